@@ -1,0 +1,6 @@
+package com.salesforce.brandingservice;
+
+public final class R {
+  private R() {
+  }
+}

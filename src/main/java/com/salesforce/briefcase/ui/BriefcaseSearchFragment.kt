@@ -1,0 +1,38 @@
+package com.salesforce.briefcase.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.salesforce.briefcase.components.localObjectTypeProvider
+import com.salesforce.mobilecustomization.components.data.context.localDataProvider
+import com.salesforce.mobilecustomization.framework.models.UVMMapper
+import com.salesforce.mobilecustomization.framework.viewprovider.localViewProvider
+import com.salesforce.uemservice.models.UVMView
+
+class BriefcaseSearchFragment : BriefcaseMcfBaseFragment() {
+
+    override val uemDef: String = "briefcase_search.json"
+
+    @Composable
+    override fun content(view: UVMView) {
+        // May be null; it is passed to the composables as is.
+        val objectType = arguments?.getString(OBJECT_TYPE_ARG)
+
+        CompositionLocalProvider(
+            localDataProvider provides dataProvider,
+            LocalViewModelStoreOwner provides viewModelStoreOwner,
+            localViewProvider provides viewProviderService,
+            localObjectTypeProvider provides objectType,
+        ) {
+            UVMMapper(view = view)
+        }
+    }
+
+    companion object {
+        /**
+         * Same key string as BriefcaseObjectHomeFragment.OBJECT_TYPE_ARG, so one argument Bundle
+         * works for either fragment.
+         */
+        const val OBJECT_TYPE_ARG = "OBJECT_TYPE"
+    }
+}

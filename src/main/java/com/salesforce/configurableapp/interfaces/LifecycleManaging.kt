@@ -1,0 +1,13 @@
+package com.salesforce.configurableapp.interfaces
+
+import android.app.Activity
+
+/**
+ * Interface for closing the configurable app
+ */
+internal interface LifecycleManaging {
+    /**
+     * Close the configurable app.
+     */
+    fun close(activity: Activity)
+}

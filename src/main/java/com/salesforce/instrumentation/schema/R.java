@@ -1,0 +1,6 @@
+package com.salesforce.instrumentation.schema;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.salesforce.instrumentation.sdk;
+
+public final class R {
+    private R() {
+    }
+}

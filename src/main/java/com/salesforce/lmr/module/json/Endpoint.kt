@@ -1,0 +1,13 @@
+package com.salesforce.lmr.module.json
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Constants are lowercase because they serialize as these exact names.
+ */
+@Serializable
+internal enum class Endpoint {
+    mapping,
+    module,
+    hmr
+}

@@ -1,0 +1,9 @@
+package com.salesforce.lmr.observability.interfaces
+
+@Deprecated("This interface will be removed when when single root activity is no longer supported.")
+interface RootActivityListener {
+    /**
+     * The callback receives only the new rootId string, not the activity itself.
+     */
+    fun onRootActivityIdChanged(rootId: String)
+}

@@ -1,0 +1,27 @@
+package com.salesforce.lsdkservice.dataprovider
+
+import com.salesforce.mobilecustomization.components.data.DataProvider
+import com.salesforce.mobilecustomization.components.data.models.RecordRepresentation
+import com.salesforce.nimbus.plugins.lds.LdsService
+
+internal class GetRecordCall(
+    private val config: String,
+    private val provider: LDSDataProvider,
+    private val completion: (Result<RecordRepresentation>) -> Unit,
+    private val cachePolicy: DataProvider.CachePolicy,
+    private val transactionID: String
+) : (LdsService?) -> Unit {
+
+    /**
+     * Runs the getRecord adapter; a null service becomes LDSServiceMissingError through completion
+     * instead of being thrown.
+     */
+    override fun invoke(service: LdsService?) {
+        service?.invokeAdapter(
+            "getRecord",
+            config,
+            RecordListener(completion),
+            provider.buildAdapterContext(cachePolicy, transactionID)
+        ) ?: completion(Result.failure(LDSDataProvider.Errors.LDSServiceMissingError()))
+    }
+}

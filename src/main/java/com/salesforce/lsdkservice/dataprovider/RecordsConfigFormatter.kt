@@ -1,0 +1,8 @@
+package com.salesforce.lsdkservice.dataprovider
+
+internal object RecordsConfigFormatter : (String) -> CharSequence {
+    /**
+     * Wraps the value in double quotes, e.g. abc becomes "abc".
+     */
+    override fun invoke(value: String) = "\"${value}\""
+}

@@ -1,0 +1,12 @@
+package com.salesforce.lsdktestharness.application
+
+import com.salesforce.security.core.policies.PolicyGroup
+
+import java.util.HashMap
+
+class BuildPolicies : PolicyGroup() {
+    /**
+     * Empty map: this group defines no policies.
+     */
+    override val policies:HashMap<String,String> = HashMap()
+}

@@ -1,0 +1,1 @@
+package com.salesforce.mobile.extension.sdk.api.logging

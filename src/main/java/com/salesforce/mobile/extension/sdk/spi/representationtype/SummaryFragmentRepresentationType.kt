@@ -1,0 +1,6 @@
+package com.salesforce.mobile.extension.sdk.spi.representationtype
+
+/**
+ * Data class, so equality and hashing compare size only.
+ */
+data class SummaryFragmentRepresentationType(val size: SummarySize) : FragmentRepresentationType()

@@ -1,0 +1,6 @@
+package com.salesforce.mobilecustomization.components.base
+
+enum class SFLayoutDirection {
+    COLUMN,
+    ROW
+}

@@ -1,0 +1,10 @@
+package com.salesforce.mobilecustomization.framework.components.viewmodel
+
+/**
+ * Load state carried in UVMData.status.
+ */
+enum class UVMDataStatus {
+    Loading,
+    Complete,
+    Error
+}

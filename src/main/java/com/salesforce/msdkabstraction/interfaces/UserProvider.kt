@@ -1,0 +1,25 @@
+package com.salesforce.msdkabstraction.interfaces
+
+import com.salesforce.msdkabstraction.data.user.UserAccount
+
+interface UserProvider {
+    fun getCurrentUserAccount(): UserAccount
+    /**
+     * This overload may return null, whereas the no-argument one is declared non-null.
+     */
+    fun getCurrentUserAccount(fromCache: Boolean): UserAccount?
+
+    fun getUserAccountById(userId: String, orgId: String): UserAccount?
+
+    fun isLoggedIn(): Boolean
+
+    fun isExternalUser(): Boolean
+    fun setIsExternalUser(external: Boolean)
+
+    /**
+     * Converts to the SDK's UserAccount, the type that UserManager and SDKManager.getSmartStore
+     * take.
+     */
+    fun toSDKUserAccount(userAccount: UserAccount): com.salesforce.androidsdk.accounts.UserAccount
+    fun getUserAccounts(): List<UserAccount>
+}

@@ -1,0 +1,11 @@
+package com.salesforce.nimbus.plugins.lds.store
+
+import kotlinx.serialization.Serializable
+
+@Serializable(with = NullItemSerializer::class)
+internal object NullItem: Item(null) {
+    /**
+     * Always null whatever the constructor got, and Nothing? allows no other value.
+     */
+    override val value: Nothing? get() = null
+}

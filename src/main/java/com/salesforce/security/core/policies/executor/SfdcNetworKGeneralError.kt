@@ -1,0 +1,8 @@
+package com.salesforce.security.core.policies.executor
+
+import io.michaelrocks.paranoid.`Deobfuscator$libs$SecurityCore$Release` as Release
+
+/**
+ * The message is resolved through Release.getString at construction.
+ */
+class SfdcNetworKGeneralError : Throwable(Release.getString(-205080092848303L))

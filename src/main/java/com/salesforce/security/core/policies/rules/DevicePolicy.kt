@@ -1,0 +1,72 @@
+package com.salesforce.security.core.policies.rules
+
+import android.os.Build
+import com.salesforce.security.bridge.enums.SeverityLevel
+import com.salesforce.security.bridge.model.PolicyResult
+import com.salesforce.security.core.R
+import com.salesforce.security.core.extensions.toResourceString
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Block-list counterpart of DeviceAllowListPolicy. It uses the same name format and substring
+ * match with the opposite outcome.
+ */
+internal class DevicePolicy(
+        private var action: SeverityLevel = SeverityLevel.Critical) : Policy {
+
+    /**
+     * Brand comes first, so the entry "samsung" blocks "samsung SM-G991B".
+     */
+    private val deviceName = "${Build.BRAND} ${Build.MODEL}"
+    private var deviceList = listOf<String>()
+
+    /**
+     * Built lazily, so the recorded list is the one set when this result is first read. Call init
+     * before action or execute.
+     */
+    private val failedPolicy: PolicyResult by lazy {
+        PolicyResult(name(), R.string.device_policy_name.toResourceString(),
+                R.string.device_policy_desc.toResourceString(), checkValue = deviceName,
+                security = false, stringExpectedValue = deviceList.toString(), action = action)
+    }
+
+    private val passedPolicy: PolicyResult by lazy {
+        PolicyResult(name(), R.string.device_policy_alt_name.toResourceString(),
+                R.string.device_policy_desc.toResourceString(), checkValue = deviceName,
+                security = true, stringExpectedValue = deviceList.toString(), action = action)
+    }
+
+    internal fun init(devices: List<String>): DevicePolicy {
+        deviceList = devices
+        return this
+    }
+
+    /**
+     * Only the failure result takes the new severity. passedPolicy keeps the constructor value.
+     */
+    override fun action(policyAction: SeverityLevel) {
+        failedPolicy.action = policyAction
+    }
+
+    override fun action(): SeverityLevel {
+        return failedPolicy.action
+    }
+
+    override suspend fun execute(scope: CoroutineScope): PolicyResult {
+
+        return withContext(scope.coroutineContext) {
+            return@withContext if (verifyDevice()) passedPolicy else failedPolicy
+        }
+    }
+
+    // Passes when the device name contains none of the blocked entries, ignoring case
+    internal fun verifyDevice(): Boolean {
+        // An empty list blocks nothing, so every device passes.
+        return deviceList.none { deviceName.contains(it, ignoreCase = true) }
+    }
+
+    override fun name(): String {
+        return "mobile.security.blocked_device_list"
+    }
+}

@@ -1,0 +1,22 @@
+package com.salesforce.security.msdkprovider
+
+import com.salesforce.androidsdk.accounts.UserAccount
+import com.salesforce.security.bridge.model.Session
+
+class SdkUser(user: UserAccount): Session {
+
+    private val id = genId(user)
+
+    override fun getId(): String { return this.id }
+
+    companion object {
+
+        @JvmStatic
+        fun genId(user: UserAccount): String {
+
+            // A fixed prefix plus the account's suffix, so one account always yields the same
+            // session key.
+            return "ssdka" + user.communityLevelFilenameSuffix
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.salesforce.util
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.runBlockingTest
+
+/**
+ * Runs [block] with [runBlockingTest] on this rule's test dispatcher.
+ */
+@ExperimentalCoroutinesApi
+fun MainCoroutineRule.runBlocking(block: suspend () -> Unit) {
+    // Uses the rule's own dispatcher, so code on Dispatchers.Main shares this block's virtual
+    // clock.
+    testDispatcher.runBlockingTest {
+        block()
+    }
+}
