@@ -146,10 +146,7 @@ interface HostApp {
      * @param instrumentationContext
      * @return The response to the request
      */
-    suspend fun sendRequest(request: Request, instrumentationContext: InstrumentationContext): Response
+    suspend fun sendRequest(request: Request, instrumentationContext: InstrumentationContext?): Response
 
-    /**
-     * May return null, so callers must handle a name with no cache.
-     */
-    fun cacheByName(name: String): KeyValueStore?
+    fun cacheByName(name: String): KeyValueStore
 }

@@ -17,15 +17,12 @@ interface InstrumentationProvider {
     /**
      * This is the only mutable member, so implementations must allow it to be reassigned.
      */
-    var appPayload: AppPayload
+    var appPayload: AppPayload?
     val appVersion: String
     val baseUrl: String
     val context: Context
     val deviceId: String
     val deviceModel: String
-    suspend fun sendRequest(request: Request, instrumentationContext: InstrumentationContext): Response
-    /**
-     * Nullable: callers must handle a name with no store.
-     */
-    fun storeByName(name: String): ObservabilityStore?
+    suspend fun sendRequest(request: Request, instrumentationContext: InstrumentationContext?): Response
+    fun storeByName(name: String): ObservabilityStore
 }

@@ -26,7 +26,7 @@ class InstrumentedHostApp(private val hostApp: HostApp, instrumentedSession: Ins
      */
     val instrumentation: Instrumentation = instrumentedSession.getInstrumentation(this::class.java.simpleName)
 
-    override suspend fun sendRequest(request: Request, instrumentationContext: InstrumentationContext): Response {
+    override suspend fun sendRequest(request: Request, instrumentationContext: InstrumentationContext?): Response {
 
         // The activity is started first because it supplies the tracing headers added below.
         val activity: Activity = instrumentation.startActivity("Http", instrumentationContext)
@@ -130,5 +130,5 @@ class InstrumentedHostApp(private val hostApp: HostApp, instrumentedSession: Ins
     override val enableOfflineImageCache: Boolean
         get() = hostApp.enableOfflineImageCache
 
-    override fun cacheByName(name: String): KeyValueStore? = hostApp.cacheByName(name)
+    override fun cacheByName(name: String): KeyValueStore = hostApp.cacheByName(name)
 }

@@ -26,7 +26,7 @@ class Logger {
             val taskList: MutableList<ConsoleTask> = mutableListOf()
             // Each stored task adds its own treeDepthFirst list, in stored start-time order.
             logStore.taskList.forEach { task ->
-                taskList.addAll(task.treeDepthFirst)
+                taskList.addAll(task.getTreeDepthFirst())
             }
             return taskList
         }

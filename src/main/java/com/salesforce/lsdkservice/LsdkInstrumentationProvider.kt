@@ -49,7 +49,7 @@ open class LsdkInstrumentationProvider : InstrumentationProvider {
 
     override suspend fun sendRequest(
         request: Request,
-        instrumentationContext: InstrumentationContext
+        instrumentationContext: InstrumentationContext?
     ): Response {
         // Suspends until OkHttp calls back: an IOException is rethrown to the caller, and a
         // delivered Response is left open for the caller to close.

@@ -5,7 +5,7 @@ import com.salesforce.lmr.observability.interfaces.ObservabilityStore
 /**
  * An in-memory store that logs each operation to stdout and keeps values as bytes.
  */
-internal open class MockObservabilityStore(override val storeName: String) : ObservabilityStore {
+open class MockObservabilityStore(override val storeName: String) : ObservabilityStore {
 
     protected val map = HashMap<String, ByteArray>()
 

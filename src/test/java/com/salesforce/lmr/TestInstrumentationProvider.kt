@@ -30,7 +30,7 @@ open class TestInstrumentationProvider(override val baseUrl: String = "https://l
     /**
      * This is a fixed sample payload. It is a var so tests can swap it.
      */
-    override var appPayload = AppPayload(contentType = "sf.instrumentation.Simple", payloadBase64 = "ChNUZXN0IHNpbXBsZSBtZXNzYWdl")
+    override var appPayload: AppPayload? = AppPayload(schemaName = "sf.instrumentation.Simple", encodedPayload = "ChNUZXN0IHNpbXBsZSBtZXNzYWdl")
     override val deviceId = DEVICE_ID
     override val deviceModel: String get() = "${Build.MANUFACTURER}-${Build.MODEL}"
 
@@ -48,7 +48,7 @@ open class TestInstrumentationProvider(override val baseUrl: String = "https://l
     open var testRequest: Request? = null
 
     // Records the request and answers with an empty 204 instead of sending it
-    override suspend fun sendRequest(request: Request, instrumentationContext: InstrumentationContext): Response {
+    override suspend fun sendRequest(request: Request, instrumentationContext: InstrumentationContext?): Response {
         testRequest = request
         return Response.Builder()
             .protocol(Protocol.HTTP_1_1)

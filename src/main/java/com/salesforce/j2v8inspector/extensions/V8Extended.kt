@@ -64,11 +64,13 @@ fun <R> doWithResultAndReport(v8: V8, work: () -> R?) = try {
     }
 }
 
-fun doAndReport(v8: V8, work: () -> Unit) = try {
-    work()
-} catch (e: Exception) {
-    if (!v8.onException(e)) {
-        throw e
+fun doAndReport(v8: V8, work: () -> Unit) {
+    try {
+        work()
+    } catch (e: Exception) {
+        if (!v8.onException(e)) {
+            throw e
+        }
     }
 }
 

@@ -2,7 +2,7 @@ package com.salesforce.lmr.console
 
 import java.util.Date
 
-internal class ConsoleTask(
+class ConsoleTask(
     val type: Task,
     val parentTask: ConsoleTask? = null
 ) {

@@ -30,8 +30,7 @@ class BaseBucketHistogram(override val name: String,
         super.setLastUpdateOn()
     }
 
-    override fun getHistogramBuckets(): List<Int> {
+    override val histogramBuckets: List<Int>
         // A fresh copy, so callers cannot alter the stored buckets.
-        return buckets.toMutableList()
-    }
+        get() = buckets.toMutableList()
 }

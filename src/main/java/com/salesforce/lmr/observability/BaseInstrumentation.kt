@@ -30,7 +30,7 @@ class BaseInstrumentation(
      * @param error
      * @param message
      */
-    override fun error(error: Error, message: MessageLite) {
+    override fun error(error: Error, message: MessageLite?) {
         error(error, null, message)
     }
 
@@ -40,7 +40,7 @@ class BaseInstrumentation(
      * @param instrumentationContext
      * @param message
      */
-    override fun error(error: Error, instrumentationContext: InstrumentationContext?, message: MessageLite) {
+    override fun error(error: Error, instrumentationContext: InstrumentationContext?, message: MessageLite?) {
         // Nothing is logged when the session builds no error message.
         session.buildErrorMessage(error, message)?.also { errorMsg ->
             val rootId = if (session.multipleRootActivitiesEnabled) instrumentationContext?.rootId else session.rootActivity?.rootId

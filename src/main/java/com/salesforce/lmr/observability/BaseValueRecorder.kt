@@ -5,7 +5,7 @@ import com.salesforce.lmr.observability.interfaces.ValueRecorder
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal open class BaseValueRecorder(
+open class BaseValueRecorder(
     override val name: String,
     override val ownerName: String,
     override val ownerAppName: String,
@@ -16,7 +16,7 @@ internal open class BaseValueRecorder(
     /**
      * Returns the backing list itself, so a later reset empties a list a caller still holds.
      */
-    override fun getData(): List<Double> = values
+    override val data: List<Double> get() = values
     override fun reset() {
         super.reset()
         values.clear()

@@ -54,8 +54,7 @@ class DefaultInstrumentedSession(
 
     private val networkInfo = InstrumentationNetworkInfo(appContext)
 
-    override var staticAttributes: CoreEnvelopeProto.StaticAttributes? = null
-        private set
+    override val staticAttributes: CoreEnvelopeProto.StaticAttributes
 
     private var metricsMap: ConcurrentHashMap<String, MetricsManager>
     internal var sequence = AtomicInteger(0)
@@ -88,7 +87,7 @@ class DefaultInstrumentedSession(
         metricsMap = this.persistentCollector.getMetricsMap()
     }
 
-    override fun getRootActivity() = currentRootActivity
+    override val rootActivity get() = currentRootActivity
 
     @Suppress("DEPRECATION")
     override fun startRootActivity(name: String, sampled: Boolean, rootId: String?): RootActivity {
@@ -242,10 +241,10 @@ class DefaultInstrumentedSession(
             schemaName,
             messageAsByteString,
             LogMeta(
-                seq = sequence.addAndGet(1),
-                timeStamp = timeStamp,
+                sequence = sequence.addAndGet(1),
+                timestamp = timeStamp,
                 rootId = rootId,
-                appName = instrumentationProvider.appName,
+                loggerAppName = instrumentationProvider.appName,
                 loggerName = loggerName,
                 connectionType = if (addConnectionType) getConnectionType() else "",
                 appPayload = instrumentationProvider.appPayload
@@ -321,7 +320,7 @@ class DefaultInstrumentedSession(
         // A non-blank connection type from the provider wins; otherwise the device's current
         // network name is used.
         val networkType =
-            if (providerNetworkType.isBlank()) networkInfo.currentNetworkType.networkName
+            if (providerNetworkType.isBlank()) networkInfo.getCurrentNetworkType().networkName
             else providerNetworkType
 
         Log.d("⚡️[Observability]", "Current active network: $networkType")

@@ -109,17 +109,18 @@ open class InstrumentationActivity internal constructor(
     /**
      * Get the tracing headers associated with the activity
      */
-    override fun getTracingHeaders(): Map<String, String> {
-        val rootId = childContext?.rootId
+    override val tracingHeaders: Map<String, String>
+        get() {
+            val rootId = childContext?.rootId
 
-        // Both ids are cut to their last 16 characters, so a 32-character root id gives its last
-        // 16. With no root id, the trace id falls back to the span id.
-        return mapOf(
-            TRACE_ID_KEY to (rootId ?: id).takeLast(16),
-            SPAN_ID_KEY to id.takeLast(16),
-            SAMPLED_KEY to if (childContext?.sampled == true) "1" else "0",
-        )
-    }
+            // Both ids are cut to their last 16 characters, so a 32-character root id gives its
+            // last 16. With no root id, the trace id falls back to the span id.
+            return mapOf(
+                TRACE_ID_KEY to (rootId ?: id).takeLast(16),
+                SPAN_ID_KEY to id.takeLast(16),
+                SAMPLED_KEY to if (childContext?.sampled == true) "1" else "0",
+            )
+        }
 
     /**
      * Companion function for public stop(...) - To be used in child classes
@@ -141,7 +142,7 @@ open class InstrumentationActivity internal constructor(
             // A root activity is logged with a null root id. Its root id travels as the message id
             // instead.
             val finalRootId2 = if (isRoot) null else finalRootId
-            logger.log(loggerName.take(80), activityMsg, finalRootId2, startTime, isRoot = isRoot)
+            logger.log(loggerName.take(80), activityMsg, finalRootId2, startTime, priority = isRoot)
             // The logger is told a root has stopped only when an explicit rootId was passed, which
             // InstrumentedRootActivity always does.
             if (isRoot && rootId != null) {

@@ -36,7 +36,7 @@ class InstrumentationNetworkInfo(context: Context) {
     }
 
     private val connectivityManager: ConnectivityManager by lazy {
-        context.getSystemService(ConnectivityManager::class.java)
+        context.getSystemService(ConnectivityManager::class.java)!!
     }
 
     private var activeNetwork: Network? = null

@@ -8,16 +8,12 @@ class LogMessageStore(store: ObservabilityStore): ObservabilityStoreBackedLogMes
         const val TELEMETRY_OVERFLOW_KEY = "telemetryStoredQueues"
     }
 
-    override val overflowKey: String
-        get() = TELEMETRY_OVERFLOW_KEY
-    override val queueKey: String
-        get() = TELEMETRY_QUEUE_KEY
+    override fun getOverflowKey(): String = TELEMETRY_OVERFLOW_KEY
+    override fun getQueueKey(): String = TELEMETRY_QUEUE_KEY
     /**
      * Read on each access, so changes to LightningInstrumentation limits apply without recreating
      * the store.
      */
-    override val queueLimit: Int
-        get() = LightningInstrumentation.logQueueLimit
-    override val storageLimit: Int
-        get() = LightningInstrumentation.storedQueueLimit
+    override fun getQueueLimit(): Int = LightningInstrumentation.logQueueLimit
+    override fun getStorageLimit(): Int = LightningInstrumentation.storedQueueLimit
 }

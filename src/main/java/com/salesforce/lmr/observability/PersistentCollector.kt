@@ -40,7 +40,7 @@ class PersistentCollector(
     }
 
     override fun getMetricsMap(): ConcurrentHashMap<String, MetricsManager> {
-        return metricsStore.getMetricsMap()
+        return metricsStore.metricsMap
     }
 
     override fun publish() {
@@ -61,10 +61,10 @@ class PersistentCollector(
                 val metricsMap = getMetricsMap()
                 // Metrics travel only with the priority batch, and hybrid values are appended
                 // after the per-manager ones.
-                val upCounters = metricsMap.map { entry -> entry.value.upCounters }.flatten() + metricsStore.hybridUpCounters
-                val valueRecorders = metricsMap.map { entry -> entry.value.valueRecorders }.flatten() + metricsStore.hybridValueRecorders
+                val upCounters = metricsMap.map { entry -> entry.value.upCounters.values }.flatten() + metricsStore.hybridUpCounters
+                val valueRecorders = metricsMap.map { entry -> entry.value.valueRecorders.values }.flatten() + metricsStore.hybridValueRecorders
                 val bucketHistograms =
-                    metricsMap.map { entry -> entry.value.bucketHistograms }.flatten() + metricsStore.hybridBucketHistograms
+                    metricsMap.map { entry -> entry.value.bucketHistograms.values }.flatten() + metricsStore.hybridBucketHistograms
 
                 val priorityPublishSuccess =
                     publisher.publish(currentPriorityMessages, upCounters, valueRecorders, bucketHistograms)

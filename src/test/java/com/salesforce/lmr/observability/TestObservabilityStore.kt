@@ -7,7 +7,7 @@ import com.salesforce.lmr.observability.interfaces.ObservabilityStore
  * and no value.
  */
 internal class TestObservabilityStore : ObservabilityStore {
-    override fun contains(key: String): Boolean {
+    override fun contains(key: String?): Boolean {
         return false
     }
 
@@ -15,19 +15,17 @@ internal class TestObservabilityStore : ObservabilityStore {
         return 0
     }
 
-    override fun deleteValue(key: String): Boolean {
+    override fun deleteValue(key: String?): Boolean {
         return true
     }
 
-    override fun getStoreName(): String {
-        return "TestStore"
-    }
+    override val storeName: String = "TestStore"
 
-    override fun getValue(key: String): String? {
+    override fun getValue(key: String?): String? {
         return null
     }
 
-    override fun saveValue(key: String, value: String): Boolean {
+    override fun saveValue(key: String?, value: String?): Boolean {
         return true
     }
 }

@@ -14,12 +14,9 @@ interface Activity {
     fun terminate()
 
     val tracingHeaders: Map<String, String>
-    val childContext: InstrumentationContext
+    val childContext: InstrumentationContext?
 
     // Variants taking an already serialized message together with its schema name.
-    fun stop(message: ByteArray? = null, schemaName: String? = null)
-    /**
-     * A bare stop() or error(e) matches both overload families, so pass a typed message argument.
-     */
-    fun error(error: Error, message: ByteArray? = null, schemaName: String? = null)
+    fun stop(message: ByteArray?, schemaName: String? = null)
+    fun error(error: Error, message: ByteArray?, schemaName: String? = null)
 }

@@ -11,12 +11,12 @@ interface InstrumentationLogger {
     fun log(
         loggerName: String,
         message: MessageLite,
-        rootId: String,
+        rootId: String?,
         startTime: Double? = null,
         addConnectionType: Boolean = true,
         priority: Boolean = false
     )
-    fun buildErrorMessage(err: Error, message: MessageLite, activityId: String? = null): ErrorProto.Error
+    fun buildErrorMessage(err: Error, message: MessageLite?, activityId: String? = null): ErrorProto.Error?
     /**
      * Signals that the root activity with this rootId has stopped.
      */

@@ -53,10 +53,9 @@ interface InstrumentedSession : RootActivityListener {
     fun getInstrumentation(name: String): Instrumentation
 
     /**
-     * The single root activity that the deprecated listener methods serve. The two logActivity
-     * overloads below are ambiguous when called with only the six required arguments.
+     * The single root activity that the deprecated listener methods serve, if one is running.
      */
-    val rootActivity: RootActivity
+    val rootActivity: RootActivity?
 
     /**
      * Logs all the fields for an activity. This is useful if the activity processes the duration and serialization and just needs it logged.
@@ -101,7 +100,7 @@ interface InstrumentedSession : RootActivityListener {
         duration: Double,
         id: String,
         instrumentationContext: InstrumentationContext,
-        messageBytes: ByteArray? = null,
+        messageBytes: ByteArray?,
         schemaName: String? = null,
         isRoot: Boolean = false
     )

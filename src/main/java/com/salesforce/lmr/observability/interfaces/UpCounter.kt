@@ -4,5 +4,5 @@ interface UpCounter : Metric<Int> {
     /**
      * Accepts any Number, though the parameter name asks for a positive integer.
      */
-    fun increment(positiveInteger: Number)
+    fun increment(positiveInteger: Number?)
 }

@@ -11,7 +11,7 @@ public interface KeyValueStore {
     /**
      * The user-friendly name of this key/value store
      */
-    public fun getStoreName(): String
+    public val storeName: String
 
     /**
      * Get the [String] value associated with a given key
@@ -19,7 +19,7 @@ public interface KeyValueStore {
      * @param key the key to find the value for
      * @return the value was the associated with [key], or null if no value was associated with that key.
      */
-    public fun getValue(key: String): String?
+    public fun getValue(key: String?): String?
 
     /**
      * Get the [InputStream] value associated with a given key
@@ -27,7 +27,7 @@ public interface KeyValueStore {
      * @param key the key to find the value for
      * @return the value, or null if no value was associated with that key
      */
-    public fun getStream(key: String): InputStream?
+    public fun getStream(key: String?): InputStream?
 
     /**
      * Set the [String] value associated with a given key
@@ -36,7 +36,7 @@ public interface KeyValueStore {
      * @param value the value to store
      * @return whether the operation succeeded
      */
-    public fun saveValue(key: String, value: String): Boolean
+    public fun saveValue(key: String?, value: String?): Boolean
 
     /**
      * Set the [InputStream] value associated with a given key
@@ -45,7 +45,7 @@ public interface KeyValueStore {
      * @param stream the stream to store
      * @return whether the operation succeeded
      */
-    public fun saveStream(key: String, stream: InputStream): Boolean
+    public fun saveStream(key: String?, stream: InputStream): Boolean
 
     /**
      * Delete the value associated with the given key in the underlying store
@@ -53,7 +53,7 @@ public interface KeyValueStore {
      * @param key the key to delete the value for
      * @return whether the deletion succeeded
      */
-    public fun deleteValue(key: String): Boolean
+    public fun deleteValue(key: String?): Boolean
 
     /**
      * Delete the all items in the store
@@ -63,7 +63,7 @@ public interface KeyValueStore {
     /**
      * @return whether there is an item associated with the given key in the store
      */
-    public fun contains(key: String): Boolean
+    public fun contains(key: String?): Boolean
 
     /**
      * @return whether the store is empty
