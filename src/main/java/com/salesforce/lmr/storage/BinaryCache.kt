@@ -12,7 +12,7 @@ class BinaryCache(val store: KeyValueStore) {
     val metaDataMap = BinaryMetaDataMap(store, META_DATA_MAP_KEY)
 
     fun getBinary(url: String): Binary? {
-        Logger.debug("Getting binary $url from ${store.getStoreName()}", SubSystem.binary, Category.cache)
+        Logger.debug("Getting binary $url from ${store.storeName}", SubSystem.binary, Category.cache)
         val data = store.getStream(url)
         // Metadata is only read when a stream exists; a stream without metadata is reported as not
         // found.
@@ -23,10 +23,10 @@ class BinaryCache(val store: KeyValueStore) {
         }
 
         return if (data != null && metaData != null) {
-            Logger.debug("Found binary $url in ${store.getStoreName()}: $metaData", SubSystem.binary, Category.cache)
+            Logger.debug("Found binary $url in ${store.storeName}: $metaData", SubSystem.binary, Category.cache)
             Binary(data, metaData)
         } else {
-            Logger.debug("Did not find binary $url in ${store.getStoreName()}: $metaData", SubSystem.binary, Category.cache)
+            Logger.debug("Did not find binary $url in ${store.storeName}: $metaData", SubSystem.binary, Category.cache)
             null
         }
     }
@@ -54,7 +54,7 @@ class BinaryCache(val store: KeyValueStore) {
             hasBinary = if (metaData != null) !metaData.hasExpired() else false
         }
 
-        Logger.debug("Has binary $url in ${store.getStoreName()}: $hasBinary", SubSystem.binary, Category.cache)
+        Logger.debug("Has binary $url in ${store.storeName}: $hasBinary", SubSystem.binary, Category.cache)
         return hasBinary
     }
 
@@ -63,7 +63,7 @@ class BinaryCache(val store: KeyValueStore) {
         binaryResource: Binary
     ) {
         val metaData = binaryResource.metaData
-        val storeName = store.getStoreName()
+        val storeName = store.storeName
         Logger.debug("Saving binary $url ($metaData) to $storeName", SubSystem.binary, Category.cache)
 
         // The stream is saved before its metadata is set.
@@ -72,7 +72,7 @@ class BinaryCache(val store: KeyValueStore) {
     }
 
     fun removeBinary(url: String): Boolean {
-        Logger.debug("Removing binary $url from ${store.getStoreName()}", SubSystem.binary, Category.cache)
+        Logger.debug("Removing binary $url from ${store.storeName}", SubSystem.binary, Category.cache)
         // The metadata mapping is dropped only when the store actually deleted the value.
         return if (store.deleteValue(url)) {
             metaDataMap.removeMapping(url)
@@ -83,7 +83,7 @@ class BinaryCache(val store: KeyValueStore) {
     }
 
     fun removeBinaries(urls: List<String>): Boolean {
-        Logger.debug("Removing ${urls.size} binarys from ${store.getStoreName()}", SubSystem.binary, Category.cache)
+        Logger.debug("Removing ${urls.size} binarys from ${store.storeName}", SubSystem.binary, Category.cache)
         var deletedAtLeastOne = false
         urls.forEach {
             // deleteValue comes first in the condition, so every URL is deleted even after an
@@ -103,7 +103,7 @@ class BinaryCache(val store: KeyValueStore) {
     }
 
     fun removeExpiredBinaries(): List<String> {
-        Logger.debug("Removing expired binarys from ${store.getStoreName()}", SubSystem.binary, Category.cache)
+        Logger.debug("Removing expired binarys from ${store.storeName}", SubSystem.binary, Category.cache)
         // Expiry is judged only from the metadata; the list is returned whatever removeBinaries
         // reports.
         val urls = metaDataMap.entries().filter { it.value.hasExpired() }.map { it.key }

@@ -120,7 +120,7 @@ class ModuleCache(
     }
 
     fun getModule(url: String): ModuleDef? {
-        Logger.debug("Getting module $url from ${store.storeName} - mem cache hit rate ${store.getMemCacheHitRate()}%", SubSystem.module, Category.cache)
+        Logger.debug("Getting module $url from ${store.storeName} - mem cache hit rate ${store.memCacheHitRate}%", SubSystem.module, Category.cache)
 
         var module = store.getValue(url)?.let { ModuleDef.fromJson(it) }
         getLocalDebugModule(url)?.let {
@@ -246,11 +246,11 @@ class ModuleCache(
     }
 
     fun getImportMap(locale: Locale? = null): Map<String, List<String>> {
-        val usedLocale = locale ?: defaultLocale ?: return imports.getMap()
+        val usedLocale = locale ?: defaultLocale ?: return imports.map
         // Keys without a "/l/" segment are locale-neutral and always kept; localized keys are kept
         // only for the requested or default locale. With neither locale set, the unfiltered map is
         // returned.
-        return imports.getMap().filterKeys { !it.contains("/l/") || it.contains("/l/${localeForUrl(usedLocale)}/") }
+        return imports.map.filterKeys { !it.contains("/l/") || it.contains("/l/${localeForUrl(usedLocale)}/") }
     }
 
     fun setURI(specifier: String, url: String) {
@@ -263,7 +263,7 @@ class ModuleCache(
 
     fun getOtherLocales(): List<Locale> {
         // Locales whose index map is empty are left out.
-        return otherLocalesIndexMaps.getLocales().filter { getIndexMap(it).getSize() > 0 }
+        return otherLocalesIndexMaps.getLocales().filter { getIndexMap(it).size > 0 }
     }
 
     fun allURIs(): Set<String> {
@@ -316,15 +316,15 @@ class ModuleCache(
     }
 
     fun getRuntimeRoots(): List<String> {
-        return runtimeRoots.getSet().toList()
+        return runtimeRoots.set.toList()
     }
 
     fun getRuntimeRootsForLocale(locale: Locale): List<String> {
-        return otherLocalesRuntimeRoots.getEntry(locale).getSet().toList()
+        return otherLocalesRuntimeRoots.getEntry(locale).set.toList()
     }
 
     fun getBootstrapRoots(): List<String> {
-        return bootstrapRoots.getSet().toList()
+        return bootstrapRoots.set.toList()
     }
 
     fun getUnknownSpecifiers(specifiers: List<String>, locale: Locale? = null): List<String> {
@@ -342,11 +342,11 @@ class ModuleCache(
     }
 
     fun getMergedIndexMap(locale: Locale? = null): HashMap<String, String> {
-        val ret = HashMap<String, String>(index.getMap())
+        val ret = HashMap<String, String>(index.map)
         if (locale != null && locale != defaultLocale) {
             // Locale-specific entries override main entries for the same specifier. The result is
             // a new map, so callers may change it.
-            ret.putAll(getIndexMap(locale).getMap())
+            ret.putAll(getIndexMap(locale).map)
         }
         return ret
     }

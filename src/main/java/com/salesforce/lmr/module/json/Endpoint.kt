@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Constants are lowercase because they serialize as these exact names.
  */
 @Serializable
-internal enum class Endpoint {
+enum class Endpoint {
     mapping,
     module,
     hmr

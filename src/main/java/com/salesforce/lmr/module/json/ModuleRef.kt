@@ -5,13 +5,13 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 @Serializable
-internal data class ModuleRef(
-        val type: ModuleType,
+data class ModuleRef(
+        val type: ModuleType = ModuleType.static,
         val specifier: String,
         val version: String
 ) {
     /**
-     * Encodes with default Json settings; all three properties appear in the output.
+     * Encodes with default Json settings, which leave out the type when it is static.
      */
     fun toJson(): String = Json.encodeToString(this)
 }

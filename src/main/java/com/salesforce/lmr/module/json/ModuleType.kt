@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class ModuleType {
+enum class ModuleType {
     /**
      * Serializes as "static"; dynamic has no annotation and uses its own name.
      */
