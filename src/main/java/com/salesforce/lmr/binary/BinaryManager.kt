@@ -46,7 +46,7 @@ class BinaryManager(
     override val binaryStore: BinaryStore = object : BinaryStore {
         override fun storeBinary(data: ByteArray, type: String, size: Int): String {
             // Locally created binaries are stored with the maximum TTL so they never expire.
-            val binary = Binary(ByteArrayInputStream(data), BinaryMetaData(type, Long.MAX_VALUE, size, true))
+            val binary = Binary(ByteArrayInputStream(data), BinaryMetaData(type, Long.MAX_VALUE, size.toLong(), true))
             // A random UUID gives each stored binary its own key. The non-HTTP scheme keeps these
             // entries from ever being downloaded or refreshed.
             val singleUseURL = singleUseURL()
@@ -162,7 +162,7 @@ class BinaryManager(
             Logger.error(
                 "Failed to download binary from server for $url",
                 SubSystem.binary,
-                exception = ex
+                error = ex
             )
             null
         }
@@ -185,7 +185,7 @@ class BinaryManager(
                 Logger.error(
                     "Failed to download binary from server for $url",
                     SubSystem.binary,
-                    exception = ex
+                    error = ex
                 )
             }
         }
@@ -234,7 +234,7 @@ class BinaryManager(
 
             // An expired binary is still returned now; the refresh only updates the cache for
             // later requests, and only when the device is online.
-            if (hostApp.isNetworkAvailable && requestResult.binary.metaData.hasExpired()) {
+            if (hostApp.isNetworkAvailable() && requestResult.binary.metaData.hasExpired()) {
                 Logger.debug(
                     "Device is online and binary has expired. Attempting to refresh '${requestResult.resolvedUrl}' in the background.",
                     SubSystem.binary,
@@ -296,7 +296,7 @@ class BinaryManager(
             }
 
             if (binaryWithoutQuery != null) {
-                if (hostApp.isNetworkAvailable) {
+                if (hostApp.isNetworkAvailable()) {
                     Logger.debug(
                         "Device is online. Attempting to fetch binary for original URL '$initialUrl' in the background.",
                         SubSystem.binary,
@@ -331,7 +331,7 @@ class BinaryManager(
             instrumentationContext: InstrumentationContext?
         ): BinaryWithResolvedUrl? {
             // Offline requests return null without trying the network.
-            if (!hostApp.isNetworkAvailable) {
+            if (!hostApp.isNetworkAvailable()) {
                 Logger.debug(
                         "Cannot get binary for $url while offline",
                         SubSystem.binary,

@@ -17,7 +17,7 @@ private class BootstrapManagerBootstrapWorkerEnvironment(
         () -> Unit {
     override fun invoke() {
         val eTask = ConsoleTask(Task.bootstrapWorkerEnvironment, parentTask)
-        eTask.setNote("environment: ${environmentName}")
+        eTask.note = "environment: ${environmentName}"
 
         manager.hostApp.logInfo(BootstrapManager.TAG, "bootstrapWorkerEnvironment called for $environmentName")
 
@@ -33,7 +33,7 @@ private class BootstrapManagerBootstrapWorkerEnvironment(
         val resourceThrowable = BootstrapManager.ResourceLoaderWithTask(manager, eTask)
 
         // Both loaders share eTask, so their logged work appears under this environment's task.
-        val bootstrapper = HeadlessBootstrapper(fetchThrowable, resourceThrowable, env.scriptExecutor)
+        val bootstrapper = HeadlessBootstrapper(fetchThrowable, resourceThrowable, env.getScriptExecutor())
         bootstrapper.setBaseURL(manager.hostApp.baseUrl)
 
         // The worker's specifier becomes the root component for this environment.

@@ -80,7 +80,7 @@ internal class BinaryDownloader(val hostApp: HostApp, instrumentedSession: Instr
                 stopWithError(activity, "Error downloading binary from: $startingUrl Response Code: ${response.code}", null)
                 throw DownloaderException(response.code, null)
             }
-            val mimeType = RequestBuilderHelper.toMimeType(response.headers)
+            val mimeType = with(RequestBuilderHelper) { response.headers.toMimeType() }
             // A Cache-Control max-age wins over ttlSeconds; for example max-age=60 gives now +
             // 60000 ms.
             val expirationDateTime = computeExpirationDate(response, ttlSeconds)

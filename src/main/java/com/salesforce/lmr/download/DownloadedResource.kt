@@ -3,7 +3,7 @@ package com.salesforce.lmr.download
 import android.webkit.WebResourceResponse
 import java.io.InputStream
 
-internal class DownloadedResource(val stream: InputStream?, val isFromCache: Boolean, val url: String, val mimeType: String) : AutoCloseable {
+class DownloadedResource(val stream: InputStream?, val isFromCache: Boolean, val url: String, val mimeType: String) : AutoCloseable {
     /**
      * A null stream makes closing a no-op.
      */

@@ -54,7 +54,7 @@ class MappingDownloader(val hostApp: HostApp) {
         val source = newCache.getMappingEndpointForLocale(alternateLocale)
             ?: throw DownloaderException(-1, "fetchMappings called for $specifiers$localeSuffix before mapping end point was set")
 
-        val queryParams = newCache.mappingQueryParameters ?: ""
+        val queryParams = newCache.getMappingQueryParameters() ?: ""
 
         Logger.debug("Fetching mappings for $specifiers$localeSuffix", SubSystem.module, Category.download)
 

@@ -83,7 +83,7 @@ class ModuleDownloader(
             .startActivity("ModuleDownload")
 
         // make request to get the url
-        val request = buildRequest(url, cache.getPinningCookies())
+        val request = buildRequest(url, cache.pinningCookies)
         val response = hostApp.sendRequest(request, instrumentationContext)
         // if no redirect
         if (response.code != 302) {
@@ -128,7 +128,7 @@ class ModuleDownloader(
 
         // request redirected url
         Logger.debug("Getting module(s) from server with redirect url: $redirectUrl", SubSystem.module, Category.download)
-        val newRequest = buildRequest(redirectUrl, cache.getPinningCookies())
+        val newRequest = buildRequest(redirectUrl, cache.pinningCookies)
         val newResponse = hostApp.sendRequest(newRequest, instrumentationContext)
         val (isBundle, moduleDefs) = getModulesFromResponse(newResponse, activity)
         saveModulesFromResponse(isBundle, moduleDefs, cache, url, redirectUrl)
@@ -270,7 +270,7 @@ class ModuleDownloader(
         for ((specifier, uri) in specifiersMap.specifierToURIMappings) {
             val urlInCache = cache.getURI(specifier) ?: return true
             if (urlInCache != uri) {
-                val request = buildRequest(uri, cache.getPinningCookies())
+                val request = buildRequest(uri, cache.pinningCookies)
                 hostApp.sendRequest(request, instrumentationContext).use { response ->
                     val responseUri = response.header("Location")?.let { relativeUrlWithQuery(Uri.parse(it)) } ?: uri
                     if (urlInCache != responseUri) {
@@ -286,7 +286,7 @@ class ModuleDownloader(
      * Create request
      */
     private fun buildRequest(url: String, pinningCookies: PinningCookiesMap): Request {
-        val requestUrl = hostApp.baseUrl.trimEnd(*charArrayOf()) + url
+        val requestUrl = hostApp.baseUrl.trimEnd('/') + url
         return RequestBuilderHelper.makeRequest(requestUrl, MimeType.JSON, pinningCookies)
     }
 
@@ -310,7 +310,7 @@ class ModuleDownloader(
                     val staticResMatch = staticResUrlRegex.find(it.code)
 
                     if (staticResMatch != null) {
-                        val staticResUrl = URL(hostApp.baseUrl.trimEnd(*charArrayOf()) + staticResMatch.value)
+                        val staticResUrl = URL(hostApp.baseUrl.trimEnd('/') + staticResMatch.value)
                         mutEvaluatedStaticResourceUrls.emit(staticResUrl)
                     }
                 }

@@ -5,7 +5,7 @@ import com.salesforce.lmr.binary.interfaces.BinaryManager
 
 class OfflineImageResource(val binaryManager: BinaryManager) {
 
-    suspend fun getResource(url: String): DownloadedResource {
+    suspend fun getResource(url: String): DownloadedResource? {
         // Replaces every "nativeimage" in the string, not just the scheme. URLs with the
         // locallycreated scheme pass through unchanged.
         var modifiedUrl = url.replace("nativeimage", "https")

@@ -68,11 +68,11 @@ class ResourceDownloader(val hostApp: HostApp, instrumentedSession: Instrumented
     }
 
     private suspend fun getNetworkResourceStream(url: String, mimeType: String, cache: BootstrapCache, instrumentationContext: InstrumentationContext? = null): InputStream {
-        val request = RequestBuilderHelper.makeRequest(url, mimeType, cache.getPinningCookies())
+        val request = RequestBuilderHelper.makeRequest(url, mimeType, cache.pinningCookies)
         val response = hostApp.sendRequest(request, instrumentationContext)
         // Cookies from this response go into the pinning cookies, so later requests built from the
         // cache send them.
-        cache.getPinningCookies().extractCookiesFromResponse(response)
+        cache.pinningCookies.extractCookiesFromResponse(response)
         val resource = getStringFromResponse(response)
         // Only reached for a successful response, because getStringFromResponse throws otherwise;
         // the next call that uses the cache will find it.

@@ -59,9 +59,9 @@ class ModuleManager(
     )
 
     val activeCache: ModuleCache
-        get() = cachePair.getActiveCache()
+        get() = cachePair.activeCache
     val passiveCache: ModuleCache
-        get() = cachePair.getPassiveCache()
+        get() = cachePair.passiveCache
 
     val moduleDownloader = ModuleDownloader(hostApp, instrumentedSession)
 
@@ -101,7 +101,7 @@ class ModuleManager(
 
         instrumentation.incrementCounter(
             METRIC_OP_MODULE_CACHE_PROMOTE_STAGED_TO_ACTIVE,
-            attributes = listOf(
+            tags = listOf(
                 MetricTag("ActiveCacheState", preSwapFirstCacheState.toString()),
                 MetricTag("PassiveCacheState", preSwapSecondState.toString()),
             )
@@ -373,7 +373,7 @@ class ModuleManager(
         specifier: String,
         alternateLocale: Locale? = null,
         instrumentationContext: InstrumentationContext? = null
-    ): List<ModuleDef?> {
+    ): List<ModuleDef>? {
         return activeCache.getModuleWithDependencies(specifier, alternateLocale, instrumentationContext)
     }
 

@@ -22,7 +22,7 @@ class ModuleToDependenciesMap(
     /**
      * Put a module name and all of its stable dependencies in LMR
      */
-    override suspend fun putAndSave(key: String, value: Set<String>): Set<String> {
+    override suspend fun putAndSave(key: String, value: Set<String>): Set<String>? {
         val strippedValue = stripKeyFromSet(key, value)
 
         return persistValue(key, strippedValue, "Saving mapping of module to all of its dependencies")

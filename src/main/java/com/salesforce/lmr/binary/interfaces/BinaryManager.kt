@@ -18,7 +18,7 @@ interface BinaryManager {
     suspend fun getBinary(
             url: String,
             instrumentationContext: InstrumentationContext? = null,
-    ): DownloadedResource
+    ): DownloadedResource?
 
     suspend fun downloadBinaryToCacheIfNeeded(
             url: String,

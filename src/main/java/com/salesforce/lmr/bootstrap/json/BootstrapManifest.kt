@@ -88,7 +88,7 @@ data class BootstrapManifest(
         localScripts.forEach { htmlBootstrapper.injectLocalScript(it) }
         resources.forEach { htmlBootstrapper.injectResource(it) }
         htmlBootstrapper.injectModules()
-        return htmlBootstrapper.getHTML()
+        return htmlBootstrapper.HTML
     }
 
     /**

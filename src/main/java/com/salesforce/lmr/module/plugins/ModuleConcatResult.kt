@@ -3,7 +3,7 @@ package com.salesforce.lmr.module.plugins
 /**
  * codeUtf8Size counts UTF-8 bytes, which can differ from concatenatedCode.length in chars.
  */
-internal data class ModuleConcatResult(
+data class ModuleConcatResult(
     val concatenatedCode: String,
     val codeUtf8Size: Long
 )

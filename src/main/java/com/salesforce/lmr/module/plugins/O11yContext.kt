@@ -13,8 +13,8 @@ data class O11yContext(
     val isRootActivitySampled: Boolean? = false,
     val parentID: String? = null,
     val instrumentationContext: InstrumentationContext? = InstrumentationContext(
-        rootID = rootID ?: "",
-        isRootActivitySampled = isRootActivitySampled ?: false,
-        parentID = parentID
+        rootId = rootID ?: "",
+        sampled = isRootActivitySampled ?: false,
+        parentId = parentID
     )
 )
