@@ -13,7 +13,7 @@ import com.salesforce.lmr.InstrumentedHostApp
 import com.salesforce.lmr.Logger
 import com.salesforce.lmr.SubSystem
 import com.salesforce.lmr.binary.interfaces.BinaryManager
-import com.salesforce.lmr.bootstrap.config.getStaticResourceInterceptMode
+import com.salesforce.lmr.bootstrap.config.staticResourceInterceptMode
 import com.salesforce.lmr.bootstrap.json.BootstrapManifest
 import com.salesforce.lmr.bootstrap.json.ResourceRef
 import com.salesforce.lmr.console.ConsoleTask
@@ -105,7 +105,7 @@ class BootstrapManager (
      * The HostApp holds all the data and utilities needed to serve resources and interact with a consuming application.
      */
     val hostApp: HostApp = InstrumentedHostApp(
-        originalDataSource = originalHostApp,
+        hostApp = originalHostApp,
         instrumentedSession = instrumentedSession
     )
 
@@ -207,7 +207,7 @@ class BootstrapManager (
         // Every new instance replaces the companion reference, so the most recently constructed
         // manager wins.
         bootstrapManager = this
-        Logger.setHostApp(hostApp)
+        Logger.hostApp = hostApp
 
         // The absolute URL is computed once and shared by both caches and the base app matcher. A
         // relative value that does not start with "/" becomes empty here.
@@ -215,26 +215,26 @@ class BootstrapManager (
 
         // two bootstrap caches are used in order to do fast first render
         cachePair = CachePair(
-            first = BootstrapCache(
-                dataSource = hostApp.cacheByName(FIRST_CACHE_NAME),
-                bootstrapUrl = absoluteUrl,
+            firstCache = BootstrapCache(
+                internalStore = hostApp.cacheByName(FIRST_CACHE_NAME),
+                manifestUrl = absoluteUrl,
                 instrumentedSession = instrumentedSession
             ),
-            second = BootstrapCache(
-                dataSource =  hostApp.cacheByName(SECOND_CACHE_NAME),
-                bootstrapUrl = absoluteUrl,
+            secondCache = BootstrapCache(
+                internalStore =  hostApp.cacheByName(SECOND_CACHE_NAME),
+                manifestUrl = absoluteUrl,
                 instrumentedSession = instrumentedSession
             )
         )
 
-        // This is passed as a lambda, so the bootstrapped state is re-read on every request rather
-        // than fixed at construction.
-        baseAppResource = BaseAppResource(absoluteUrl) { isBootstrapped() }
+        // The page is read through getAppHtml on every request, so it follows the active cache
+        // rather than being fixed at construction.
+        baseAppResource = BaseAppResource(absoluteUrl, BootstrapManagerGetAppHtml(this))
         localResource = JavaScriptLocalResource()
         bootstrapResource = BootstrapResource()
         moduleResource = ModuleResource()
         resourceDownloader = ResourceDownloader(
-            dataSource = hostApp,
+            hostApp = hostApp,
             instrumentedSession = instrumentedSession
         )
         instrumentation = instrumentedSession.getInstrumentation(TAG)
@@ -301,31 +301,27 @@ class BootstrapManager (
         )
 
         bridgeBuilder.bind {
-            webViewBinder(
-                SqliteStorePlugin(hostApp.sqlStore as SqlStore, webviewExecutorService)
-            )
+            SqliteStorePlugin(hostApp.sqlStore as SqlStore, webviewExecutorService).webViewBinder()
         }
 
         val staticResourceNetworkAdapter = StaticResourceNetworkAdapter(
-            delegate = hostApp.networkAdapter,
+            targetNetworkAdapter = hostApp.networkAdapter,
             binaryManager = binaryManager,
-            localUri = bootstrapConfig.baseUrl.toURI(),
-            dispatcher = webviewDispatcher,
+            baseUri = bootstrapConfig.baseUrl.toURI(),
+            callbackContext = webviewDispatcher,
         )
-        bridgeBuilder.bind {
-            webViewBinder(NetworkAdapterPlugin(staticResourceNetworkAdapter, webviewExecutorService))
-        }
+        bridgeBuilder.bind(BootstrapManagerWebViewBinderFactory(staticResourceNetworkAdapter, this, webviewExecutorService))
 
         bridgeBuilder.bind {
-            webViewBinder(draftQueuePlugin)
+            draftQueuePlugin.webViewBinder()
         }
 
         bridgeBuilder.bind(webViewModuleManagementPlugin)
 
         bridgeBuilder.bind(
             plugin = ObservabilityPlugin(
-                instrumentedSession = instrumentedSession,
-                instrumentationContextProvider = { hostApp.instrumentationContext() }
+                instrumentationSession = instrumentedSession,
+                idleCallback = BootstrapManagerWebviewIdleHandler(hostApp)
             )
         )
 
@@ -345,8 +341,8 @@ class BootstrapManager (
         )
         bridgeBuilder.bind(
             ObservabilityPlugin(
-                instrumentedSession = instrumentedSession,
-                instrumentationContextProvider = { hostApp.instrumentationContext() }
+                instrumentationSession = instrumentedSession,
+                idleCallback = BootstrapManagerV8DoubleCallback
             )
         )
         bridgeBuilder.bind(
@@ -432,7 +428,7 @@ class BootstrapManager (
                     message = "LSDK encountered an unhandled exception when trying to serve the request for URL: ${LightningInstrumentation.gdprSanitize(url)}",
                     subSystem = SubSystem.bootstrap,
                     category = Category.download,
-                    exception = exception
+                    error = exception
                 )
 
                 // Exceptions map to status codes. A missing file gives 404. An interrupted load
@@ -490,19 +486,19 @@ class BootstrapManager (
         val response = runBlocking {
             val resource = if ( localResource.isLocalResourceUrl(url)) {
                 val task = ConsoleTask(Task.injectResourceInWebView)
-                task.setNote("url: $url")
+                task.note = "url: $url"
                 val response = localResource.getResource(view.context, url)
                 Logger.task(task)
                 response
             } else if ( staticResource.isStaticResource(url) ){
                 val task = ConsoleTask(Task.injectResourceInWebView)
-                task.setNote("url: $url")
+                task.note = "url: $url"
                 val response = staticResource.getResource(url)
                 Logger.task(task)
                 response
             } else if ( offlineImageResource.isOfflineImageResourceUrl(url) ){
                 val task = ConsoleTask(Task.injectBinaryInWebView)
-                task.setNote("url: $url")
+                task.note = "url: $url"
                 val response = offlineImageResource.getResource(url)
                 Logger.task(task)
                 response
@@ -554,13 +550,13 @@ class BootstrapManager (
         val passiveModuleCacheState = passiveModuleCache.state
         val activeBootstrapModulePath = activeManifest?.bootstrapModule?.let { bootstrapModule ->
             activeModuleCache.getURI(
-                moduleSpecifier = bootstrapModule.specifier,
+                specifier = bootstrapModule.specifier,
                 instrumentationContext = instrumentationContext
             )
         }
         val passiveBootstrapModulePath = passiveManifest?.bootstrapModule?.let { bootstrapModule ->
             passiveModuleCache.getURI(
-                moduleSpecifier = bootstrapModule.specifier,
+                specifier = bootstrapModule.specifier,
                 instrumentationContext = instrumentationContext
             )
         }
@@ -569,26 +565,26 @@ class BootstrapManager (
         val hasPassiveBootstrapModuleBeenSaved = if (passiveBootstrapModulePath == null) false else passiveModuleCache.hasModule(passiveBootstrapModulePath)
 
         val bootstrapCachePairSnapshot = BootstrapCachePairSnapshot(
-            active = BootstrapCacheSnapshot(
-                cacheState = activeCacheState,
+            activeSnapshot = BootstrapCacheSnapshot(
+                state = activeCacheState,
                 hasManifest = activeCache.manifest != null
             ),
-            passive =  BootstrapCacheSnapshot(
-                cacheState = passiveCacheState,
+            passiveSnapshot =  BootstrapCacheSnapshot(
+                state = passiveCacheState,
                 hasManifest = passiveCache.manifest != null
             )
         )
 
         val moduleCachePairSnapshot = ModuleCachePairSnapshot(
-            active = ModuleCacheSnapshot(
-                cacheState = activeModuleCacheState,
-                sanitizedBootstrapModulePath = activeBootstrapModulePath?.let { LightningInstrumentation.gdprSanitize(it) },
-                hasBootstrapModuleBeenSaved = hasActiveBootstrapModuleBeenSaved
+            activeSnapshot = ModuleCacheSnapshot(
+                state = activeModuleCacheState,
+                bootstrapUri = activeBootstrapModulePath?.let { LightningInstrumentation.gdprSanitize(it) },
+                hasBootstrapModule = hasActiveBootstrapModuleBeenSaved
             ),
-            passive =  ModuleCacheSnapshot(
-                cacheState = passiveModuleCacheState,
-                sanitizedBootstrapModulePath = passiveBootstrapModulePath?.let { LightningInstrumentation.gdprSanitize(it) },
-                hasBootstrapModuleBeenSaved = hasPassiveBootstrapModuleBeenSaved
+            passiveSnapshot =  ModuleCacheSnapshot(
+                state = passiveModuleCacheState,
+                bootstrapUri = passiveBootstrapModulePath?.let { LightningInstrumentation.gdprSanitize(it) },
+                hasBootstrapModule = hasPassiveBootstrapModuleBeenSaved
             )
         )
 
@@ -626,7 +622,7 @@ class BootstrapManager (
             val task = ConsoleTask(Task.downloadApp)
             Logger.info("downloadApp called", SubSystem.bootstrap, Category.download)
 
-            val activity = instrumentation.startActivity(activityName = APP_PRIMING_ACTIVITY_NAME, parentContext = instrumentationContext)
+            val activity = instrumentation.startActivity(APP_PRIMING_ACTIVITY_NAME, instrumentationContext)
             val appPrimingBuilder = AppPrimingProto.AppPriming.newBuilder().setUrl(bootstrapUrl)
 
             // These locals pin the two caches for the whole download. The manifest, resources and
@@ -650,17 +646,17 @@ class BootstrapManager (
             // never marked staged, so bootstrapAppFromCache will not promote it.
             if (onlyIfNeeded && (manifest == cachedManifest)) {
                 val checkModulesTask = ConsoleTask(Task.checkModules, task)
-                val haveModulesChanged = moduleManager.haveModulesChangedOnServer(manifest.rootModules.map { it.specifier } + moduleManager.runtimeRoots, instrumentationContext)
+                val haveModulesChanged = moduleManager.haveModulesChangedOnServer(manifest.getRootModules().map { it.specifier } + moduleManager.getRuntimeRoots(), instrumentationContext)
                 val note = "Modules have${if (haveModulesChanged) "" else " not"} changed"
-                checkModulesTask.setNote(note)
+                checkModulesTask.note = note
                 Logger.task(checkModulesTask, SubSystem.bootstrap)
 
                 if (!haveModulesChanged) {
                     val simple = SimpleProto.Simple.newBuilder().setText(note).build();
-                    instrumentation.log(message = simple, parentContext = activity.childContext)
+                    instrumentation.log(simple, activity.childContext)
                     activity.stop(buildMessage(messageBuilder = appPrimingBuilder, serverManifest = manifest))
                     Logger.info("downloadApp - app has not changed", SubSystem.bootstrap, Category.download)
-                    task.setNote("App has not changed")
+                    task.note = "App has not changed"
                     Logger.task(task, SubSystem.bootstrap)
                     return false
                 }
@@ -668,11 +664,11 @@ class BootstrapManager (
 
             // Save resources
             val downloadResourcesTask = ConsoleTask(Task.downloadResources, task)
-            downloadResourcesTask.setNote("${manifest.resources.size} resources")
+            downloadResourcesTask.note = "${manifest.resources.size} resources"
             fetchResources(manifest.resources, passiveCache, activeCache, instrumentationContext)
             Logger.task(downloadResourcesTask, SubSystem.bootstrap)
 
-            val mappingEndpoint = manifest.mappingEndpoint
+            val mappingEndpoint = manifest.getMappingEndpoint()
             val url = if (hostApp.useBundling) {
                 // When bundling is enabled, every occurrence of "/mp/" in the mapping endpoint is
                 // rewritten. An endpoint without "/mp/" passes through unchanged.
@@ -687,7 +683,7 @@ class BootstrapManager (
             // modules, then the worker modules.
             moduleManager.downloadAppModulesCopyingFromActiveCache(
                 url,
-                manifest.mappingQueryParameters,
+                manifest.getMappingQueryParameters(),
                 listOf(
                     listOf(manifest.bootstrapModule),
                     manifest.preloadModules,
@@ -696,7 +692,7 @@ class BootstrapManager (
                 pinningCookies = passiveCache.pinningCookies,
                 instrumentationContext
             )
-            downloadModulesTask.setNote("${moduleManager.passiveCache.countModules()} modules")
+            downloadModulesTask.note = "${moduleManager.passiveCache.countModules()} modules"
             Logger.task(downloadModulesTask, SubSystem.bootstrap)
 
             moduleManager.logModuleCacheContentDiff()
@@ -718,7 +714,7 @@ class BootstrapManager (
         messageBuilder.resources = serverManifest.resources.size
         // This records the count of root modules in the manifest, not the number of modules
         // actually downloaded.
-        messageBuilder.modules = serverManifest.rootModules.size
+        messageBuilder.modules = serverManifest.getRootModules().size
         messageBuilder.workers = serverManifest.workers.size
         return messageBuilder.build()
     }
@@ -732,7 +728,7 @@ class BootstrapManager (
         // cache is kept and nothing is regenerated, but the bootstrapped check below still runs.
         if (!promoteStagedToActive(instrumentationContext = instrumentationContext)) {
             Logger.info("bootstrapAppFromCache called - but nothing to do", SubSystem.bootstrap)
-            task.setNote("nothing to do (no staged cache)")
+            task.note = "nothing to do (no staged cache)"
         } else {
             // generate the html for the newly promoted cache if it has none yet
             generateHtmlIfNeeded(task, instrumentationContext)
@@ -756,7 +752,7 @@ class BootstrapManager (
                 }
             }
 
-            task.setNote("cache status: ${if (isBootstrapped()) "populated" else "empty"}")
+            task.note = "cache status: ${if (isBootstrapped()) "populated" else "empty"}"
         }
 
         Logger.task(task, SubSystem.bootstrap)
@@ -766,7 +762,7 @@ class BootstrapManager (
         if (!isBootstrapped()) {
             // This means cache was not initialized at the time of invocation or downloadApp fails to complete
             val error = RuntimeException("downloadApp must successfully complete before bootstrapAppFromCache is called")
-            Logger.error("Cannot bootstrap from cache if app is not bootstrapped", SubSystem.bootstrap, exception = error)
+            Logger.error("Cannot bootstrap from cache if app is not bootstrapped", SubSystem.bootstrap, error = error)
             throw error
         }
     }
@@ -781,7 +777,7 @@ class BootstrapManager (
         // The HTML is generated only once per active cache and then saved into it. With no cached
         // manifest, toHtml is never called, nothing is saved, and null is returned.
         if (!activeCache.hasAppHtml()) {
-            val activity = instrumentation.startActivity(activityName = "GeneratingHtml", parentContext = instrumentationContext)
+            val activity = instrumentation.startActivity("GeneratingHtml", instrumentationContext)
             val task = ConsoleTask(Task.generateHTML, parentTask)
 
             val appJsScripts = ArrayList<String>()
@@ -793,15 +789,15 @@ class BootstrapManager (
             val moduleLoader = ModuleLoaderWithTask(moduleManager, parentTask = task)
             val resourceLoader = ResourceLoaderWithTask(this, parentTask = task)
             val html = cachedManifest?.toHtml(
-                additionalScripts = appJsScripts,
+                localScripts = appJsScripts,
                 moduleLoader = moduleLoader,
                 resourceLoader = resourceLoader,
                 offlineImageMode = hostApp.offlineImageMode,
-                cacheRedirectType = getStaticResourceInterceptMode(hostApp),
+                staticResourcesInterceptMode = hostApp.staticResourceInterceptMode,
                 instrumentationContext = activity.childContext,
             )
             val note = "html: ${html?.length} chars"
-            task.setNote(note)
+            task.note = note
             html?.let {
                 activeCache.saveAppHtml(
                     html = it
@@ -816,7 +812,7 @@ class BootstrapManager (
             return html?.let { ByteArrayInputStream(it.toByteArray(Charsets.UTF_8)) }
         }
 
-        return activeCache.getAppHtml()
+        return activeCache.appHtml
     }
 
     /**
@@ -837,10 +833,10 @@ class BootstrapManager (
             moduleManager.promoteStagedToActive(instrumentationContext)
         }
 
-        instrumentation.log(SimpleProto.Simple.newBuilder().setText("Pass. cache was $passiveCacheState").build(), parentContext = instrumentationContext)
+        instrumentation.log(SimpleProto.Simple.newBuilder().setText("Pass. cache was $passiveCacheState").build(), instrumentationContext)
         instrumentation.incrementCounter(
-            op = METRIC_OP_BOOTSTRAP_CACHE_PROMOTE_STAGED_TO_ACTIVE,
-            metricTags = listOf(
+            operation = METRIC_OP_BOOTSTRAP_CACHE_PROMOTE_STAGED_TO_ACTIVE,
+            tags = listOf(
                 MetricTag(name = "ActiveCacheState", value = activeCacheState.toString()),
                 MetricTag(name = "PassiveCacheState", value = passiveCacheState.toString())
             )
@@ -892,9 +888,9 @@ class BootstrapManager (
     /**
      * Version of getResource that takes cache
      */
-    suspend fun getResource(url: String, mimeType:String = RequestBuilderHelper.getMimeTypeFromUrl(url), cache: BootstrapCache? = activeCache, skipCache: Boolean = false, instrumentationContext: InstrumentationContext? = null): DownloadedResource {
+    suspend fun getResource(url: String, mimeType:String = RequestBuilderHelper.getMimeTypeFromUrl(url), cache: BootstrapCache = activeCache, skipCache: Boolean = false, instrumentationContext: InstrumentationContext? = null): DownloadedResource {
         return resourceDownloader.getResource(
-            resourceUrl = computeAbsoluteUrl(url),
+            url = computeAbsoluteUrl(url),
             mimeType = mimeType,
             cache = cache,
             skipCache =  skipCache,
@@ -925,21 +921,21 @@ class BootstrapManager (
                 sqlStore = hostApp.sqlStore as SqlStore,
                 networkAdapter = hostApp.networkAdapter,
                 instrumentedSession = instrumentedSession,
-                bulkDownloadThreshold = hostApp.ldsConcurrencyThreshold,
-                enableDevExport = hostApp.enableDevExports,
-                bindPlugins = { bridgeBuilder: V8Bridge.Builder -> bindPluginsToV8(bridgeBuilder) },
-                downloadBinaryToCacheIfNeeded = { url, instrumentationContext ->
+                ldsConcurrencyThreshold = hostApp.ldsConcurrencyThreshold,
+                enableDevExports = hostApp.enableDevExports,
+                bindPluginsToV8 = { bridgeBuilder: V8Bridge.Builder -> bindPluginsToV8(bridgeBuilder) },
+                downloadImage = { url, instrumentationContext ->
                     if (hostApp.enableImagePrefetch) {
-                        binaryManager.downloadBinaryToCacheIfNeeded(url = url, dataMaxAgeSeconds = hostApp.binaryDataMaxAgeSeconds, instrumentationContext = instrumentationContext)
+                        binaryManager.downloadBinaryToCacheIfNeeded(url = url, ttlSeconds = hostApp.binaryDataMaxAgeSeconds, instrumentationContext = instrumentationContext)
                     }
                 },
-                fetchLabelsForAlternateLocale = { locales, alternateLocale, instrumentationContext ->
-                    moduleManager.fetchLabelsForAlternateLocale(localeExportsList = locales, newLocale = alternateLocale, instrumentationContext = instrumentationContext)
+                downloadLabels = { locales, alternateLocale, instrumentationContext ->
+                    moduleManager.fetchLabelsForAlternateLocale(rootSpecifiers = locales, locale = alternateLocale, instrumentationContext = instrumentationContext)
                 },
-                urlsOfStaticResourceCachedFlow = {
+                staticResourceResolvedUrisProvider = {
                     moduleManager.moduleDownloader.evaluatedStaticResourceUrls
                 },
-                setupExtensionPoints = { draftQueue ->
+                onDraftQueueReady = { draftQueue ->
                     draftQueuePlugin.initialize(draftQueue)
                 },
                 enableV8Debugging = hostApp.enableV8Debugging,
@@ -955,7 +951,7 @@ class BootstrapManager (
         return env
     }
 
-    override fun useLocale(alternateLocale: Locale?): Unit {
+    override fun useLocale(alternateLocale: Locale?) {
         var pluginUpdated = false
         var webViewReloaded = false
         // The lateinit fields are set only by bindPluginsToWebview and setupWebViewClient. These
@@ -973,8 +969,8 @@ class BootstrapManager (
             }
         }
         instrumentation.incrementCounter(
-            op = METRIC_OP_SWITCH_LOCALE,
-            metricTags = listOf(
+            operation = METRIC_OP_SWITCH_LOCALE,
+            tags = listOf(
                 MetricTag(name = METRIC_TAG_SWITCH_LOCALE_PLUGIN_UPDATED, value = pluginUpdated),
                 MetricTag(name = METRIC_TAG_SWITCH_LOCALE_WEB_VIEW_RELOADED, value = webViewReloaded),
                 MetricTag(name = METRIC_TAG_REQUESTED_LOCALE, value = alternateLocale.toString()),
@@ -1002,58 +998,7 @@ class BootstrapManager (
         parentTask: ConsoleTask? = null,
         instrumentationContext: InstrumentationContext? = null
     ) {
-        env.bootstrap {
-            val moduleLoader = ModuleLoaderWithTask(moduleManager, parentTask = parentTask)
-            object : WorkerEnvironment.BootstrapCallback {
-
-                override suspend fun getWorkerModuleInfo(): ModuleRef? {
-                    return cachedManifest?.workers?.get(environmentName)
-                }
-
-                override suspend fun getModuleImportMapJsonString(): String {
-                    return manifestImports(
-                        endpoint = moduleManager.mappingEndpoint,
-                        queryParameters = moduleManager.queryParameters,
-                        exports = environmentName,
-                        moduleCache = passiveCache,
-                        pinningCookies = passiveCache.pinningCookies,
-                        moduleLoader = moduleLoader,
-                        instrumentationContext = instrumentationContext,
-                    ).toJsonString()
-                }
-
-                override suspend fun loadModule(moduleSpecifier: String): String? {
-                    moduleLoader.loadModule(
-                        module = ModuleRef(specifier = moduleSpecifier, version = ""),
-                        instrumentationContext = instrumentationContext,
-                    )
-                    // The module is loaded with its dependencies first. The mapped specifier is
-                    // then looked up without a locale.
-                    return moduleManager.getMappedSpecifier(moduleSpecifier, locale = null, instrumentationContext = instrumentationContext)
-                }
-
-                override suspend fun getModuleText(specifier: String): String? {
-                    return moduleManager.getCachedModuleText(
-                        mappedSpecifier = specifier,
-                        locale = null,
-                        instrumentationContext = instrumentationContext
-                    )
-                }
-
-                override suspend fun getNimbusModuleSourceCode(): String? {
-                    // The file bytes are decoded with the platform default charset.
-                    return String(localResource.getJSFileSourceCode(fileName = "nimbus.js"))
-                }
-
-                override suspend fun getGlobalThisSourceCode(): String? {
-                    return String(localResource.getJSFileSourceCode(fileName = "globalThisPolyfill.js"))
-                }
-
-                override suspend fun getMappingEndpointUrl(): String? {
-                    return moduleManager.mappingEndpoint
-                }
-            }
-        }
+        env.bootstrap(BootstrapManagerBootstrapWorkerEnvironment(parentTask, environmentName, this, env, instrumentationContext))
     }
 
     /**
@@ -1093,7 +1038,7 @@ class BootstrapManager (
             // failed load throws before end is called.
             moduleLoadTask.resume()
             val modules = moduleManager.getCachedModuleWithDependencies(
-                moduleSpecifier = module.specifier,
+                specifier = module.specifier,
                 instrumentationContext = instrumentationContext
             ) ?: throw Exception("Unable to load module $module")
             moduleLoadTask.end()
@@ -1106,7 +1051,7 @@ class BootstrapManager (
         override suspend fun getModuleURL(specifier: String, instrumentationContext: InstrumentationContext?): String {
             moduleLoadTask.resume()
             val url = moduleManager.getModuleURL(
-                moduleSpecifier = specifier,
+                specifier = specifier,
                 instrumentationContext = instrumentationContext
             ) ?: throw Exception("Unable to get URL for module $specifier")
             moduleLoadTask.end()
@@ -1114,7 +1059,7 @@ class BootstrapManager (
         }
 
         fun logTask() {
-            moduleLoadTask.setNote("$countModules modules")
+            moduleLoadTask.note = "$countModules modules"
             Logger.task(moduleLoadTask, SubSystem.bootstrap)
         }
     }
@@ -1129,19 +1074,18 @@ class BootstrapManager (
         private val resourceLoadTask = ConsoleTask(Task.resourceLoad, parentTask)
         var countResources: Int = 0
 
-        override suspend fun loadResource(resource: ResourceRef): DownloadedResource? {
+        override suspend fun loadResource(resource: ResourceRef): DownloadedResource {
             resourceLoadTask.resume()
             // This reads through the active cache, so resources already saved there are not
             // downloaded again.
             val downloadedResource = bootstrapManager.getResource(url = resource.src, mimeType = resource.type)
             resourceLoadTask.end()
-            // The count also includes loads that returned null.
             countResources++
             return downloadedResource
         }
 
         fun logTask() {
-            resourceLoadTask.setNote("$countResources resources")
+            resourceLoadTask.note = "$countResources resources"
             Logger.task(resourceLoadTask, SubSystem.bootstrap)
         }
     }

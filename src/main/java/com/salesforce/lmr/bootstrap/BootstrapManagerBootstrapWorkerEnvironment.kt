@@ -7,12 +7,12 @@ import com.salesforce.lmr.console.Task
 import com.salesforce.lmr.observability.interfaces.InstrumentationContext
 import com.salesforce.lmr.workers.WorkerEnvironment
 
-private class BootstrapManagerBootstrapWorkerEnvironment(
-        val parentTask: ConsoleTask,
+internal class BootstrapManagerBootstrapWorkerEnvironment(
+        val parentTask: ConsoleTask?,
         val environmentName: String,
         val manager: BootstrapManager,
         val env: WorkerEnvironment,
-        val instrumentationContext: InstrumentationContext,
+        val instrumentationContext: InstrumentationContext?,
 ) :
         () -> Unit {
     override fun invoke() {

@@ -7,7 +7,7 @@ import java.io.InputStream
 /**
  * Wraps manager.getAppHtml as a function value; it may return null.
  */
-private class BootstrapManagerGetAppHtml(val manager: BootstrapManager): (InstrumentationContext?) -> InputStream? {
+internal class BootstrapManagerGetAppHtml(val manager: BootstrapManager): (InstrumentationContext?) -> InputStream? {
     override fun invoke(p1: InstrumentationContext?): InputStream? {
         return manager.getAppHtml(p1)
     }

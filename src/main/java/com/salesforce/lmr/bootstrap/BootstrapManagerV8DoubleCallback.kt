@@ -3,7 +3,7 @@ package com.salesforce.lmr.bootstrap
 /**
  * No-op callback taking a Double, used when binding plugins to V8.
  */
-private object BootstrapManagerV8DoubleCallback: (Double) -> Unit {
+internal object BootstrapManagerV8DoubleCallback: (Double) -> Unit {
     /**
      * Ignores its argument; fills a slot requiring a (Double) -> Unit.
      */

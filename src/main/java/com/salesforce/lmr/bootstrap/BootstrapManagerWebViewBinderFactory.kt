@@ -9,7 +9,7 @@ import com.salesforce.nimbus.plugins.lds.network.NetworkAdapterPlugin
 
 import java.util.concurrent.ExecutorService
 
-private class  BootstrapManagerWebViewBinderFactory(val staticResourcesAdapter: StaticResourceNetworkAdapter,
+internal class  BootstrapManagerWebViewBinderFactory(val staticResourcesAdapter: StaticResourceNetworkAdapter,
                                                    val manager: BootstrapManager,
                                                    val executorService: ExecutorService): () -> Binder<WebView, String>{
     /**
@@ -17,8 +17,8 @@ private class  BootstrapManagerWebViewBinderFactory(val staticResourcesAdapter: 
      * sharing the given adapter and executor.
      */
     override fun invoke(): Binder<WebView, String> {
-        return webViewBinder(NetworkAdapterPlugin(staticResourcesAdapter,
+        return NetworkAdapterPlugin(staticResourcesAdapter,
             manager.binaryManager.binaryStore,
-            executorService))
+            executorService).webViewBinder()
     }
 }

@@ -5,7 +5,7 @@ import com.salesforce.lmr.HostApp
 /**
  * Forwards each WebView idle value unchanged to HostApp.onWebviewIdle.
  */
-private class BootstrapManagerWebviewIdleHandler(val receiver: HostApp): (Double) -> Unit {
+internal class BootstrapManagerWebviewIdleHandler(val receiver: HostApp): (Double) -> Unit {
     override fun invoke(p1: Double) {
         receiver.onWebviewIdle(p1)
     }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.SharedFlow
 /**
  * Called once per sent request, so each request gets its own publisher.
  */
-interface StaticResourceResolvedUrisProvider {
+fun interface StaticResourceResolvedUrisProvider {
     fun buildPublisher(): SharedFlow<URL>
 }

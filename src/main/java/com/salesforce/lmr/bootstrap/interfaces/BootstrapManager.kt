@@ -30,10 +30,10 @@ interface BootstrapManager {
     fun isBootstrapped(): Boolean
     fun bindPluginsToWebview(bridgeBuilder: WebViewBridge.Builder)
     fun bindPluginsToV8(bridgeBuilder: V8Bridge.Builder)
-    fun getBinaryManager(): BinaryManager
-    fun getCurrentLocale(): Locale
+    val binaryManager: BinaryManager
+    fun getCurrentLocale(): Locale?
     fun clear()
-    fun useLocale(alternateLocale: Locale)
+    fun useLocale(alternateLocale: Locale?)
     fun setupWebViewClient(webView: WebView)
     fun shouldAllowRequest(url: String): Boolean
     /**
@@ -41,8 +41,8 @@ interface BootstrapManager {
      * load the URL itself.
      */
     fun shouldInterceptRequest(
-        view: WebView,
-        url: String,
+        view: WebView?,
+        url: String?,
         instrumentationContext: InstrumentationContext? = null
     ): WebResourceResponse?
 
