@@ -29,7 +29,7 @@ interface Instrumentation {
      * @param event
      * - Generic event for logging
      */
-    fun stopTransaction(transactionID: String, event: InstrumentationEvent) {
+    fun stopTransaction(transactionID: String, event: InstrumentationEvent?) {
         // By default the event is ignored and the transaction is only stopped, so the event is
         // logged only by implementations that override this overload.
         stopTransaction(transactionID)

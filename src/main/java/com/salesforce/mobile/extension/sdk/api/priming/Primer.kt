@@ -12,7 +12,7 @@ interface Primer {
      * @param params Parameters necessary for initiation of priming process.
      * @param callback Callback to update progress of priming operation.
      */
-    fun prime(params: PrimingParams, callback: PrimingCallback)
+    fun prime(params: PrimingParams?, callback: PrimingCallback?)
 
     /**
      * Initiates priming with a transaction id.
@@ -22,5 +22,5 @@ interface Primer {
      * priming operations.
      * @param callback Callback to update progress of priming operation.
      */
-    fun prime(params: PrimingParams, transactionID: String, callback: PrimingCallback)
+    fun prime(params: PrimingParams?, transactionID: String?, callback: PrimingCallback?)
 }

@@ -1,0 +1,6 @@
+package com.salesforce.mobilecustomization.annotations
+
+/**
+ * Marks code that generated code coverage reports leave out.
+ */
+annotation class IgnoreForGeneratedCodeCoverage

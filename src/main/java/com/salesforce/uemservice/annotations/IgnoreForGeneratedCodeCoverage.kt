@@ -1,0 +1,6 @@
+package com.salesforce.uemservice.annotations
+
+/**
+ * Marks code that generated code coverage reports leave out.
+ */
+annotation class IgnoreForGeneratedCodeCoverage
