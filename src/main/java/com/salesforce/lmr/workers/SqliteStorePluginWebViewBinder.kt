@@ -11,7 +11,7 @@ import com.salesforce.nimbus.plugins.lds.store.SqliteStorePlugin
 class SqliteStorePluginWebViewBinder(
     val plugin: SqliteStorePlugin,
     override val pluginName: String = "LdsSqliteStore",
-) : WebViewBinder(
+) : WebViewBinder<SqliteStorePlugin>(
     plugin, pluginName,
     listOf(
         SerializablePluginMethodBinding(

@@ -48,7 +48,7 @@ class NimbusPluginManaging(private val platformAPI: BetaPlatformAPI? = null) : L
         // A new logger is made on every call, but only the one from the first call reaches the
         // plugins.
         val nimbusLogger = NimbusO11YLogger(instrumentedSession).apply {
-            setCurrentLogLevel(NimbusLogLevel.DEBUG)
+            currentLogLevel = NimbusLogLevel.DEBUG
         }
 
         // Plugins are only created when the list is empty, so a second call never adds duplicates.

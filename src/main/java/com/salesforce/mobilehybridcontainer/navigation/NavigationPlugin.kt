@@ -66,6 +66,6 @@ class NavigationPlugin constructor(
 /**
  * With the default, routeTo is invoked with no arguments.
  */
-fun WebViewBridge.routeTo(args: Array<JSEncodable<String>> = arrayOf(), callback: (String, Any?) -> Unit) {
+fun WebViewBridge.routeTo(args: Array<JSEncodable<String>> = arrayOf(), callback: (String?, Any?) -> Unit) {
     invoke("__nimbus.plugins.Navigation.routeTo", args, callback)
 }

@@ -12,7 +12,7 @@ import com.salesforce.nimbus.binder.v8.V8Binder
 class ToastPluginV8Binder(
     val plugin: ToastPlugin,
     override val pluginName: String = "ToastPlugin",
-) : V8Binder(
+) : V8Binder<ToastPlugin>(
     plugin,                                    // plugin object
     pluginName,                                // plugin namespace
     listOf(

@@ -12,7 +12,7 @@ import com.salesforce.nimbus.binder.webview.WebViewBinder
 class ToastPluginWebViewBinder(
     val plugin: ToastPlugin,
     override val pluginName: String = "ToastPlugin",
-) : WebViewBinder(
+) : WebViewBinder<ToastPlugin>(
     plugin,                                    // plugin object
     pluginName,                                // plugin namespace
     listOf(
