@@ -5,7 +5,7 @@ import android.app.Activity
 /**
  * Interface for closing the configurable app
  */
-internal interface LifecycleManaging {
+interface LifecycleManaging {
     /**
      * Close the configurable app.
      */

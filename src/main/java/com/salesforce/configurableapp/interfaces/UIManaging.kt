@@ -8,7 +8,7 @@ import com.salesforce.mobile.extension.sdk.common.models.Destination
 /**
  * Interface for managing ad-hoc UI actions, such as navigation and intercepting components.
  */
-internal interface UIManaging {
+interface UIManaging {
 
     /**
      * Navigate to the given destination
@@ -39,5 +39,5 @@ internal interface UIManaging {
     /*
      * Display a toast notification modeled after any [SFXToastEvent]
      */
-    fun showToast(context: Context, event: SFXToastEvent, action: SFXToaster.SFXToastAction)
+    fun showToast(context: Context, event: SFXToastEvent, action: SFXToaster.SFXToastAction?)
 }

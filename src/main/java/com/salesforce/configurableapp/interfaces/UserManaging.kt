@@ -5,7 +5,7 @@ import android.app.Activity
 /**
  * Interface for managing the user, such as logout.
  */
-internal interface UserManaging {
+interface UserManaging {
     /**
      * The caller passes in the Activity from which the user is being logged out.
      */

@@ -54,7 +54,7 @@ class ProfileMenuRow(private val context: Context, val itemType: String?): Binda
             context.getString(R.string.help) -> R.id.help_section
             context.getString(R.string.briefcase_summary_heading) -> R.id.briefcase_section
             context.getString(R.string.settings) -> R.id.settings_section
-            else -> R.drawable.configurable_app_logout
+            else -> R.id.log_out_section
         }
     }
 
