@@ -35,7 +35,7 @@ public final class GeofencingServiceProto {
         ByteString getTaskNameBytes();
     }
 
-    public static final class GeofencingService extends GeneratedMessageLite<GeofencingService, Builder> implements GeofencingServiceOrBuilder {
+    public static final class GeofencingService extends GeneratedMessageLite<GeofencingService, GeofencingService.Builder> implements GeofencingServiceOrBuilder {
         public static final int ITEM_COUNT_FIELD_NUMBER = 3;
         public static final int MESSAGE_FIELD_NUMBER = 4;
         private static volatile Parser<GeofencingService> PARSER;

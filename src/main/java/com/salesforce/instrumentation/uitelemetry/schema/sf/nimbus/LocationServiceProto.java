@@ -33,7 +33,7 @@ public final class LocationServiceProto {
         ByteString getTaskNameBytes();
     }
 
-    public static final class LocationService extends GeneratedMessageLite<LocationService, Builder> implements LocationServiceOrBuilder {
+    public static final class LocationService extends GeneratedMessageLite<LocationService, LocationService.Builder> implements LocationServiceOrBuilder {
         public static final int MESSAGE_FIELD_NUMBER = 3;
         private static volatile Parser<LocationService> PARSER;
         public static final int PLUGIN_VERSION_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ public final class AppInfoProto {
   }
   public static final class AppInfo extends
       com.google.protobuf.GeneratedMessageLite<
-          AppInfo, Builder> implements
+          AppInfo, AppInfo.Builder> implements
       AppInfoOrBuilder {
     private AppInfo() {
     }

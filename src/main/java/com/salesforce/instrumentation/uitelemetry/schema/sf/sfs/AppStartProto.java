@@ -83,7 +83,7 @@ public final class AppStartProto {
   }
   public static final class AppStart extends
       com.google.protobuf.GeneratedMessageLite<
-          AppStart, Builder> implements
+          AppStart, AppStart.Builder> implements
       AppStartOrBuilder {
     private AppStart() {
       appLaunchReason_ = "";

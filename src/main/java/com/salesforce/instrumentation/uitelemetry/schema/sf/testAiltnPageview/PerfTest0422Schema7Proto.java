@@ -10,6 +10,11 @@ public final class PerfTest0422Schema7Proto {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
+     * <code>bool RecordTypeSetInClient = 1;</code>
+     */
+    boolean getRecordTypeSetInClient();
+
+    /**
      * <pre>
      * String specifying the event source
      * </pre>
