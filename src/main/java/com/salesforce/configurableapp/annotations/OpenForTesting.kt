@@ -1,7 +1,7 @@
 package com.salesforce.configurableapp.annotations
 
 /**
- * Marks a class that tests may subclass.
+ * Marks a class whose members tests may override; the class itself is declared open.
  */
 @Target(AnnotationTarget.CLASS)
 annotation class OpenForTesting
