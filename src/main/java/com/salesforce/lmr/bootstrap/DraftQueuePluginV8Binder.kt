@@ -8,7 +8,7 @@ import com.salesforce.nimbus.plugins.lds.drafts.DraftQueuePlugin
  * V8 binder exposing [DraftQueuePlugin] methods.
  */
 public class DraftQueuePluginV8Binder(
-    public val plugin: DraftQueuePlugin,
+    override val plugin: DraftQueuePlugin,
     override val pluginName: String = "LdsDraftQueue"
 ) : V8Binder<DraftQueuePlugin>(
     plugin = plugin,

@@ -8,7 +8,7 @@ import com.salesforce.nimbus.plugins.lds.drafts.DraftQueuePlugin
  * WebView binder exposing [DraftQueuePlugin] methods.
  */
 public class DraftQueuePluginWebViewBinder(
-    public val plugin: DraftQueuePlugin,
+    override val plugin: DraftQueuePlugin,
     override val pluginName: String = "LdsDraftQueue"
 ) : WebViewBinder<DraftQueuePlugin>(
     plugin = plugin,

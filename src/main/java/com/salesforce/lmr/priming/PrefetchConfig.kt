@@ -69,13 +69,13 @@ class PrefetchConfig(
                     downloadImage(imageUrl)
                     // V8 objects may only be used on the runtime's thread, so settling the promise
                     // is handed back through doWork.
-                    doWork(v8) {
+                    v8.doWork {
                         // Closes the handle returned by resolve; the JS side still holds the
                         // promise.
                         promise.resolve(true).close()
                     }
                 } catch (e: DownloaderException) {
-                    doWork(v8) {
+                    v8.doWork {
                         promise.reject(e.message ?: "downloadImage failed").close()
                     }
                 }
@@ -114,14 +114,14 @@ class PrefetchConfig(
         Logger.debug("Closing prefetch config", subSystem = SubSystem.worker)
         // Skips cleanup when buildV8Config never ran.
         if (::v8Config.isInitialized) {
-            doWork(v8Config.runtime) {
+            v8Config.runtime.doWork {
                 try {
                     onAddressProcessedV8.close()
                     onStateChangedV8.close()
                     downloadImageV8.close()
                     v8Config.close()
                 } catch (error: Error) {
-                    Logger.error("Error caught closing config: ${error.message}", subSystem = SubSystem.worker, throwable = error)
+                    Logger.error("Error caught closing config: ${error.message}", subSystem = SubSystem.worker, error = error)
                 }
             }
         }

@@ -226,7 +226,7 @@ class PrefetchRequest(
                             }
                         }
                     } catch (e: Exception) {
-                        Logger.error("Error caught during stop: ${e.message}", worker, e = e)
+                        Logger.error("Error caught during stop: ${e.message}", worker, error = e)
                     } finally {
                         closer.close()
                     }
@@ -254,7 +254,7 @@ class PrefetchRequest(
                     if (::prefetchServiceJS.isInitialized) prefetchServiceJS.close()
                     prefetchConfig.close()
                 } catch (e: Error) {
-                    Logger.error("Error caught closing prefetch request: ${e.message}", worker, e = e)
+                    Logger.error("Error caught closing prefetch request: ${e.message}", worker, error = e)
                 }
             }
         }

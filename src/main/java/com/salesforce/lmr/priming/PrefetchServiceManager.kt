@@ -23,8 +23,8 @@ import java.util.Locale
  */
 internal class PrefetchServiceManager(
     instrumentationSession: InstrumentedSession,
-    private val downloadImage: suspend (url: String, context: InstrumentationContext) -> Unit,
-    private val downloadLabels: suspend (sI18n: List<String>, locale: Locale, context: InstrumentationContext) -> Unit,
+    private val downloadImage: suspend (url: String, context: InstrumentationContext?) -> Unit,
+    private val downloadLabels: suspend (sI18n: List<String>, locale: Locale, context: InstrumentationContext?) -> Unit,
     private val srProvider: StaticResourceResolvedUrisProvider,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val enableStaticResourcePrefetch: Boolean = true,

@@ -31,7 +31,7 @@ internal class V8PrefetchService(private val v8: V8, private val prefetchFunctio
     override fun prefetch(prefetchRequest: PrefetchRequest) {
         Logger.debug("Calling prefetch on V8 prefetch service", SubSystem.worker)
         // Runs the block through doWork on this V8 runtime at high priority.
-        doWork(v8, Priority.HIGH) {
+        v8.doWork(Priority.HIGH) {
             // Holding the request's lock keeps the stopped check and the JS call together for code
             // that locks the same request.
             synchronized(prefetchRequest) {

@@ -8,7 +8,7 @@ import com.salesforce.nimbus.plugins.lds.network.NetworkAdapterPlugin
  * V8 binder exposing [NetworkAdapterPlugin] methods.
  */
 public class NetworkAdapterPluginV8Binder(
-    public val plugin: NetworkAdapterPlugin,
+    override val plugin: NetworkAdapterPlugin,
     override val pluginName: String = "LdsNetworkAdapter"
 ) : V8Binder<NetworkAdapterPlugin>(
     plugin = plugin,

@@ -8,7 +8,7 @@ import com.salesforce.nimbus.plugins.lds.network.NetworkAdapterPlugin
  * WebView binder exposing [NetworkAdapterPlugin] methods.
  */
 public class NetworkAdapterPluginWebViewBinder(
-    public val plugin: NetworkAdapterPlugin,
+    override val plugin: NetworkAdapterPlugin,
     override val pluginName: String = "LdsNetworkAdapter"
 ) : WebViewBinder<NetworkAdapterPlugin>(
     plugin = plugin,

@@ -8,7 +8,7 @@ import com.salesforce.nimbus.plugins.lds.store.SqliteStorePlugin
  * V8 binder exposing [SqliteStorePlugin] methods.
  */
 public class SqliteStorePluginV8Binder(
-    public val plugin: SqliteStorePlugin,
+    override val plugin: SqliteStorePlugin,
     override val pluginName: String = "LdsSqliteStore"
 ) : V8Binder<SqliteStorePlugin>(
     plugin = plugin,

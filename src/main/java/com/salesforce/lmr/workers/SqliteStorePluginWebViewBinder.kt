@@ -9,7 +9,7 @@ import com.salesforce.nimbus.plugins.lds.store.SqliteStorePlugin
  * "LdsSqliteStore". Any other method on the plugin stays unreachable until it is bound here.
  */
 class SqliteStorePluginWebViewBinder(
-    val plugin: SqliteStorePlugin,
+    override val plugin: SqliteStorePlugin,
     override val pluginName: String = "LdsSqliteStore",
 ) : WebViewBinder<SqliteStorePlugin>(
     plugin, pluginName,

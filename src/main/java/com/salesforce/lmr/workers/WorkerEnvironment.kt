@@ -60,8 +60,8 @@ class WorkerEnvironment @JvmOverloads constructor(
         private val ldsConcurrencyThreshold: Int,
         private val enableDevExports: Boolean = false,
         private val bindPluginsToV8: (V8Bridge.Builder) -> Unit,
-        private val downloadImage: suspend (imageUrl: String, instrumentationContext: InstrumentationContext) -> Unit,
-        private val downloadLabels: suspend (labelUrls: List<String>, locale: Locale, instrumentationContext: InstrumentationContext) -> Unit,
+        private val downloadImage: suspend (imageUrl: String, instrumentationContext: InstrumentationContext?) -> Unit,
+        private val downloadLabels: suspend (labelUrls: List<String>, locale: Locale, instrumentationContext: InstrumentationContext?) -> Unit,
         staticResourceResolvedUrisProvider: StaticResourceResolvedUrisProvider,
         private val onDraftQueueReady: ((DraftQueue) -> Unit)? = null,
         private val enableV8Debugging: Boolean? = null,
@@ -99,7 +99,7 @@ class WorkerEnvironment @JvmOverloads constructor(
         }
     }
     override val prefetchService: PrefetchService = PrefetchServiceManager(instrumentedSession, downloadImage, downloadLabels, staticResourceResolvedUrisProvider, enableStaticResourcePrefetch = enableStaticResourcePrefetch)
-    override val ldsService: LdsService = LdsServiceManager(ldsConcurrencyThreshold = ldsConcurrencyThreshold)
+    override val ldsService: LdsService = LdsServiceManager(concurrencyThreshold = ldsConcurrencyThreshold)
     override val ldsPrimingService: LdsPrimingService = LdsPrimingServiceManager()
     override val draftManager: DraftManager = DraftServiceManager()
     /**
@@ -165,7 +165,7 @@ class WorkerEnvironment @JvmOverloads constructor(
         networkPlugin = NetworkAdapterPlugin(networkAdapter, binaryStore, v8ExecutorService)
 
         bridge = v8.bridge(v8ExecutorService, {
-            instrumentedSession.getInstrumentation(TAG).error(it)
+            instrumentedSession.getInstrumentation(TAG).error(Error(it))
 
             true
         }, { builder ->

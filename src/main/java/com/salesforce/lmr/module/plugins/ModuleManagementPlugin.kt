@@ -262,7 +262,7 @@ class ModuleManagementPlugin(
             val result =
                 concatCodeIfOneShotLoadingEnabled(requestedModule, loadedModuleSpecifiers, maxResponseSizeBytes, instrumentationContext)
                     ?: concatCodeForNormalModuleLoad(requestedModule, maxResponseSizeBytes, instrumentationContext)
-            return result.code
+            return result.concatenatedCode
         }
 
         /**
@@ -279,7 +279,7 @@ class ModuleManagementPlugin(
         ): ModuleConcatResult? {
             val moduleDependencies =
                 moduleManager.activeCache
-                    .modulesMarkedForOneShotLoading[requestedModule.specifier]
+                    .getModulesMarkedForOneShotLoading()[requestedModule.specifier]
                     ?.minus(loadedModuleSpecifiers)
                     ?: return null
 
@@ -332,8 +332,8 @@ class ModuleManagementPlugin(
             accumulatedBytes += requestedModule.code.utf8Size()
 
             val result = ModuleConcatResult(accumulatedCode.toString(), accumulatedBytes)
-            if (result.byteCount > 0) {
-                Logger.debug("Loaded ${result.byteCount} additional bytes worth of module dependencies", SubSystem.module)
+            if (result.codeUtf8Size > 0) {
+                Logger.debug("Loaded ${result.codeUtf8Size} additional bytes worth of module dependencies", SubSystem.module)
             }
 
             return result
@@ -379,8 +379,8 @@ class ModuleManagementPlugin(
             accumulatedBytes += requestedModule.code.utf8Size()
 
             val result = ModuleConcatResult(accumulatedCode.toString(), accumulatedBytes)
-            if (result.byteCount > 0) {
-                Logger.debug("Loaded ${result.byteCount} additional bytes from pending module load requests.", SubSystem.module)
+            if (result.codeUtf8Size > 0) {
+                Logger.debug("Loaded ${result.codeUtf8Size} additional bytes from pending module load requests.", SubSystem.module)
             }
 
             return result
