@@ -17,11 +17,11 @@ class BinaryCacheViewerActivity : AppCompatActivity() {
      * Resolved when the activity is constructed, and throws if there is no bootstrap manager or
      * its binary manager is not this concrete BinaryManager.
      */
-    internal val cache: BinaryCache = (BootstrapManager.getBootstrapManager()?.getBinaryManager() as BinaryManager).cache
+    internal val cache: BinaryCache = (BootstrapManager.bootstrapManager?.binaryManager as BinaryManager).cache
 
     // Filter out the internal keys
     internal val binaryUrls: List<String>
-        get() = cache.store.keys.toList() - listOf("state", "meta_data_map")
+        get() = cache.store.keySet().toList() - listOf("state", "meta_data_map")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

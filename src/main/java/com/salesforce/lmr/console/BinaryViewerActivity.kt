@@ -24,7 +24,7 @@ class BinaryViewerActivity : AppCompatActivity() {
      * Resolved at construction, and throws if there is no bootstrap manager or it is not a
      * BinaryManager.
      */
-    internal val cache: BinaryCache = (BootstrapManager.getBootstrapManager()?.getBinaryManager() as BinaryManager).cache
+    internal val cache: BinaryCache = (BootstrapManager.bootstrapManager?.binaryManager as BinaryManager).cache
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,8 +52,7 @@ class BinaryViewerActivity : AppCompatActivity() {
         findViewById<ImageView>(R.id.image).setImageBitmap(BitmapFactory.decodeStream(data))
 
         findViewById<TextView>(R.id.url).setOnClickListener {
-            copyToClipboard(
-                    it.context,
+            it.context.copyToClipboard(
                     getString(R.string.paste_board_label_binary_url),
                     url)
         }

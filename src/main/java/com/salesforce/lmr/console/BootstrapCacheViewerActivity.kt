@@ -14,7 +14,7 @@ internal class BootstrapCacheViewerActivity : AppCompatActivity() {
      * Read once when the activity is created; if no bootstrap manager exists, this stays null and
      * the list is empty.
      */
-    internal val activeCache: BootstrapCache? = BootstrapManager.getBootstrapManager()?.activeCache
+    internal val activeCache: BootstrapCache? = BootstrapManager.bootstrapManager?.activeCache
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -17,7 +17,7 @@ class ConsoleTask(
     var durationMs = 0L
     val depth get() = parentTask?.let { it.depth + 1 } ?: 0
     val childrenTasks = mutableListOf<ConsoleTask>()
-    val description = type.getDescription()
+    val description = type.description
     var note: String? = null
 
     init {

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.salesforce.lmr.Logger
 import com.salesforce.lmr.R
 import com.salesforce.lmr.bootstrap.BootstrapManager
-import com.salesforce.lmr.getExported
+import com.salesforce.lmr.exported
 
 internal class DebugConsoleActivity : AppCompatActivity() {
 
@@ -17,7 +17,7 @@ internal class DebugConsoleActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.debug_console_view)
 
-        val bootstrapUrl = BootstrapManager.getBootstrapManager()?.bootstrapUrl
+        val bootstrapUrl = BootstrapManager.bootstrapManager?.bootstrapUrl
         // Without a bootstrap URL the layout still shows, but no chip is filled and no button is
         // wired.
         if (bootstrapUrl == null) {
@@ -26,7 +26,7 @@ internal class DebugConsoleActivity : AppCompatActivity() {
 
         val api = extractApi(bootstrapUrl)
         // False when either the manager or its host app is null.
-        val bundling = BootstrapManager.getBootstrapManager()?.hostApp?.useBundling == true
+        val bundling = BootstrapManager.bootstrapManager?.hostApp?.useBundling == true
 
         findViewById<TextView>(R.id.bootstrap_url).also {
             it.text = bootstrapUrl
@@ -75,7 +75,7 @@ internal class DebugConsoleActivity : AppCompatActivity() {
                 Toast.makeText(this, getString(R.string.no_data_to_copy_to_clipboard), Toast.LENGTH_LONG).show()
             } else {
                 // The clip label carries the message count.
-                this.copyToClipboard("All ${Logger.getLogMessages().size} log messages", Logger.getLogMessages().getExported())
+                this.copyToClipboard("All ${Logger.getLogMessages().size} log messages", Logger.getLogMessages().exported)
             }
         }
     }

@@ -14,7 +14,7 @@ import com.salesforce.lmr.LogLevel
 import com.salesforce.lmr.Logger
 import com.salesforce.lmr.R
 import com.salesforce.lmr.SubSystem
-import com.salesforce.lmr.getExported
+import com.salesforce.lmr.exported
 
 class LogViewerActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -22,7 +22,7 @@ class LogViewerActivity : AppCompatActivity() {
         setContentView(R.layout.logs_view)
         // The list starts in the reverse of Logger.logMessages order and shows every entry,
         // whatever the toggles' states, until a toggle first changes.
-        val logMessagesAdapter = LogMessagesAdapter(this, Logger.logMessages.reversed())
+        val logMessagesAdapter = LogMessagesAdapter(this, Logger.getLogMessages().reversed())
         findViewById<RecyclerView>(R.id.list_logs).apply {
             layoutManager = LinearLayoutManager(this@LogViewerActivity)
             adapter = logMessagesAdapter
@@ -48,7 +48,7 @@ class LogViewerActivity : AppCompatActivity() {
         val assignToggleListener = { _: CompoundButton, _: Boolean ->
             val levels = listOf(LogLevel.info, LogLevel.warning, LogLevel.error)
             val selectedLevels = levels.filter { allToggles[it]!!.isChecked }
-            val filteredLogs = Logger.logMessages.reversed().filter { log ->
+            val filteredLogs = Logger.getLogMessages().reversed().filter { log ->
                 when {
                     // Performance entries skip the level toggles and depend only on the perf
                     // toggle.
@@ -84,9 +84,8 @@ class LogViewerActivity : AppCompatActivity() {
                     } else {
                         adapter.logMessages.size.toString().let { size ->
                             copyToClipboard(
-                                    this,
                                     "$size displayed log messages",
-                                    adapter.logMessages.getExported()
+                                    adapter.logMessages.exported
                             )
                         }
                     }

@@ -32,7 +32,7 @@ class ModuleViewerActivity : AppCompatActivity() {
                 ?.moduleManager
                 ?.activeCache
                 ?.let { cache ->
-                    cache.otherLocales.mapNotNull { locale -> cache.getURI(specifier, locale) }
+                    cache.getOtherLocales().mapNotNull { locale -> cache.getURI(specifier, locale) }
                 }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,13 +46,13 @@ class ModuleViewerActivity : AppCompatActivity() {
             text = moduleSpecifier
         }
         val container = findViewById<LinearLayout>(R.id.locales)
-        (listOf(defaultModuleURL) + otherModulesURLs).forEachIndexed { index, moduleURL ->
+        (listOf(defaultModuleURL) + otherModulesURLs).forEach { moduleURL ->
             val locale = ModuleCache.extractLocale(moduleURL)
             if (locale != null) {
                 // Inflating with a root attaches the row to container and returns container, so
-                // the new view is read back by child index.
+                // the new view is read back as its last child.
                 val row = LayoutInflater.from(this).inflate(R.layout.rounded_text, container) as LinearLayout
-                (row.getChildAt(index) as TextView).apply {
+                (row.getChildAt(row.childCount - 1) as TextView).apply {
                     text = locale.toLanguageTag()
                     setOnClickListener {
                         showModuleDetails(moduleURL)
@@ -88,14 +88,14 @@ class ModuleViewerActivity : AppCompatActivity() {
             text = module.code
             setOnClickListener {
                 val label = getString(R.string.paste_board_label_module_code)
-                copyToClipboard(it.context, label, module.code)
+                it.context.copyToClipboard(label, module.code)
             }
         }
         // The listener is set again on each call, so a tap copies the URL shown last.
         findViewById<TextView>(R.id.url).apply {
             setOnClickListener {
                 val label = getString(R.string.paste_board_label_module_url)
-                copyToClipboard(it.context, label, url)
+                it.context.copyToClipboard(label, url)
             }
         }
         // Dependencies reuse ModuleListAdapter, so tapping one opens another ModuleViewerActivity

@@ -32,10 +32,10 @@ class ResourceViewerActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.type).text = type
         findViewById<TextView>(R.id.body).text = body
         findViewById<TextView>(R.id.url).setOnClickListener {
-            copyToClipboard( it.context, getString(R.string.paste_board_label_resource_url), url)
+            it.context.copyToClipboard(getString(R.string.paste_board_label_resource_url), url)
         }
         findViewById<TextView>(R.id.body).setOnClickListener {
-            copyToClipboard( it.context, getString(R.string.paste_board_label_resource_body), body)
+            it.context.copyToClipboard(getString(R.string.paste_board_label_resource_body), body)
         }
 
     }

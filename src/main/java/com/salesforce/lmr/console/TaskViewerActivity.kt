@@ -13,7 +13,7 @@ class TaskViewerActivity : AppCompatActivity(){
         super.onCreate(savedInstanceState)
         setContentView(R.layout.tasks_view)
         // Read once on creation; nothing here refreshes the adapter when more tasks are logged.
-        val tasks = Logger.allTasks;
+        val tasks = Logger.getAllTasks();
         findViewById<RecyclerView>(R.id.list_tasks).apply {
             // Rows stack vertically.
             layoutManager = LinearLayoutManager(this@TaskViewerActivity)

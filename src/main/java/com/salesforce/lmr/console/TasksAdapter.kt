@@ -32,8 +32,8 @@ class TasksAdapter(context: Context?, tasks: List<ConsoleTask>) : RecyclerView.A
         val task =tasks[position]
         val startTime = dateFormat.format(task.startTime)
         val durationMs  =task.durationMs
-        // A negative duration marks a task with no recorded end.
-        val duration = if(durationMs<0) "never ended" else "${durationMs}ms"
+        // A task with no recorded end shows no duration.
+        val duration = if(task.endTime == null) "never ended" else "${durationMs}ms"
         val note = task.note ?: ""
 
 
