@@ -90,7 +90,7 @@ class AppModel(context: Context,
 
         val instanceServer = sdkManager?.userAccountManager?.getInstanceServer()
         // Throws NullPointerException when the SDK has no REST client to peek.
-        networkAdapter = RestClientNetworkAdapter(client!!, instanceServer = instanceServer)
+        networkAdapter = RestClientNetworkAdapter(client!!, server = instanceServer)
         hostApp = BootstrapHelper.getHostApp(appConfig, sqlStore, networkAdapter, moduleInvalidationListener)
 
         val contextName = instrumentationCompletion.invoke()
@@ -253,11 +253,11 @@ class AppModel(context: Context,
         hybridContainerBuilder.setInstrumentation(MhcO11yInstrumentation(instrumentedSession))
 
         val hybridContainer = hybridContainerBuilder.build()
-        hybridContainer.getSettings().setVisibilityScreenshots(true)
-        hybridContainer.getSettings().setVisibilityHandling(true)
-        hybridContainer.getSettings().setRestoreScrolling(true)
+        hybridContainer.settings.visibilityScreenshots = true
+        hybridContainer.settings.visibilityHandling = true
+        hybridContainer.settings.restoreScrolling = true
         // A timeout of 0 is passed together with visibility screenshots and scroll restoring.
-        hybridContainer.getSettings().setVisibilityTimeout(0)
+        hybridContainer.settings.visibilityTimeout = 0
 
         return hybridContainer
     }

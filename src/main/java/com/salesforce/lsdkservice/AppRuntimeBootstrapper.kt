@@ -10,9 +10,11 @@ class AppRuntimeBootstrapper(
 ) : RuntimeBootstrapper {
 
     /**
-     * Booting loads the runtime page into the shared web view.
+     * Booting loads the runtime page into the shared web view; the runtime reports READY itself
+     * through the lifecycle plugin once the page has loaded.
      */
     override fun boot(callback: (Error?) -> Unit) {
         webView.loadUrl(runtimeUrl)
+        callback(null)
     }
 }

@@ -6,8 +6,8 @@ import com.salesforce.mobile.extension.sdk.api.PlatformAPI
 
 /**
  * All work starts in init, so constructing the container begins loading. completion is never
- * called when offline with the app never downloaded, offline with the app already loaded, or when
- * the first download fails.
+ * called when offline with the app already loaded; offline with the app never downloaded, or a
+ * failed first download, completes with NEVER_DOWNLOADED.
  */
 class LightningHybridContainer(val platformAPI: PlatformAPI, val model: AppModel, completion: (state: AppModel.AppState) -> Unit) {
     init {
@@ -18,6 +18,7 @@ class LightningHybridContainer(val platformAPI: PlatformAPI, val model: AppModel
         when {
             !isNetworkConnected && appState == AppState.NEVER_DOWNLOADED -> {
                 platformAPI.logger?.w("Network offline. Cannot load app from cache")
+                completion(AppState.NEVER_DOWNLOADED)
             }
             !isNetworkConnected && appState == AppState.DOWNLOADED -> {
                 platformAPI.logger?.i("Network offline. Loading cached app")
@@ -31,6 +32,7 @@ class LightningHybridContainer(val platformAPI: PlatformAPI, val model: AppModel
                 model.downloadApp { updated ->
                     if (!updated) {
                         platformAPI.logger?.w("App failed to download")
+                        completion(AppState.NEVER_DOWNLOADED)
                     } else {
                         loadApp(false, completion)
                     }

@@ -67,9 +67,9 @@ class LsdkService(
         // prefetch is off.
         val config = AppConfig.fromConfig(
             captureLightningLogs = captureLightningLogs,
-            binaryCacheEnabled = ffsdkmanager?.value(BINARY_CACHE) ?: true,
-            webviewImagesEnabled = ffsdkmanager?.value(WEBVIEW_IMAGES) ?: true,
-            offlineImagePrefetchFeatureEnabled = ffsdkmanager?.value(OFFLINE_IMAGE_PREFETCH) ?: false
+            binaryCache = ffsdkmanager?.value(BINARY_CACHE) ?: true,
+            webviewImages = ffsdkmanager?.value(WEBVIEW_IMAGES) ?: true,
+            offlineImagePrefetch = ffsdkmanager?.value(OFFLINE_IMAGE_PREFETCH) ?: false
         )
 
         platformAPI.logger?.i("Loading AppModel and bootstrapping the hybrid container")
@@ -79,7 +79,7 @@ class LsdkService(
             this.appModel = AppModel(
                 context = activity,
                 navigationDelegate = LsdkNavigationDelegate(requireNotNull(platformAPI.navigation)),
-                toastPluginDelegate = LsdkToastDelegate(requireNotNull(platformAPI.navigation)),
+                toastDelegate = LsdkToastDelegate(requireNotNull(platformAPI.navigation)),
                 o11yChildContextProvider = o11yChildContextProvider,
                 instrumentationCompletion = instrumentationCompletion,
                 nimbusPluginManaging = nimbusPluginManaging,
@@ -104,8 +104,8 @@ class LsdkService(
         appModel?.let {
             this.lhc = LightningHybridContainer(
                 platformAPI,
-                appModel = it,
-                onBootstrapCompleted = completion
+                model = it,
+                completion = completion
             )
 
             draftListener = DraftChangedListener(
@@ -131,7 +131,7 @@ class LsdkService(
 
     fun rebootstrap(completion: (AppState) -> Unit) {
         // Does nothing when no container exists, in which case completion is never called.
-        lhc?.loadApp(isReboot = true, onBootstrapCompleted = completion, rebootstrap = true)
+        lhc?.loadApp(downloadIfNeeded = true, completion = completion, forceDownload = true)
     }
 
     /**
@@ -142,6 +142,6 @@ class LsdkService(
     override fun onInvalidateModule(name: String) {
         platformAPI.logger?.i("onInvalidateModule $name")
         // The reload result is not reported anywhere.
-        lhc?.loadApp(isReboot = true, onBootstrapCompleted = {})
+        lhc?.loadApp(downloadIfNeeded = true, completion = {})
     }
 }

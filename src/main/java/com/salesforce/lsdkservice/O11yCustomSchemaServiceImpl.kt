@@ -84,8 +84,8 @@ class O11yCustomSchemaServiceImpl : O11yCustomSchemaService, Service {
         return StatusProto.Status
             .newBuilder()
             .setIsSuccess(isSuccess)
-            .setStatusMessage(statusMessage)
-            .setCachePolicy(cachePolicy)
+            .setStatusMessage(statusMessage ?: "")
+            .setCachePolicy(cachePolicy ?: "")
             .setIsFromCache(isFromCache)
             .setIsForcedRefresh(isForcedRefresh)
             .build()
@@ -98,7 +98,7 @@ class O11yCustomSchemaServiceImpl : O11yCustomSchemaService, Service {
         return ErrorStatusProto.ErrorStatus
             .newBuilder()
             .setIsSuccess(isSuccess)
-            .setStatusMessage(statusMessage)
+            .setStatusMessage(statusMessage ?: "")
             .build()
     }
 
@@ -113,7 +113,7 @@ class O11yCustomSchemaServiceImpl : O11yCustomSchemaService, Service {
             .setIsSuccess(isSuccess)
             .setTotalCount(totalCount ?: 0)
             .setSuccessCount(successCount ?: 0)
-            .setStatusMessage(statusMessage)
+            .setStatusMessage(statusMessage ?: "")
             .build()
     }
 
@@ -150,7 +150,7 @@ class O11yCustomSchemaServiceImpl : O11yCustomSchemaService, Service {
             .newBuilder()
             .setSearchString(searchTerm)
             .setTotalRecords(totalRecords ?: 0)
-            .addAllObjectsList(objectsList)
+            .addAllObjectsList(objectsList ?: emptyList())
             .build()
     }
 
@@ -170,8 +170,8 @@ class O11yCustomSchemaServiceImpl : O11yCustomSchemaService, Service {
             .setHasViewMore(hasViewMore ?: false)
             .setIsFirstLoad(isFirstLoad ?: false)
             .setIsSuccess(status.isSuccess)
-            .setStatusMessage(status.statusMessage)
-            .setCachePolicy(status.cachePolicy)
+            .setStatusMessage(status.statusMessage ?: "")
+            .setCachePolicy(status.cachePolicy ?: "")
             .setIsFromCache(status.isFromCache ?: false)
             .setIsForcedRefresh(status.isForcedRefresh ?: false)
             .build()

@@ -160,7 +160,7 @@ class DraftChangedListener(
             (it as O11yCustomSchemaService)
             val info = it.syncStatusSchema(isSyncSuccessful, totalDrafts, null, successMessage)
             val event = instrumentationEvent?.copy(
-                extensionSchemas = mapOf(Pair("schemaData", info))
+                attributes = mapOf(Pair("schemaData", info))
             )
             // With no open transaction, nothing is reported, but the ID is still cleared.
             transactionID?.let { id ->
