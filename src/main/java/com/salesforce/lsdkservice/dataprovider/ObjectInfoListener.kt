@@ -12,7 +12,7 @@ internal class ObjectInfoListener(
      * Null and empty payloads both fail with LDSDataProviderEmptyStringError, so the decoder never
      * sees an empty string.
      */
-    override fun onData(data: String?): Boolean {
+    override fun onData(data: String): Boolean {
         if (data.isNullOrEmpty()) {
             completion(Result.failure(LDSDataProvider.Errors.LDSDataProviderEmptyStringError()))
         } else {

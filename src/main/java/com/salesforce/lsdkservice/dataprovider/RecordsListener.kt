@@ -12,7 +12,7 @@ internal class RecordsListener(
      * Null and empty payloads both fail with LDSDataProviderEmptyStringError before any decoding
      * is tried.
      */
-    override fun onData(data: String?): Boolean {
+    override fun onData(data: String): Boolean {
         if (data.isNullOrEmpty()) {
             completion(Result.failure(LDSDataProvider.Errors.LDSDataProviderEmptyStringError()))
         } else {
