@@ -1,6 +1,7 @@
 package com.salesforce.configurableapp.ui.settings
 
 import android.util.Log
+import androidx.compose.runtime.compositionLocalOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -103,3 +104,6 @@ class SettingsViewModel(private val serviceProvider: ConfigurableAppServiceProvi
         }
     }
 }
+
+/** Provides a map of version entries, empty by default */
+val LocalVersionProvider = compositionLocalOf { mapOf<String, String>() }
