@@ -59,7 +59,7 @@ class CompositionRoot(
             applicationAPI.uiManager,
             configurableAppPlatformAPI,
             configurableAppUuid,
-            tabStackResolver = { tabStackResolver() }
+            fragmentManagerResolver = { tabStackResolver() }
         )
 
         // Each service receives a per-plugin BetaPlatformAPI built the same way plugins get
@@ -101,7 +101,7 @@ class CompositionRoot(
         pluginNavigator = PluginNavigator(pluginList)
 
         // Set plugin navigator on ConfigurableAppNavigator
-        (navigator as ConfigurableAppNavigator).setPluginNavigator(pluginNavigator as PluginNavigation)
+        (navigator as ConfigurableAppNavigator).pluginNavigator = pluginNavigator
     }
 
     /**
@@ -121,9 +121,9 @@ class CompositionRoot(
             logger = platformAPI.logger,
             user = platformAPI.user,
             applicationContext = platformAPI.applicationContext,
-            primingStatus = primingService,
-            primingRecordServices = primingService,
-            services = serviceProvider
+            priming = primingService,
+            primerProvider = primingService,
+            serviceProvider = serviceProvider
         )
 
         return betaPlatformAPI

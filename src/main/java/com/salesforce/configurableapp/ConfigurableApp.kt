@@ -210,7 +210,7 @@ class ConfigurableApp @JvmOverloads constructor(context: Context, applicationAPI
                             transactionIDLwrReady
                         },
                         compositionRoot.applicationAPI.webChromeClientManager?.obtainWebChromeClient(),
-                        o11yService.getInstrumentedSession(),
+                        o11yService.instrumentedSession,
                         debugMode
                     ) { appState ->
                         transactionIDLwrReady?.let {
@@ -218,7 +218,7 @@ class ConfigurableApp @JvmOverloads constructor(context: Context, applicationAPI
                         }
                         service.appModel?.instrumentedSession?.publish()
 
-                        if(compositionRoot.featureManager.isPrimingServiceEnabled) {
+                        if(compositionRoot.featureManager.isPrimingServiceEnabled()) {
                             // This identifier must match the registration exactly. It is built the
                             // same way as BRIEFCASE_PRIMING_ID: the simple class name at version
                             // 1.

@@ -83,7 +83,7 @@ class ConfigurableAppNavigator (
             val toastEvent = getErrorToast(message)
             // With no active fragment or no attached activity, the error toast is silently
             // dropped.
-            fragmentManagerResolver().activeFragment?.let { fragment ->
+            fragmentManagerResolver().getActiveFragment()?.let { fragment ->
                 fragment.activity?.let { activity ->
                     uiManager.showToast(activity, toastEvent, null)
                 }
@@ -220,7 +220,7 @@ class ConfigurableAppNavigator (
             if (message != null) {
                 // The toast is dropped when the message is null or there is no active fragment
                 // with an activity.
-                fragmentManagerResolver().activeFragment?.let { fragment ->
+                fragmentManagerResolver().getActiveFragment()?.let { fragment ->
                     fragment.activity?.let { activity ->
                         val flavor = getToastFlavor(toastData)
                         val isSticky = isToastSticky(toastData)

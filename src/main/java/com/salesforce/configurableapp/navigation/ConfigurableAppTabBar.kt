@@ -96,7 +96,7 @@ class ConfigurableAppTabBar(private val bottomTabBarView: BottomTabBarView,
         tabStackManager = newTabStackManager
         // The resolver reads the property each time it runs, so it always returns the current
         // manager.
-        configurableApp.compositionRoot.setTabStackResolver {
+        configurableApp.compositionRoot.tabStackResolver = {
             tabStackManager
         }
         bottomTabBarView.setOnTabBarItemAction(this)
@@ -176,7 +176,7 @@ class ConfigurableAppTabBar(private val bottomTabBarView: BottomTabBarView,
 
     @VisibleForTesting
     fun hideTabBar(tabCount: Int): Boolean {
-        return tabCount < 2 && configurableApp.compositionRoot.featureManager.isPrimingServiceEnabled
+        return tabCount < 2 && configurableApp.compositionRoot.featureManager.isPrimingServiceEnabled()
     }
 
     /**
@@ -185,7 +185,7 @@ class ConfigurableAppTabBar(private val bottomTabBarView: BottomTabBarView,
      */
     val backstackChangedListener: FragmentManager.OnBackStackChangedListener = FragmentManager.OnBackStackChangedListener {
         if (activity !is AppCompatActivity) return@OnBackStackChangedListener
-        val activeFragment = tabStackManager.activeFragment
+        val activeFragment = tabStackManager.getActiveFragment()
 
         // A "Modal" fragment hides both the tab bar and the action bar, and any other fragment
         // shows them again.
@@ -202,7 +202,7 @@ class ConfigurableAppTabBar(private val bottomTabBarView: BottomTabBarView,
     private fun updateToolbar() {
         if (activity is ToolbarManaging) {
             // With no active fragment the tab root is shown
-            val isRoot = tabStackManager.activeFragment?.let { it.tag == "tabRootBase" } ?: true
+            val isRoot = tabStackManager.getActiveFragment()?.let { it.tag == "tabRootBase" } ?: true
             activity.updateHomeButton(isRoot)
         }
     }
@@ -243,7 +243,7 @@ class ConfigurableAppTabBar(private val bottomTabBarView: BottomTabBarView,
     // NORMAL CASE
     override fun onTabClick(
         baseNavItem: NavigationItem?,
-        tabBarItemType: BottomTabBarItem.TabBarItemType
+        tabBarItemType: BottomTabBarItem.TabBarItemType?
     ) {
         // A null item does nothing.
         baseNavItem?.let {
@@ -251,7 +251,7 @@ class ConfigurableAppTabBar(private val bottomTabBarView: BottomTabBarView,
 
             // If the current fragment is empty then it's the first time
             // the tab has been selected so make a push onto the stack.
-            if (tabStackManager.activeFragment == null) {
+            if (tabStackManager.getActiveFragment() == null) {
                 baseNavItem.destination?.let {
                     configurableApp.compositionRoot.navigator.goto(it)
                 }
@@ -263,7 +263,7 @@ class ConfigurableAppTabBar(private val bottomTabBarView: BottomTabBarView,
     // DOUBLE CLICK
     override fun onTabDoubleClick(
         baseNavItem: NavigationItem?,
-        tabBarItemType: BottomTabBarItem.TabBarItemType
+        tabBarItemType: BottomTabBarItem.TabBarItemType?
     ) {
         // Clears the fragment stack whichever tab was double-clicked.
         tabStackManager.clearFragments(null)
@@ -272,7 +272,7 @@ class ConfigurableAppTabBar(private val bottomTabBarView: BottomTabBarView,
 
     // region KeyboardVisibilityListener
     override fun keyboardVisibility(isShown: Boolean) {
-        val activeFragment = tabStackManager.activeFragment
+        val activeFragment = tabStackManager.getActiveFragment()
 
         // While a modal is showing, the keyboard must not bring the tab bar back.
         if (activeFragment?.tag == "Modal") {
@@ -297,7 +297,7 @@ class ConfigurableAppTabBar(private val bottomTabBarView: BottomTabBarView,
         val destinations = tabs.mapNotNull { it.destination as? PageReference }.toSet()
 
         // Prime all PageReference destinations
-        destinationPrimer?.prime(destinations, configurableApp.getTransactionIDLwrReady()) { result ->
+        destinationPrimer?.prime(destinations, configurableApp.transactionIDLwrReady) { result ->
             result.exceptionOrNull()?.let { error ->
                 System.err.println("Priming failed due to: ${error.message}")
             } ?: println("Priming was successful for ${destinations.size} destinations")
