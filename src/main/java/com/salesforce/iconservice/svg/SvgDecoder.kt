@@ -11,6 +11,7 @@ import com.facebook.imagepipeline.common.ImageDecodeOptions
 import com.facebook.imagepipeline.decoder.ImageDecoder
 import com.facebook.imagepipeline.drawable.DrawableFactory
 import com.facebook.imagepipeline.image.CloseableImage
+import com.facebook.imagepipeline.image.DefaultCloseableImage
 import com.facebook.imagepipeline.image.EncodedImage
 import com.facebook.imagepipeline.image.QualityInfo
 
@@ -25,22 +26,21 @@ internal object SvgDecoder {
     )
 
     internal class SvgFormatChecker : ImageFormat.FormatChecker {
-        override fun getHeaderSize(): Int {
-            // Four bytes, the length of "<svg"; the "<?xml" branch searches only the header bytes
-            // it is given.
-            return HEADER.size
-        }
+        // Four bytes, the length of "<svg"; the "<?xml" branch searches only the header bytes it
+        // is given.
+        override val headerSize: Int
+            get() = HEADER.size
 
         /**
          * @param headerBytes the header bytes that must match those in svg images
          * @param headerSize the total size of the header bytes
-         * @return the appropriate ImageFormat if it's possible to determine the format, null otherwise
+         * @return the appropriate ImageFormat if it's possible to determine the format, UNKNOWN otherwise
          */
-        override fun determineFormat(headerBytes: ByteArray, headerSize: Int): ImageFormat? {
+        override fun determineFormat(headerBytes: ByteArray, headerSize: Int): ImageFormat {
             // we have to have at least as many bytes as the svg tag
-            if (headerSize < getHeaderSize()) {
+            if (headerSize < this.headerSize) {
                 // Too few bytes to hold "<svg", so the format is left undetermined.
-                return null
+                return ImageFormat.UNKNOWN
             }
 
             if (ImageFormatCheckerUtils.startsWithPattern(headerBytes, HEADER)) {
@@ -62,7 +62,7 @@ internal object SvgDecoder {
 
                 }
             }
-            return null
+            return ImageFormat.UNKNOWN
         }
 
         companion object {
@@ -85,7 +85,7 @@ internal object SvgDecoder {
         }
     }
 
-    internal class CloseableSvgImage(val svg: SVG) : CloseableImage() {
+    internal class CloseableSvgImage(val svg: SVG) : DefaultCloseableImage() {
 
         override fun getSizeInBytes(): Int {
             // Size and dimensions report 0; the rendered size comes from the drawable's bounds

@@ -59,12 +59,12 @@ class ObjectPresentationDataSource constructor(private val api: PlatformAPI,
                 // rather than mapped to an empty entry.
                 sobject?.name?.let {
                     val info = PresentationInfo(
-                            name = sobject.name,
+                            apiName = it,
                             label = sobject.label,
                             labelPlural = sobject.labelPlural,
                             color = themeDict[sobject.name]?.getColor(theme),
                             smallIconUrl = themeDict[sobject.name]?.getSmallIconUrl(theme),
-                            url = themeDict[sobject.name]?.getSvgIconUrl(theme),
+                            svgIconUrl = themeDict[sobject.name]?.getSvgIconUrl(theme),
                             largeIconUrl = themeDict[sobject.name]?.getLargeIconUrl(theme),
                             creatable = sobject.creatable)
                     // Only the type info is known here; the instance info stays null until
@@ -147,12 +147,12 @@ class ObjectPresentationDataSource constructor(private val api: PlatformAPI,
                 var sobject = dict[it]
 
                 val info = PresentationInfo(
-                        name = it,
+                        apiName = it,
                         label = sobject?.label,
                         labelPlural = sobject?.labelPlural,
                         color = themeDict[it]?.getColor(theme),
                         smallIconUrl = themeDict[it]?.getSmallIconUrl(theme),
-                        url = themeDict[it]?.getSvgIconUrl(theme),
+                        svgIconUrl = themeDict[it]?.getSvgIconUrl(theme),
                         largeIconUrl = themeDict[it]?.getLargeIconUrl(theme),
                         creatable = sobject?.creatable)
                 map[it] = ObjectPresentationInfo(info, null)
@@ -198,14 +198,14 @@ class ObjectPresentationDataSource constructor(private val api: PlatformAPI,
             val theme = themeDict[instanceName];
 
             entry.value.instancePresentationInfo = PresentationInfo(
-                    name = instanceName,
-                    format = listView?.name,
+                    apiName = instanceName,
+                    name = listView?.name,
                     label = sobject?.label,
                     labelPlural = sobject?.labelPlural,
                     creatable = sobject?.creatable,
                     color = theme?.getColor(this.theme),
                     smallIconUrl = theme?.getSmallIconUrl(this.theme),
-                    url = theme?.getSvgIconUrl(this.theme),
+                    svgIconUrl = theme?.getSvgIconUrl(this.theme),
                     largeIconUrl = theme?.getLargeIconUrl(this.theme))
         }
     }
