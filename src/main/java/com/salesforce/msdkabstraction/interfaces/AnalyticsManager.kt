@@ -14,7 +14,7 @@ interface AnalyticsManager {
      *
      * @param event A fully-formed InstrumentationEvent.
      */
-    fun storeEvent(event: InstrumentationEvent)
+    fun storeEvent(event: InstrumentationEvent?)
 
     /**
      * Stores an event for the current user.
@@ -22,7 +22,7 @@ interface AnalyticsManager {
      * @param builder An AbstractInstrumentationEventBuilder object from which an
      * InstrumentationEvent can be built.
      */
-    fun storeEvent(builder: AbstractInstrumentationEventBuilder)
+    fun storeEvent(builder: AbstractInstrumentationEventBuilder?)
 
     /**
      * Delete all events of the current user.
@@ -37,7 +37,7 @@ interface AnalyticsManager {
     /**
      * Publishes an event to server
      */
-    fun publishEvent(event: InstrumentationEvent)
+    fun publishEvent(event: InstrumentationEvent?)
 
     /**
      * Get information related to the device and app

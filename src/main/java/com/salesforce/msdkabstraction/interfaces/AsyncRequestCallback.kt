@@ -5,7 +5,7 @@ package com.salesforce.msdkabstraction.interfaces
  */
 interface AsyncRequestCallback {
 
-    fun onSuccess(request: RestRequest, response: RestResponse)
+    fun onSuccess(request: RestRequest?, response: RestResponse?)
 
-    fun onError(exception: Exception)
+    fun onError(exception: Exception?)
 }

@@ -21,7 +21,7 @@ interface ClientManager {
      * @param restClientCallback Callback.
      */
     fun getRestClient(
-        activityContext: Activity, restClientCallback: RestClientCallback
+        activityContext: Activity?, restClientCallback: RestClientCallback
     )
 
     /**

@@ -18,14 +18,14 @@ interface EventBuilder {
      *
      * @param _marks A JSON object that allows multiple marks to be associated with an event.
      */
-    fun marks(_marks: JSONObject): AbstractInstrumentationEventBuilder
+    fun marks(_marks: JSONObject?): AbstractInstrumentationEventBuilder
 
     /**
      * Write a JSON object representation of the attributes in the event.
      *
      * @param _attributes A JSONObject representation of the attributes in the event.
      */
-    fun attributes(_attributes: JSONObject): AbstractInstrumentationEventBuilder
+    fun attributes(_attributes: JSONObject?): AbstractInstrumentationEventBuilder
 
     /**
      * The start time. This time is stored as an epoch integer.
@@ -46,33 +46,33 @@ interface EventBuilder {
      *
      * @param _name The name of the event.
      */
-    fun name(_name: String): AbstractInstrumentationEventBuilder
+    fun name(_name: String?): AbstractInstrumentationEventBuilder
 
     /**
      * The eventType of the event.
      *
      * @param _eventType The EventType of the event.
      */
-    fun eventType(_eventType: EventType): AbstractInstrumentationEventBuilder
+    fun eventType(_eventType: EventType?): AbstractInstrumentationEventBuilder
 
     /**
      * The schema type of the event.
      */
-    fun schemaType(_schemaType: SchemaType): AbstractInstrumentationEventBuilder
+    fun schemaType(_schemaType: SchemaType?): AbstractInstrumentationEventBuilder
 
     /**
      * The identity of the sender that is a component, service, or application.
      *
      * @param _senderId The ID of the sender that invoked this event.
      */
-    fun senderId(_senderId: String): AbstractInstrumentationEventBuilder
+    fun senderId(_senderId: String?): AbstractInstrumentationEventBuilder
 
     /**
      * The identity of the sender is a component that has a direct parent in the UI.
      *
      * @param _senderParentId The sender's parent that invoked this event.
      */
-    fun senderParentId(_senderParentId: String): AbstractInstrumentationEventBuilder
+    fun senderParentId(_senderParentId: String?): AbstractInstrumentationEventBuilder
 
     /**
      * Returns a JSON representation of the sender's context. This JSON object could
@@ -80,21 +80,21 @@ interface EventBuilder {
      *
      * @param _senderContext A JSON object representation of the sender's context.
      */
-    fun senderContext(_senderContext: JSONObject): AbstractInstrumentationEventBuilder
+    fun senderContext(_senderContext: JSONObject?): AbstractInstrumentationEventBuilder
 
     /**
      * The page of the event (e.g. commerce checkout, knowledge search).
      *
      * @param _page A JSON object representation of the page object.
      */
-    fun page(_page: JSONObject): AbstractInstrumentationEventBuilder
+    fun page(_page: JSONObject?): AbstractInstrumentationEventBuilder
 
     /**
      * The session ID of the event.
      *
      * @param _sessionId The session ID of the event.
      */
-    fun sessionId(_sessionId: String): AbstractInstrumentationEventBuilder
+    fun sessionId(_sessionId: String?): AbstractInstrumentationEventBuilder
 
     /**
      * Builds the event.

@@ -11,5 +11,5 @@ interface HttpAccess {
      *
      * @return OkHttpClient.Builder instance.
      */
-    fun getOkHttpClientBuilder(): OkHttpClient.Builder
+    fun getOkHttpClientBuilder(): OkHttpClient.Builder?
 }

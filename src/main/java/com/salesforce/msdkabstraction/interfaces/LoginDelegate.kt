@@ -14,7 +14,7 @@ interface LoginDelegate {
      * Return the OAuth webview helper to use to do the login
      * @return OAuth webview helper.
      */
-    fun getOAuthWebviewHelper(loginOptions: SalesforceClientManager.SalesforceLoginOptions,
-                              webView: WebView,
+    fun getOAuthWebviewHelper(loginOptions: SalesforceClientManager.SalesforceLoginOptions?,
+                              webView: WebView?,
                               savedInstanceState: Bundle?): SalesforceOAuthWebviewHelper
 }

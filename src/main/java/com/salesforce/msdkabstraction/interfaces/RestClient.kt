@@ -16,18 +16,18 @@ interface RestClient {
     /**
      * Access the underlying SDK rest client
      */
-    fun getRestClient(): com.salesforce.androidsdk.rest.RestClient
+    fun getRestClient(): com.salesforce.androidsdk.rest.RestClient?
 
     /**
      * Get the clientinfo associated with this instance.
      */
-    fun getClientInfo(): ClientInfo
+    fun getClientInfo(): ClientInfo?
 
-    fun getAuthToken(): String
+    fun getAuthToken(): String?
 
-    fun getRefreshToken(): String
+    fun getRefreshToken(): String?
 
-    fun getJSONCredentials(): JSONObject
+    fun getJSONCredentials(): JSONObject?
 
     /**
      * Synchronous request.
@@ -39,7 +39,7 @@ interface RestClient {
     @Throws(IOException::class)
     fun sendSync(
         restRequest: RestRequest, vararg interceptors: Interceptor
-    ): RestResponse
+    ): RestResponse?
 
     /**
      * Synchronous request.
@@ -48,7 +48,7 @@ interface RestClient {
      * @return Result of synchronous request.
      */
     @Throws(IOException::class)
-    fun sendSync(restRequest: RestRequest): RestResponse
+    fun sendSync(restRequest: RestRequest): RestResponse?
 
     /**
      * Asynchronous request.
@@ -59,7 +59,7 @@ interface RestClient {
      */
     fun sendAsync(
         restRequest: RestRequest, callback: AsyncRequestCallback
-    ): Call
+    ): Call?
 
     /**
      * Overload for a callback that is already the SDK's own type. It is written by full name
@@ -67,7 +67,7 @@ interface RestClient {
      */
     fun sendAsync(
         restRequest: RestRequest, callback: com.salesforce.androidsdk.rest.RestClient.AsyncRequestCallback
-    ): Call
+    ): Call?
 
     /**
      * Utility method to build request.
@@ -75,16 +75,16 @@ interface RestClient {
      * @param restRequest Rest request.
      * @return HTTP request.
      */
-    fun buildRequest(restRequest: RestRequest): Request
+    fun buildRequest(restRequest: RestRequest): Request?
 
-    fun getOkHttpClient(): OkHttpClient
+    fun getOkHttpClient(): OkHttpClient?
 
-    fun getOkHttpClientBuilder(): OkHttpClient.Builder
+    fun getOkHttpClientBuilder(): OkHttpClient.Builder?
 
     fun setOkHttpClient(okHttpClient: OkHttpClient)
 
     /**
      * The SDK RestClient is named in full here because this interface is also called RestClient.
      */
-    fun getOAuthRefreshInterceptor(): com.salesforce.androidsdk.rest.RestClient.OAuthRefreshInterceptor
+    fun getOAuthRefreshInterceptor(): com.salesforce.androidsdk.rest.RestClient.OAuthRefreshInterceptor?
 }

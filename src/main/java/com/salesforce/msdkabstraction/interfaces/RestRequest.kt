@@ -15,15 +15,15 @@ interface RestRequest {
     interface Method
     interface Endpoint
 
-    fun getPath(): String
+    val path: String
 
-    fun getMethod(): Method
+    val method: Method
 
-    fun getEndpoint(): Endpoint
+    val endpoint: Endpoint
 
-    fun getAdditionalHttpHeaders(): Map<String, String>
+    val additionalHttpHeaders: Map<String, String>?
 
-    fun getRequestBody(): RequestBody
+    val requestBody: RequestBody?
 
-    fun getRequestBodyAsJson(): JSONObject?
+    val requestBodyAsJson: JSONObject?
 }

@@ -21,17 +21,18 @@ interface SDKDelegate {
     /**
      * Should return whether this is a hybrid build
      */
-    fun isHybrid(): Boolean {
-        // Defaults to false, so only hybrid builds need to override it.
-        return false
-    }
+    val isHybrid: Boolean
+        get() {
+            // Defaults to false, so only hybrid builds need to override it.
+            return false
+        }
 
     /**
      * Should do the necessary to cleanup webview cookies
      */
-    fun cleanUp(userAccount: UserAccount)
+    fun cleanUp(userAccount: UserAccount?)
 
     fun startSwitcherActivityIfRequired()
 
-    fun logout(frontActivity: Activity, showLoginPage: Boolean): Boolean
+    fun logout(frontActivity: Activity?, showLoginPage: Boolean): Boolean
 }

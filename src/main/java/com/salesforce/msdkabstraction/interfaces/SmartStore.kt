@@ -24,7 +24,7 @@ interface SmartStore {
      * @param soupName Name of soup.
      * @return true - if soup exists, false - otherwise
      */
-    fun hasSoup(soupName: String): Boolean
+    fun hasSoup(soupName: String?): Boolean
 
     /**
      * Return list of all soup names.
@@ -39,7 +39,7 @@ interface SmartStore {
      * @param soupName Soup name.
      * @return SoupSpec for given soup.
      */
-    fun getSoupSpec(soupName: String): SoupSpec
+    fun getSoupSpec(soupName: String?): SoupSpec?
 
     /**
      * Return the elements that match the given query spec for the given page.
@@ -48,7 +48,7 @@ interface SmartStore {
      * @param pageIndex  Index of page to retrieve (0-based).
      * @return Matching elements.
      */
-    fun query(querySpec: SalesforceQuerySpec, pageIndex: Int): JSONArray
+    fun query(querySpec: SalesforceQuerySpec?, pageIndex: Int): JSONArray
 
 
     /**
@@ -60,7 +60,7 @@ interface SmartStore {
      * @param whereArgs  List of substitutions for the query
      * @return Matching rows.
      */
-    fun queryWithArgs(querySpec: SalesforceQuerySpec, pageIndex: Int, vararg whereArgs: String?): JSONArray
+    fun queryWithArgs(querySpec: SalesforceQuerySpec?, pageIndex: Int, vararg whereArgs: String): JSONArray
 
     /**
      * Return the number of elements in this soup that match the given query spec.
@@ -68,7 +68,7 @@ interface SmartStore {
      * @param querySpec Query spec.
      * @return Number of elements that match the given query spec.
      */
-    fun countQuery(querySpec: SalesforceQuerySpec): Int
+    fun countQuery(querySpec: SalesforceQuerySpec?): Int
 
     /**
      * Register a soup.
@@ -76,7 +76,7 @@ interface SmartStore {
      * @param soupName  Name of soup.
      * @param indexSpecs Index specs to put in place for this soup.
      */
-    fun registerSoup(soupName: String, indexSpecs: Array<IndexSpec>)
+    fun registerSoup(soupName: String?, indexSpecs: Array<IndexSpec>)
 
     /**
      * Register a soup with the specified soup spec.
@@ -84,19 +84,19 @@ interface SmartStore {
      * @param soupSpec  Soup spec.
      * @param indexSpecs Index specs to put in place for this soup.
      */
-    fun registerSoupWithSpec(soupSpec: SoupSpec, indexSpecs: Array<IndexSpec>)
+    fun registerSoupWithSpec(soupSpec: SoupSpec?, indexSpecs: Array<IndexSpec>)
 
     /**
      * Changes the index specs for the given soup name
      */
     @Throws(JSONException::class)
-    fun alterSoup(soupName: String, indexSpecs: Array<IndexSpec>, reIndexData: Boolean)
+    fun alterSoup(soupName: String?, indexSpecs: Array<IndexSpec>, reIndexData: Boolean)
 
     /**
      * Changes the soup spec and index specs for the given soup name
      */
     @Throws(JSONException::class)
-    fun alterSoup(soupName: String, soupSpec: SoupSpec, indexSpecs: Array<IndexSpec>, reIndexData: Boolean)
+    fun alterSoup(soupName: String?, soupSpec: SoupSpec?, indexSpecs: Array<IndexSpec>, reIndexData: Boolean)
 
     /**
      * Re-index the given paths of a soup.
@@ -104,21 +104,21 @@ interface SmartStore {
      * @param soupName Name of soup.
      * @param indexPaths Index paths to re-index.
      */
-    fun reIndexSoup(soupName: String, indexPaths: Array<String>, handleTx: Boolean)
+    fun reIndexSoup(soupName: String?, indexPaths: Array<String>, handleTx: Boolean)
 
     /**
      * Clear soup.
      *
      * @param soupName Name of soup.
      */
-    fun clearSoup(soupName: String)
+    fun clearSoup(soupName: String?)
 
     /**
      * Drop soup.
      *
      * @param soupName Name of soup.
      */
-    fun dropSoup(soupName: String)
+    fun dropSoup(soupName: String?)
 
     /**
      * Drop all soups.
@@ -133,13 +133,13 @@ interface SmartStore {
      * @return Modified soup element.
      */
     @Throws(JSONException::class)
-    fun upsert(soupName: String, soupElt: JSONObject): JSONObject
+    fun upsert(soupName: String?, soupElt: JSONObject?): JSONObject?
 
     /**
      * Unlike the two-argument upsert, this declares no JSONException, so Java callers are not
      * forced to catch it.
      */
-    fun upsert(soupName: String, soupElt: JSONObject, externalIdPath: String, handleTx: Boolean): JSONObject
+    fun upsert(soupName: String?, soupElt: JSONObject?, externalIdPath: String?, handleTx: Boolean): JSONObject?
 
     /**
      * The vararg lets callers pass one id, several, or an existing array with the spread operator.
@@ -147,7 +147,7 @@ interface SmartStore {
      * takes Array<Long>.
      */
     @Throws(JSONException::class)
-    fun retrieve(soupName: String, vararg soupids: Long?): JSONArray
+    fun retrieve(soupName: String?, vararg soupids: Long?): JSONArray?
 
     /**
      * Delete soup element.
@@ -155,7 +155,7 @@ interface SmartStore {
      * @param soupName   Name of soup.
      * @param soupEntryIds Array of internal (soup) element ids.
      */
-    fun delete(soupName: String, soupEntryIds: Array<Long>)
+    fun delete(soupName: String?, soupEntryIds: Array<Long>)
 
     /**
      * Delete all results from specified query.
@@ -163,7 +163,7 @@ interface SmartStore {
      * @param soupName  Name of soup.
      * @param querySpec Query spec.
      */
-    fun deleteByQuery(soupName: String, querySpec: SalesforceQuerySpec)
+    fun deleteByQuery(soupName: String?, querySpec: SalesforceQuerySpec?)
 
     /**
      * Delete all results from specified query.
@@ -173,7 +173,7 @@ interface SmartStore {
      * @param querySpec Query spec.
      * @param handleTx flag used to decide whether to apply setTransactionSuccessful
      */
-    fun deleteByQuery(soupName: String, querySpec: SalesforceQuerySpec, handleTx: Boolean)
+    fun deleteByQuery(soupName: String?, querySpec: SalesforceQuerySpec?, handleTx: Boolean)
 
     /**
      * Return IndexSpecs of soup
@@ -181,7 +181,7 @@ interface SmartStore {
      *
      * @return IndexSpecs of soup
      */
-    fun getSoupIndexSpecs(soupName: String): Array<IndexSpec>
+    fun getSoupIndexSpecs(soupName: String?): Array<IndexSpec?>?
 
     /**
      * Begin a transaction, call [setTransactionSuccessful] to commit.

@@ -13,34 +13,34 @@ import com.salesforce.androidsdk.accounts.UserAccount
 interface UserManager {
     fun switchToNewUser()
 
-    fun switchToUser(user: UserAccount)
+    fun switchToUser(user: UserAccount?)
 
-    fun switchToUser(user: UserAccount, userSwitchType: Int, extras: Bundle?)
+    fun switchToUser(user: UserAccount?, userSwitchType: Int, extras: Bundle?)
 
-    fun buildUserAccount(account: Account): UserAccount
+    fun buildUserAccount(account: Account?): UserAccount?
 
-    fun getCachedCurrentUser(): UserAccount
+    fun getCachedCurrentUser(): UserAccount?
 
-    fun getStoredUserId(): String
+    fun getStoredUserId(): String?
 
-    fun getStoredOrgId(): String
+    fun getStoredOrgId(): String?
 
-    fun getUserFromOrgAndUserId(orgId: String, userId: String): UserAccount
+    fun getUserFromOrgAndUserId(orgId: String?, userId: String?): UserAccount?
 
-    fun getCurrentAccount(): Account
+    fun getCurrentAccount(): Account?
 
-    fun getCurrentUser(): UserAccount
+    fun getCurrentUser(): UserAccount?
 
     /**
      * Unlike the other getters here, this may return null.
      */
     fun getInstanceServer(): String?
 
-    fun storeCurrentUserInfo(userId: String, orgId: String)
+    fun storeCurrentUserInfo(userId: String?, orgId: String?)
 
-    fun getAuthenticatedUsers(): List<UserAccount>
+    fun getAuthenticatedUsers(): List<UserAccount?>?
 
-    fun signoutUser(userAccount: UserAccount, frontActivity: Activity, showLoginPage: Boolean)
+    fun signoutUser(userAccount: UserAccount?, frontActivity: Activity?, showLoginPage: Boolean)
 
-    fun doesUserAccountExist(account: UserAccount): Boolean
+    fun doesUserAccountExist(account: UserAccount?): Boolean
 }

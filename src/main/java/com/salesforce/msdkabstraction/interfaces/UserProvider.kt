@@ -3,7 +3,7 @@ package com.salesforce.msdkabstraction.interfaces
 import com.salesforce.msdkabstraction.data.user.UserAccount
 
 interface UserProvider {
-    fun getCurrentUserAccount(): UserAccount
+    val currentUserAccount: UserAccount?
     /**
      * This overload may return null, whereas the no-argument one is declared non-null.
      */
@@ -11,7 +11,7 @@ interface UserProvider {
 
     fun getUserAccountById(userId: String, orgId: String): UserAccount?
 
-    fun isLoggedIn(): Boolean
+    val isLoggedIn: Boolean
 
     fun isExternalUser(): Boolean
     fun setIsExternalUser(external: Boolean)
@@ -20,6 +20,6 @@ interface UserProvider {
      * Converts to the SDK's UserAccount, the type that UserManager and SDKManager.getSmartStore
      * take.
      */
-    fun toSDKUserAccount(userAccount: UserAccount): com.salesforce.androidsdk.accounts.UserAccount
-    fun getUserAccounts(): List<UserAccount>
+    fun toSDKUserAccount(userAccount: UserAccount?): com.salesforce.androidsdk.accounts.UserAccount?
+    val userAccounts: List<UserAccount>
 }

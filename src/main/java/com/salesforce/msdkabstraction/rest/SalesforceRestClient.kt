@@ -34,7 +34,7 @@ open class SalesforceRestClient : RestClient {
         restClient = com.salesforce.androidsdk.rest.RestClient(
             clientInfo.getMsdkClientInfo(),
             authToken,
-            httpAccessor.getHttpAccess(),
+            httpAccessor.httpAccess,
             authTokenProvider
         )
         this.clientInfo = clientInfo
@@ -149,7 +149,7 @@ open class SalesforceRestClient : RestClient {
          * Safe cast, so other RestRequest implementations yield null instead of throwing.
          */
         fun getMsdkRestRequest(restRequest: RestRequest): com.salesforce.androidsdk.rest.RestRequest? {
-            return (restRequest as? SalesforceRestRequest)?.getMsdkRestRequest();
+            return (restRequest as? SalesforceRestRequest)?.msdkRestRequest;
         }
     }
 }

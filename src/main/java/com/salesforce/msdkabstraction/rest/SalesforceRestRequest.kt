@@ -2,6 +2,7 @@ package com.salesforce.msdkabstraction.rest
 
 import com.salesforce.msdkabstraction.interfaces.RestRequest
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.json.JSONException
 import org.json.JSONObject
@@ -108,7 +109,7 @@ class SalesforceRestRequest: RestRequest {
          * Nullable because MediaType.parse returns null for a string it cannot parse.
          */
         @JvmField
-        val MEDIA_TYPE_JSON : MediaType? = MediaType.parse("application/json; charset=utf-8")
+        val MEDIA_TYPE_JSON : MediaType? = "application/json; charset=utf-8".toMediaTypeOrNull()
 
         /**
          * Charset name ("UTF-8") for APIs that take a name rather than a Charset.

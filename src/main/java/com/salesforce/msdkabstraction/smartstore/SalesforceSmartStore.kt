@@ -109,11 +109,11 @@ open class SalesforceSmartStore(val sdkSmartStore: SmartStore) : com.salesforce.
     }
 
 
-    override fun registerSoup(soupName: String?, indexSpecs: Array<IndexSpec?>) {
+    override fun registerSoup(soupName: String?, indexSpecs: Array<IndexSpec>) {
         sdkSmartStore.registerSoup(soupName, convertIndexSpecsToMSDK(indexSpecs))
     }
 
-    override fun registerSoupWithSpec(soupSpec: SoupSpec?, indexSpecs: Array<IndexSpec?>) {
+    override fun registerSoupWithSpec(soupSpec: SoupSpec?, indexSpecs: Array<IndexSpec>) {
         sdkSmartStore.registerSoupWithSpec(soupSpec?.toSdkSoupSpec(), convertIndexSpecsToMSDK(indexSpecs))
     }
 
@@ -127,20 +127,20 @@ open class SalesforceSmartStore(val sdkSmartStore: SmartStore) : com.salesforce.
         return convertFromMSDKIndexSpecs(soupIndexSpecs)
     }
 
-    override fun reIndexSoup(soupName: String?, indexPaths: Array<String?>, handleTx: Boolean) {
+    override fun reIndexSoup(soupName: String?, indexPaths: Array<String>, handleTx: Boolean) {
         sdkSmartStore.reIndexSoup(soupName, indexPaths, handleTx)
     }
 
     override fun alterSoup(
         soupName: String?,
         soupSpec: SoupSpec?,
-        indexSpecs: Array<IndexSpec?>,
+        indexSpecs: Array<IndexSpec>,
         reIndexData: Boolean) {
 
         sdkSmartStore.alterSoup(soupName, soupSpec?.toSdkSoupSpec(), convertIndexSpecsToMSDK(indexSpecs), reIndexData)
     }
 
-    override fun alterSoup(soupName: String?, indexSpecs: Array<IndexSpec?>, reIndexData: Boolean) {
+    override fun alterSoup(soupName: String?, indexSpecs: Array<IndexSpec>, reIndexData: Boolean) {
         sdkSmartStore.alterSoup(soupName, convertIndexSpecsToMSDK(indexSpecs), reIndexData)
     }
 
@@ -210,7 +210,7 @@ open class SalesforceSmartStore(val sdkSmartStore: SmartStore) : com.salesforce.
         return sdkSmartStore.countQuery(querySpec?.sdkQuerySpec)
     }
 
-    private fun convertIndexSpecsToMSDK(indexSpecs: Array<IndexSpec?>): Array<com.salesforce.androidsdk.smartstore.store.IndexSpec?> {
+    private fun convertIndexSpecsToMSDK(indexSpecs: Array<out IndexSpec?>): Array<com.salesforce.androidsdk.smartstore.store.IndexSpec?> {
         val list = mutableListOf<com.salesforce.androidsdk.smartstore.store.IndexSpec?>()
         indexSpecs.forEach(){
             // Null entries stay null, so the result keeps the input's length and order.

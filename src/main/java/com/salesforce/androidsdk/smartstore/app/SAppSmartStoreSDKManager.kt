@@ -9,7 +9,7 @@ import com.salesforce.msdkabstraction.interfaces.SDKDelegate
 
 open class SAppSmartStoreSDKManager(context: Context, mainActivity: Class<out Activity>, loginActivity: Class<out Activity>) : SmartStoreSDKManager(context, mainActivity, loginActivity) {
     companion object {
-        fun setSdkInstance(sdkInstance: SAppSmartStoreSDKManager) {
+        fun setSdkInstance(sdkInstance: SAppSmartStoreSDKManager?) {
             SmartStoreSDKManager.INSTANCE = sdkInstance
         }
     }
@@ -30,10 +30,10 @@ open class SAppSmartStoreSDKManager(context: Context, mainActivity: Class<out Ac
         delegate.startSwitcherActivityIfRequired()
     }
 
-    override fun logout(frontActivity: Activity, showLoginPage: Boolean) {
+    override fun logout(frontActivity: Activity?, showLoginPage: Boolean) {
         // A true result means the delegate handled logout; otherwise the base logout runs.
         if (!delegate.logout(frontActivity, showLoginPage)) {
-            val userAccounts = SalesforceUserProvider().getUserAccounts()
+            val userAccounts = SalesforceUserProvider().userAccounts
             if (userAccounts.isEmpty())
                 super.logout(frontActivity, true)
             else {
@@ -44,7 +44,7 @@ open class SAppSmartStoreSDKManager(context: Context, mainActivity: Class<out Ac
         }
     }
 
-    override fun getUserAgent(qualifier: String): String {
+    override fun getUserAgent(qualifier: String?): String {
         return delegate.getUserAgent(super.getUserAgent(qualifier))
     }
 

@@ -262,7 +262,7 @@ open class SmartStoreAbstractSDKManager: SDKManager {
     override fun getPref(key: String): String? {
         return sdkManager?.adminSettingsManager?.getPref(
             key,
-            getUserAccountManager()?.cachedCurrentUser
+            getUserAccountManager()?.getCachedCurrentUser()
         )
     }
 
@@ -282,7 +282,7 @@ open class SmartStoreAbstractSDKManager: SDKManager {
      */
     override fun getPrefs(): Map<String?, String?>? {
         return sdkManager?.adminSettingsManager?.getPrefs(
-            getUserAccountManager()?.cachedCurrentUser
+            getUserAccountManager()?.getCachedCurrentUser()
         ) ?: emptyMap()
     }
 
@@ -443,6 +443,6 @@ open class SmartStoreAbstractSDKManager: SDKManager {
     override fun getDeviceAppAttributes(user: com.salesforce.msdkabstraction.data.user.UserAccount?): DeviceAppAttributes? {
         // Looks up analytics by user alone and does not touch the wrapped manager. The result is
         // null when no analytics manager exists for that user.
-        return SalesforceAbstractAnalyticsManager.getInstance(user)?.deviceAppAttributes
+        return SalesforceAbstractAnalyticsManager.getInstance(user)?.getDeviceAppAttributes()
     }
 }

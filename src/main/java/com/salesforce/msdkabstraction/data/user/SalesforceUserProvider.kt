@@ -20,9 +20,9 @@ class SalesforceUserProvider : UserProvider {
 
     override fun getCurrentUserAccount(fromCache: Boolean): UserAccount? {
         var userAccount: UserAccountManager? = null
-        val instance = SmartStoreAbstractSDKManager.instance
+        val instance = SmartStoreAbstractSDKManager.getInstance()
         if (instance != null) {
-            userAccount = instance.userAccountManager
+            userAccount = instance.getUserAccountManager()
         }
         val coreUserAccount: com.salesforce.androidsdk.accounts.UserAccount?
         coreUserAccount = if (fromCache) {
@@ -37,9 +37,9 @@ class SalesforceUserProvider : UserProvider {
     override val isLoggedIn: Boolean
         get() {
             var userAccount: com.salesforce.androidsdk.accounts.UserAccount? = null
-            val instance = SmartStoreAbstractSDKManager.instance
+            val instance = SmartStoreAbstractSDKManager.getInstance()
             userAccount = if (instance != null) {
-                val um = instance.userAccountManager
+                val um = instance.getUserAccountManager()
                 if (um != null) um.getCachedCurrentUser() else null
             } else {
                 null
@@ -60,7 +60,7 @@ class SalesforceUserProvider : UserProvider {
     override val userAccounts: List<UserAccount>
         get() {
             val userAccounts: List<com.salesforce.androidsdk.accounts.UserAccount?>?
-            userAccounts = SmartStoreAbstractSDKManager.instance?.userAccountManager?.getAuthenticatedUsers()
+            userAccounts = SmartStoreAbstractSDKManager.getInstance()?.getUserAccountManager()?.getAuthenticatedUsers()
             return userAccounts?.let {
                 Stream.of(userAccounts)
                     .filter({ user -> user != null })
@@ -84,7 +84,7 @@ class SalesforceUserProvider : UserProvider {
         if (userAccount != null) {
             // Looks the account up again by org and user id instead of converting fields. Null if
             // no stored account matches.
-            account = SmartStoreAbstractSDKManager.instance?.userAccountManager
+            account = SmartStoreAbstractSDKManager.getInstance()?.getUserAccountManager()
                 ?.getUserFromOrgAndUserId(userAccount.orgId, userAccount.userId)
         }
         return account
