@@ -88,7 +88,7 @@ class AppModel(context: Context,
 
         sqlStore = initSqliteStore(context)
 
-        val instanceServer = sdkManager?.userAccountManager?.getInstanceServer()
+        val instanceServer = sdkManager?.getUserAccountManager()?.getInstanceServer()
         // Throws NullPointerException when the SDK has no REST client to peek.
         networkAdapter = RestClientNetworkAdapter(client!!, server = instanceServer)
         hostApp = BootstrapHelper.getHostApp(appConfig, sqlStore, networkAdapter, moduleInvalidationListener)
@@ -223,7 +223,7 @@ class AppModel(context: Context,
      */
     private fun initSqliteStore(context: Context): SqlStore {
         val sdkManager = SmartStoreAbstractSDKManager.getInstance()
-        val currentUser = sdkManager?.userAccountManager?.getCurrentUser()
+        val currentUser = sdkManager?.getUserAccountManager()?.getCurrentUser()
 
         val orgId = currentUser?.orgId
         val userId = currentUser?.userId

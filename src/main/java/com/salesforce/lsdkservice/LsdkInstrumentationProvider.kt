@@ -75,7 +75,7 @@ open class LsdkInstrumentationProvider : InstrumentationProvider {
      * available.
      */
     override val baseUrl: String by lazy {
-        SmartStoreAbstractSDKManager.INSTANCE?.userAccountManager?.instanceServer ?: ""
+        SmartStoreAbstractSDKManager.INSTANCE?.getUserAccountManager()?.getInstanceServer() ?: ""
     }
 
     // Salesforce-owned hosts and the user's own domains get the authenticated client.
@@ -126,7 +126,7 @@ open class LsdkInstrumentationProvider : InstrumentationProvider {
          * and the set collapses repeats; empty when no user is cached.
          */
         val validDomains =
-            SmartStoreAbstractSDKManager.INSTANCE?.userAccountManager?.cachedCurrentUser?.run {
+            SmartStoreAbstractSDKManager.INSTANCE?.getUserAccountManager()?.getCachedCurrentUser()?.run {
                 listOf(
                     communityUrl,
                     instanceServer,

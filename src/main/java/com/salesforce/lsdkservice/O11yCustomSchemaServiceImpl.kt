@@ -60,7 +60,7 @@ class O11yCustomSchemaServiceImpl : O11yCustomSchemaService, Service {
         // Sessions are keyed by the current user's filename suffix. With no cached user, the empty
         // string is used, so all such calls share one session.
         instrumentedSession = LightningInstrumentation.INSTANCE.registerSession(
-            SmartStoreAbstractSDKManager.INSTANCE?.userAccountManager?.cachedCurrentUser?.userLevelFilenameSuffix
+            SmartStoreAbstractSDKManager.INSTANCE?.getUserAccountManager()?.getCachedCurrentUser()?.userLevelFilenameSuffix
                 ?: "",
             LsdkInstrumentationProvider()
         )

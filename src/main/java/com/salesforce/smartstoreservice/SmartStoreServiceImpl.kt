@@ -36,7 +36,7 @@ public class SmartStoreServiceImpl : SmartStoreService, Service {
         get() {
             // This resolves the cached current user on every read and throws IllegalStateException
             // when there is none.
-            val userAccount = SmartStoreAbstractSDKManager.getInstance()?.userAccountManager?.cachedCurrentUser
+            val userAccount = SmartStoreAbstractSDKManager.getInstance()?.getUserAccountManager()?.getCachedCurrentUser()
                 ?: throw IllegalStateException("No user account found")
             // The store is named after the interface class and scoped to the user and their
             // community.
@@ -94,7 +94,7 @@ public class SmartStoreServiceImpl : SmartStoreService, Service {
         // this non-null type throws NullPointerException.
         val storeCursor: SalesforceStoreCursor = storeCursors[cursor]
         storeCursor.moveToPageIndex(newPageIndex)
-        return storeCursor.getDataSerialized(smartStore)
+        return storeCursor.getDataSerialized(smartStore)!!
     }
 
     override fun closeCursor(cursor: Int) {
@@ -114,7 +114,7 @@ public class SmartStoreServiceImpl : SmartStoreService, Service {
         val cursor = SalesforceStoreCursor(smartStore, querySpec)
         // Every query adds one entry, which stays here until closeCursor.
         storeCursors.put(cursor.cursorId, cursor)
-        return cursor.getDataSerialized(smartStore)
+        return cursor.getDataSerialized(smartStore)!!
     }
 
     override fun removeSoupEntries(soupName: String, entryIds: Set<String>, externalIdPath: String) {

@@ -63,7 +63,7 @@ class LinkNavigator(private val context: Context,
 
         when (link.uri.scheme) {
             SCHEME_TEL -> intentForPhone(link.uri)
-            SCHEME_MAILTO -> intentForMailTo(link.uri, sdkManager?.userAccountManager, sdkManager?.adminSettingsManager)
+            SCHEME_MAILTO -> intentForMailTo(link.uri, sdkManager?.getUserAccountManager(), sdkManager?.adminSettingsManager)
             SCHEME_GEO -> intentForMap(link.uri)
             else -> {
                 null
