@@ -121,9 +121,9 @@ class CompositionRoot(
             logger = platformAPI.logger,
             user = platformAPI.user,
             applicationContext = platformAPI.applicationContext,
-            primingStatus = primingService,
-            primingRecordServices = primingService,
-            services = serviceProvider
+            priming = primingService,
+            primerProvider = primingService,
+            serviceProvider = serviceProvider
         )
 
         return betaPlatformAPI

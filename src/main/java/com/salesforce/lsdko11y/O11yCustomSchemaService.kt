@@ -22,7 +22,7 @@ interface O11yCustomSchemaService {
      * By default the event is dropped and only the transaction is stopped. Implementations must
      * override this to record the event.
      */
-    fun stopTransaction(transactionID: String, event: InstrumentationEvent) {
+    fun stopTransaction(transactionID: String, event: InstrumentationEvent?) {
         stopTransaction(transactionID)
     }
 

@@ -66,7 +66,6 @@ class PlatformAPIGenerator constructor(private val application: Application, pri
 
     /**
      * Builds new providers scoped to pluginName on each call, and reads user info again each time.
-     * Storage, configuration and session contexts are always null.
      */
     override fun generate(pluginName: String): BetaPlatformAPI {
         return BetaPlatformAPI(
@@ -74,13 +73,10 @@ class PlatformAPIGenerator constructor(private val application: Application, pri
             network = NetworkProvider(rest = restClient),
             cache = CacheProvider(pluginName),
             instrumentation = PluginO11yInstrumentation(pluginName, transactionsTable, LightningInstrumentation.INSTANCE),
-            storage = null,
             logger = LoggerProvider(application),
             user = getUserInfo(restClient),
             applicationContext = ApplicationContext(application = application),
-            configurationContext = null,
-            primingService = ConfigurableAppPrimingService(),
-            sessionContext = null
+            priming = ConfigurableAppPrimingService()
         )
     }
 }

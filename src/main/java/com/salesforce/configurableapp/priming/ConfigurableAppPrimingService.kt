@@ -18,5 +18,5 @@ class ConfigurableAppPrimingService : PrimingService, PrimerProvider {
      * Returns the live backing list, not a copy; a primer registered twice stays listed until it
      * is unregistered twice.
      */
-    override fun getPrimers(): List<Primer> = mPrimers
+    override val primers: List<Primer> get() = mPrimers
 }

@@ -26,7 +26,7 @@ class RecordToViewActionNavigationWrapper(
      * Example: a Record of type "Account" becomes a standard__quickAction with actionName
      * "Account.view" and state holding the recordId and objectApiName.
      */
-    override fun goto_(destination: Destination, replace: Boolean) {
+    override fun goto(destination: Destination, replace: Boolean) {
         val isRecordDestination = destination is Record
         // reformat as a standard__quickAction specifically for view
         val newDestination: Destination = if (isRecordDestination) {
@@ -72,7 +72,7 @@ class RecordToViewActionNavigationWrapper(
         }
         // Navigation starts before the request is sent and never waits for it. No request is made
         // when network is null.
-        navigation.goto_(newDestination, replace)
+        navigation.goto(newDestination, replace)
         // NOTE: we don't care about the result, we just want the server to know this record
         // was "recently viewed" hence we do not wait nor listen for a query result
         recentlyViewedEndpoint?.let { endpoint ->
@@ -85,10 +85,10 @@ class RecordToViewActionNavigationWrapper(
     }
 
     /**
-     * This routes through goto_ with replace false, so Record destinations are rewritten here too.
+     * This routes through goto with replace false, so Record destinations are rewritten here too.
      */
     override fun goto(destination: Destination) {
-        goto_(destination, false)
+        goto(destination, false)
     }
 
     companion object {

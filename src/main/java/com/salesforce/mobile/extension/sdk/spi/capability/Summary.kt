@@ -9,8 +9,8 @@ import com.salesforce.mobile.extension.sdk.api.PlatformAPI
  * 2. Allows plugin to refresh a view or component.
  */
 interface Summary {
-    val configure: Configurable
-    val refresher: Refreshable
+    val configure: Configurable?
+    val refresher: Refreshable?
     /**
      * Lets the holder supply a new PlatformAPI after this summary exists.
      */

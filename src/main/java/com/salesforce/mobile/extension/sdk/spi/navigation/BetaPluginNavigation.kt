@@ -26,6 +26,6 @@ interface BetaPluginNavigation {
         destination: Destination,
         representationType: RepresentationType = FragmentRepresentationType(),
         context: Context? = null
-    ): Representation
+    ): Representation?
 
 }

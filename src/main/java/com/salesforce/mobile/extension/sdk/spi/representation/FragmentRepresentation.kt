@@ -13,5 +13,5 @@ interface FragmentRepresentation : Representation {
      * A preferred presentation for the fragment returned by fragment().
      */
     fun preferredPresentation(): DestinationFragment.Presentation
-    val name: String
+    val name: String?
 }
