@@ -118,7 +118,7 @@ fun SalesforceConversationResponseText(
 
 @Composable
 private fun FeedbackSection(conversationText: ConversationText, showTooltips: Boolean) {
-    val handlers = localButtonHandler.current
+    val handlers = LocalButtonHandler.current
     // The same key is sent by the use button, so handlers read the id from one place whichever
     // button was pressed.
     val data = mapOf("aiConversationFeedbackId" to conversationText.feedBackId)
@@ -252,7 +252,7 @@ private fun ConversationAIUseButton(
     text: String,
     id: String
 ) {
-    val handlers = localButtonHandler.current
+    val handlers = LocalButtonHandler.current
     // The map mixes String and Boolean values, so handlers must cast each value by key.
     val data = mapOf(
         "aiConversationFeedbackId" to id,

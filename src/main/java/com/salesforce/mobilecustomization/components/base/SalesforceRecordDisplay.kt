@@ -31,7 +31,7 @@ import com.salesforce.mobilecustomization.annotations.IgnoreForGeneratedCodeCove
 import com.salesforce.mobilecustomization.components.R
 import com.salesforce.mobilecustomization.components.compose.locator
 import com.salesforce.mobilecustomization.components.data.models.RecordRepresentation
-import com.salesforce.mobilecustomization.components.data.models.localRecordRepresentation
+import com.salesforce.mobilecustomization.components.data.models.LocalRecordRepresentation
 
 /**
  * Clickable row containing a SObject's information including its object label and object type.
@@ -51,7 +51,7 @@ fun SalesforceRecordDisplay(
 ) {
     // When no RecordRepresentation is provided, nothing is rendered at all, not even an empty
     // card, so callers must wrap this in a provider.
-    localRecordRepresentation.current
+    LocalRecordRepresentation.current
         ?.let { representation ->
             val cardBorderColor = colorResource(R.color.slds_card_color_background)
             val cardShape = RoundedCornerShape(dimensionResource(R.dimen.slds_border_radius_large))
@@ -138,7 +138,7 @@ private fun SubtitleText(subtitle: String, testTag: String) {
 fun SalesforceRecordDisplayPreview() {
     // The preview must supply a representation, or the composable renders nothing.
     CompositionLocalProvider(
-        localRecordRepresentation provides RecordRepresentation(
+        LocalRecordRepresentation provides RecordRepresentation(
             recordId = "123",
             objectType = "Object Type",
             objectLabel = "Object Title",

@@ -8,11 +8,11 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 
 import com.salesforce.mobilecustomization.components.R
-import com.salesforce.mobilecustomization.components.data.context.localSearchTerm
+import com.salesforce.mobilecustomization.components.data.context.LocalSearchTerm
 
 /**
  * Returns an [AnnotatedString] with segments highlighted that match the current
- * [localSearchTerm]. This function performs case-insensitive matching and highlights all
+ * [LocalSearchTerm]. This function performs case-insensitive matching and highlights all
  * occurrences within `this` string.
  *
  * @return An AnnotatedString with the search term(s) highlighted.
@@ -20,7 +20,7 @@ import com.salesforce.mobilecustomization.components.data.context.localSearchTer
 @Composable
 fun String.annotateWithSearch(): AnnotatedString {
     // A null search term is treated as no search.
-    val searchTerm = localSearchTerm.current ?: ""
+    val searchTerm = LocalSearchTerm.current ?: ""
     // This check also guards the loop: an empty term matches at startIndex with length zero, so
     // startIndex would never advance.
     if (searchTerm.isBlank()) {

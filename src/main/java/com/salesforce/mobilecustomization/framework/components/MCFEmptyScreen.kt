@@ -8,7 +8,7 @@ import com.salesforce.mobile.extension.sdk.api.PlatformAPI
 import com.salesforce.mobile.extension.sdk.common.models.PageReference
 import com.salesforce.mobilecustomization.components.base.EmptyScreenType
 import com.salesforce.mobilecustomization.components.base.SalesforceEmptyScreen
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 import com.salesforce.mobilecustomization.framework.localization.MCFLocaleManager
 import com.salesforce.uemservice.models.UVMView
 import com.salesforce.uemservice.models.getStringProperty
@@ -16,7 +16,7 @@ import com.salesforce.uemservice.models.getStringProperty
 @Composable
 fun MCFEmptyScreen(modifier: Modifier = Modifier, view: UVMView) {
     // May be null. The button's click then does nothing, because the navigation call is skipped.
-    val platformAPI: PlatformAPI? = localPlatformAPI.current
+    val platformAPI: PlatformAPI? = LocalPlatformAPI.current
     // The stored name is uppercased so a lowercase value such as "empty" matches an enum constant
     // name. A value that names no constant makes valueOf throw IllegalArgumentException.
     val screenType = EmptyScreenType.valueOf(

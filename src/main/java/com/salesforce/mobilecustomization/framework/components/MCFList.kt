@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.salesforce.mobilecustomization.components.base.SalesforceList
 import com.salesforce.mobilecustomization.components.base.getRecords
-import com.salesforce.mobilecustomization.components.base.localRecordSubDisplayColumnsCount
+import com.salesforce.mobilecustomization.components.base.LocalRecordSubDisplayColumnsCount
 import com.salesforce.mobilecustomization.components.data.DataProvider
 import com.salesforce.mobilecustomization.components.data.models.DisplayColumns
 import com.salesforce.mobilecustomization.components.data.models.ObjectRepresentation
-import com.salesforce.mobilecustomization.components.data.models.localRecordRepresentation
+import com.salesforce.mobilecustomization.components.data.models.LocalRecordRepresentation
 import com.salesforce.mobilecustomization.components.viewmodel.MobileCustomizationViewModel
 import com.salesforce.mobilecustomization.components.viewmodel.customizationComponentViewModel
 import com.salesforce.mobilecustomization.framework.components.viewmodel.ComponentViewModelFactory
 import com.salesforce.mobilecustomization.framework.components.viewmodel.QuickActionsViewModel
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 import com.salesforce.mobilecustomization.framework.data.RecordRowActionType
 import com.salesforce.mobilecustomization.framework.data.RecordSwipeActionHelper
 import com.salesforce.mobilecustomization.framework.data.UVMViewBuilder
@@ -76,7 +76,7 @@ fun MCFList(modifier: Modifier = Modifier, view: UVMView) {
         }
 
     // Without the platform API nothing is rendered.
-    val platformApiObj = localPlatformAPI.current ?: return
+    val platformApiObj = LocalPlatformAPI.current ?: return
     // The context must be a ViewModelStoreOwner; the cast throws otherwise.
     val owner = LocalContext.current as ViewModelStoreOwner
     // Keyed by objectApiName, so every list of the same object in this owner shares one
@@ -88,7 +88,7 @@ fun MCFList(modifier: Modifier = Modifier, view: UVMView) {
     // Sub-column count excludes the main field: mainField, subField1 and subField2 give 2, and an
     // empty fieldMap gives -1.
     CompositionLocalProvider(
-        localRecordSubDisplayColumnsCount provides displayColumns.size - 1,
+        LocalRecordSubDisplayColumnsCount provides displayColumns.size - 1,
     ) {
         val map = displayColumns.toDisplayColumns()
         SalesforceList(
@@ -104,7 +104,7 @@ fun MCFList(modifier: Modifier = Modifier, view: UVMView) {
             rowItemLayout = {
                 val metaDataTypes =
                     (
-                        localRecordRepresentation.current?.let {
+                        LocalRecordRepresentation.current?.let {
                             // Actions come from the current row's record; a row without one gets
                             // no swipe actions.
                             RecordSwipeActionHelper.getNonEmptyAndSupportedActions(

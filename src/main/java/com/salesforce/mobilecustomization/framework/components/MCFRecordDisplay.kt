@@ -8,7 +8,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.saveable.rememberSaveable
 
 import com.salesforce.mobilecustomization.components.base.SalesforceRecordDisplay
-import com.salesforce.mobilecustomization.components.data.models.localRecordRepresentation
+import com.salesforce.mobilecustomization.components.data.models.LocalRecordRepresentation
 import com.salesforce.mobilecustomization.framework.components.viewmodel.componentViewModel
 import com.salesforce.mobilecustomization.framework.components.viewmodel.MCFRecordDisplayViewModel
 import com.salesforce.uemservice.models.UVMView
@@ -41,7 +41,7 @@ public fun MCFRecordDisplay(view: UVMView) {
         val stateValue = it
 
         CompositionLocalProvider(
-            localRecordRepresentation provides stateValue.recordRepresentation
+            LocalRecordRepresentation provides stateValue.recordRepresentation
         ) {
             SalesforceRecordDisplay(
                 displayType = stateValue.recordDisplayType

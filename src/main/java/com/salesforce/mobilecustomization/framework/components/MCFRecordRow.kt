@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier
 
 import com.salesforce.mobile.extension.sdk.common.models.Record
 import com.salesforce.mobilecustomization.components.base.SalesforceRecordRow
-import com.salesforce.mobilecustomization.components.data.models.localRecordRepresentation
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.components.data.models.LocalRecordRepresentation
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 import com.salesforce.uemservice.models.UVMView
 
 @Composable
@@ -14,8 +14,8 @@ public fun MCFRecordRow(
     modifier: Modifier = Modifier,
     view: UVMView
 ) {
-    val recordRepresentation = localRecordRepresentation.current
-    val platformAPI = localPlatformAPI.current
+    val recordRepresentation = LocalRecordRepresentation.current
+    val platformAPI = LocalPlatformAPI.current
     // displayIcon defaults to true when absent; any value whose text is not "true", ignoring case,
     // hides the icon.
     SalesforceRecordRow(

@@ -38,13 +38,13 @@ import com.salesforce.mobile.extension.sdk.common.models.Record
 import com.salesforce.mobilecustomization.components.R
 import com.salesforce.mobilecustomization.components.base.SalesforceDivider
 import com.salesforce.mobilecustomization.components.data.context.ListPosition
-import com.salesforce.mobilecustomization.components.data.context.localListPosition
+import com.salesforce.mobilecustomization.components.data.context.LocalListPosition
 import com.salesforce.mobilecustomization.components.data.models.RecordRepresentation
-import com.salesforce.mobilecustomization.components.data.models.localRecordRepresentation
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.components.data.models.LocalRecordRepresentation
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 import com.salesforce.mobilecustomization.framework.data.TIMED_LIST_MCF_DATETIME_FORMATTER
 import com.salesforce.mobilecustomization.framework.data.TimedList
-import com.salesforce.mobilecustomization.framework.data.localTimedSubFieldsCountDataContext
+import com.salesforce.mobilecustomization.framework.data.LocalTimedSubFieldsCountDataContext
 import com.salesforce.mobilecustomization.framework.data.toTimeString
 
 import java.time.LocalDateTime
@@ -139,11 +139,11 @@ private fun getTimedRowStyle(modifier: Modifier, status: TimedList.Status): Time
  */
 @Composable
 fun MCFTimedRow(modifier: Modifier = Modifier) {
-    val recordRepresentation = localRecordRepresentation.current
+    val recordRepresentation = LocalRecordRepresentation.current
 
-    val platformAPI = localPlatformAPI.current
+    val platformAPI = LocalPlatformAPI.current
 
-    val timedSubFieldsCount = localTimedSubFieldsCountDataContext.current
+    val timedSubFieldsCount = LocalTimedSubFieldsCountDataContext.current
 
     // The stencil is sized from the sub-field count, so its height roughly matches the row that
     // replaces it.
@@ -227,7 +227,7 @@ fun MCFTimedRow(modifier: Modifier = Modifier) {
             subField2 = subTitle2
         )
 
-        val listPosition: ListPosition? = localListPosition.current
+        val listPosition: ListPosition? = LocalListPosition.current
         // Only an explicit LAST position hides the divider. A null position still draws one.
         if (listPosition != ListPosition.LAST) {
             SalesforceDivider(modifier = Modifier.padding(start = dimensionResource(R.dimen.slds_card_spacing_medium)))

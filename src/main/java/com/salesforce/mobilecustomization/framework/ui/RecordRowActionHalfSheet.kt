@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.salesforce.mobile.extension.sdk.api.PlatformAPI
 import com.salesforce.mobilecustomization.framework.R
 import com.salesforce.mobilecustomization.framework.components.viewmodel.SwipeableRowViewModel
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 
 class RecordRowActionHalfSheet : BottomSheetDialogFragment() {
 
@@ -53,7 +53,7 @@ class RecordRowActionHalfSheet : BottomSheetDialogFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 CompositionLocalProvider(
-                    localPlatformAPI provides platformApi,
+                    LocalPlatformAPI provides platformApi,
                 ) {
                     // Dismissing through the dialog reference does nothing if no dialog is
                     // attached.

@@ -25,7 +25,7 @@ import com.salesforce.mobilecustomization.framework.components.MCFText
 import com.salesforce.mobilecustomization.framework.components.MCFTimedList
 import com.salesforce.mobilecustomization.framework.components.MCFTimedRow
 import com.salesforce.mobilecustomization.framework.components.MCFTimelineEvent
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 import com.salesforce.uemservice.models.UVMView
 
 /**
@@ -54,7 +54,7 @@ const val AI_FIELD_GEN_RESPONSE = "ai/fieldGenResponse"
 const val AI_FIELD_GEN_USER_INPUT = "ai/userInput"
 
 /**
- * Built-in component provider; each component it renders reads this api through localPlatformAPI.
+ * Built-in component provider; each component it renders reads this api through LocalPlatformAPI.
  */
 class MCFBaseViewProvider(val api: PlatformAPI) : MCFViewProvider {
 
@@ -81,7 +81,7 @@ class MCFBaseViewProvider(val api: PlatformAPI) : MCFViewProvider {
     override fun GetView(modifier: Modifier, view: UVMView) {
         // Providing the api here means nested components see this provider's api, not one from an
         // outer composition.
-        CompositionLocalProvider(localPlatformAPI provides api) {
+        CompositionLocalProvider(LocalPlatformAPI provides api) {
             // No else branch, so a definition outside this list renders nothing and raises no
             // error.
             when(view.definition) {

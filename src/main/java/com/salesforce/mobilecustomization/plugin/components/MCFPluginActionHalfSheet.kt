@@ -10,13 +10,13 @@ import com.salesforce.mobilecustomization.components.base.SalesforceActionRow
 import com.salesforce.mobilecustomization.components.base.SalesforceHalfSheet
 import com.salesforce.mobilecustomization.components.compose.locator
 import com.salesforce.mobilecustomization.components.data.context.getListPosition
-import com.salesforce.mobilecustomization.components.data.context.localListPosition
+import com.salesforce.mobilecustomization.components.data.context.LocalListPosition
 import com.salesforce.mobilecustomization.framework.components.viewmodel.componentViewModel
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 import com.salesforce.mobilecustomization.framework.ui.ActionAsyncImage
 import com.salesforce.mobilecustomization.plugin.R
 import com.salesforce.mobilecustomization.plugin.components.viewmodel.ActionsListViewModel
-import com.salesforce.mobilecustomization.plugin.data.localActionSheet
+import com.salesforce.mobilecustomization.plugin.data.LocalActionSheet
 
 @Composable
 fun MCFPluginActionHalfSheet() {
@@ -24,8 +24,8 @@ fun MCFPluginActionHalfSheet() {
         viewModelType = ActionsListViewModel::class.java,
         componentId = "actions_list"
     )
-    val actionsHalfSheet = localActionSheet.current
-    val platformAPI = localPlatformAPI.current
+    val actionsHalfSheet = LocalActionSheet.current
+    val platformAPI = LocalPlatformAPI.current
     // Quick-action page reference JSON passed to PageReference.Factory.create on each row tap.
     val actionsGoto = """
                     {
@@ -66,7 +66,7 @@ fun MCFPluginActionHalfSheet() {
                     getListPosition(actionsList.subList(5, actionsList.size).count(), index)
                 // Provide the row's list position to its content
                 CompositionLocalProvider(
-                    localListPosition provides listPosition,
+                    LocalListPosition provides listPosition,
                 ) {
                     // Creates the row
                     SalesforceActionRow(

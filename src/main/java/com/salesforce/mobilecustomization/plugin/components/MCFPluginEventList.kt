@@ -11,9 +11,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.salesforce.mobilecustomization.components.data.context.forEachWithPosition
-import com.salesforce.mobilecustomization.components.data.context.localListPosition
+import com.salesforce.mobilecustomization.components.data.context.LocalListPosition
 import com.salesforce.mobilecustomization.components.data.models.RecordRepresentation
-import com.salesforce.mobilecustomization.components.data.models.localRecordRepresentation
+import com.salesforce.mobilecustomization.components.data.models.LocalRecordRepresentation
 import com.salesforce.mobilecustomization.framework.components.MCFViewMoreButton
 import com.salesforce.mobilecustomization.framework.components.viewmodel.componentViewModel
 import com.salesforce.mobilecustomization.framework.data.UVMViewBuilder
@@ -74,8 +74,8 @@ fun MCFPluginEventList(
                 // The shared template reads its record and row position from these locals, so each
                 // row gets its own.
                 CompositionLocalProvider(
-                    localRecordRepresentation provides recordRepresentation,
-                    localListPosition provides position,
+                    LocalRecordRepresentation provides recordRepresentation,
+                    LocalListPosition provides position,
                 ) {
                     UVMMapper(view = view)
                 }
@@ -101,7 +101,7 @@ private fun MCFPluginEventListStencil(modifier: Modifier, size: Int, view: UVMVi
             val recordRepresentation: RecordRepresentation? = null
             // Explicitly provides null so an enclosing record is not picked up by the placeholder
             // row.
-            CompositionLocalProvider(localRecordRepresentation provides recordRepresentation) {
+            CompositionLocalProvider(LocalRecordRepresentation provides recordRepresentation) {
                 UVMMapper(view = view)
             }
         }

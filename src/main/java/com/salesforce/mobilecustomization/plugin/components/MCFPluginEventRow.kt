@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 import com.salesforce.mobilecustomization.components.R
-import com.salesforce.mobilecustomization.components.data.models.localRecordRepresentation
+import com.salesforce.mobilecustomization.components.data.models.LocalRecordRepresentation
 import com.salesforce.mobilecustomization.plugin.data.Event
 
 /**
@@ -40,7 +40,7 @@ import com.salesforce.mobilecustomization.plugin.data.Event
 fun MCFPluginEventRow(modifier: Modifier = Modifier, onClick: () -> Unit = {}) {
     // With no record in the composition local, only the stencil is drawn. Because the local is
     // read here, the row recomposes into the real content once a record is provided.
-    val recordRep = localRecordRepresentation.current ?: run {
+    val recordRep = LocalRecordRepresentation.current ?: run {
         SalesforceEventRowStencil()
         return
     }

@@ -14,14 +14,14 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import com.salesforce.mobilecustomization.components.data.context.getListPosition
-import com.salesforce.mobilecustomization.components.data.context.localListPosition
+import com.salesforce.mobilecustomization.components.data.context.LocalListPosition
 import com.salesforce.mobilecustomization.framework.components.MCFViewMoreButton
 import com.salesforce.mobilecustomization.framework.components.viewmodel.componentViewModel
 import com.salesforce.mobilecustomization.framework.data.UVMViewBuilder
 import com.salesforce.mobilecustomization.framework.models.UVMMapper
 import com.salesforce.mobilecustomization.framework.models.getLabelProperty
 import com.salesforce.mobilecustomization.plugin.components.viewmodel.TaskListViewModel
-import com.salesforce.mobilecustomization.plugin.data.localTaskDataContext
+import com.salesforce.mobilecustomization.plugin.data.LocalTaskDataContext
 import com.salesforce.uemservice.models.UVMView
 import com.salesforce.uemservice.models.getIntProperty
 import java.util.UUID
@@ -87,12 +87,12 @@ fun MCFPluginTaskList(modifier: Modifier = Modifier, view: UVMView) {
         val totalCount = desiredTaskCount.coerceAtMost(tasks.count())
         tasks.take(desiredTaskCount).forEachIndexed { index, uemTask ->
             val listPosition = getListPosition(totalCount, index)
-            CompositionLocalProvider(localListPosition provides listPosition) {
+            CompositionLocalProvider(LocalListPosition provides listPosition) {
                 // Each row gets its own task and list position, so the view tree rendered by
                 // UVMMapper reads this row's data.
                 CompositionLocalProvider(
-                    localTaskDataContext provides uemTask,
-                    localListPosition provides listPosition
+                    LocalTaskDataContext provides uemTask,
+                    LocalListPosition provides listPosition
                 ) {
                     UVMMapper(view = view)
                 }
@@ -129,7 +129,7 @@ private fun MCFPluginTaskListStencil(
     ) {
         (0 until taskCount).forEach { _ ->
             // Render the actual item composable, except with null data context since dataContext is not loaded yet
-            CompositionLocalProvider(localTaskDataContext provides null) {
+            CompositionLocalProvider(LocalTaskDataContext provides null) {
                 UVMMapper(view = view)
             }
         }

@@ -22,9 +22,9 @@ import com.salesforce.mobilecustomization.components.base.EmptyScreenType
 import com.salesforce.mobilecustomization.components.base.SalesforceEmptyScreen
 import com.salesforce.mobilecustomization.components.base.SalesforcePageStencil
 import com.salesforce.mobilecustomization.components.data.DataProvider
-import com.salesforce.mobilecustomization.components.data.context.localComponentEvent
-import com.salesforce.mobilecustomization.components.data.context.localDataProvider
-import com.salesforce.mobilecustomization.components.data.context.localDataRefresh
+import com.salesforce.mobilecustomization.components.data.context.LocalComponentEvent
+import com.salesforce.mobilecustomization.components.data.context.LocalDataProvider
+import com.salesforce.mobilecustomization.components.data.context.LocalDataRefresh
 import com.salesforce.mobilecustomization.components.data.models.MCFInstrumentationEvent
 import com.salesforce.mobilecustomization.framework.components.MCFPullRefresh
 import com.salesforce.mobilecustomization.framework.components.viewmodel.MCFScreenViewModel
@@ -37,11 +37,11 @@ import com.salesforce.mobilecustomization.framework.models.UVMMapper
 import com.salesforce.mobilecustomization.framework.models.getChildViewCount
 import com.salesforce.mobilecustomization.framework.services.ViewProviderService
 import com.salesforce.mobilecustomization.framework.utils.NetworkUtil
-import com.salesforce.mobilecustomization.framework.viewprovider.localViewProvider
+import com.salesforce.mobilecustomization.framework.viewprovider.LocalViewProvider
 import com.salesforce.mobilecustomization.plugin.MobileCustomizationPlugin
 import com.salesforce.mobilecustomization.plugin.R
 import com.salesforce.mobilecustomization.plugin.components.OfflineRecordsCardStencil
-import com.salesforce.mobilecustomization.plugin.data.localPluginId
+import com.salesforce.mobilecustomization.plugin.data.LocalPluginId
 import com.salesforce.mobilecustomization.plugin.databinding.ComposeFragmentBinding
 import com.salesforce.uemservice.UEMService
 import com.salesforce.uemservice.models.getStringProperty
@@ -187,12 +187,12 @@ class MobileCustomizationComposeFragment : Fragment() {
             MCFPullRefresh(pullToRefresh = pullToRefresh,
                 onRefresh = { refreshUVM(api, o11yService) }) {
                 CompositionLocalProvider(
-                    localDataProvider provides dataService,
-                    localDataRefresh provides result.refreshed,
+                    LocalDataProvider provides dataService,
+                    LocalDataRefresh provides result.refreshed,
                     LocalViewModelStoreOwner provides viewModelStoreOwner,
-                    localViewProvider provides viewProviderService,
-                    localPluginId provides pluginId,
-                    localComponentEvent provides componentEventListener
+                    LocalViewProvider provides viewProviderService,
+                    LocalPluginId provides pluginId,
+                    LocalComponentEvent provides componentEventListener
                 ) {
                     UVMMapper(view = data)
                 }

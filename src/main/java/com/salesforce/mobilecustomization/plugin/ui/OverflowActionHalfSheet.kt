@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.salesforce.mobilecustomization.framework.components.viewmodel.ComponentViewModelFactory
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 import com.salesforce.mobilecustomization.plugin.MobileCustomizationPlugin
 import com.salesforce.mobilecustomization.plugin.R
 import com.salesforce.mobilecustomization.plugin.components.MCFPluginActionHalfSheet
 import com.salesforce.mobilecustomization.plugin.components.viewmodel.ActionsListViewModel
-import com.salesforce.mobilecustomization.plugin.data.localActionSheet
+import com.salesforce.mobilecustomization.plugin.data.LocalActionSheet
 
 class OverflowActionHalfSheet : BottomSheetDialogFragment() {
     companion object {
@@ -58,8 +58,8 @@ class OverflowActionHalfSheet : BottomSheetDialogFragment() {
             setContent {
                 // Gives the composable tree the platform API and this fragment's dialog.
                 CompositionLocalProvider(
-                    localPlatformAPI provides platformAPI,
-                    localActionSheet provides dialog,
+                    LocalPlatformAPI provides platformAPI,
+                    LocalActionSheet provides dialog,
                 ) {
                     MCFPluginActionHalfSheet()
                 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 
 /**
  * Can be used to retrieve a [ComponentViewModel] with a key.  This viewmodel will be passed
@@ -17,7 +17,7 @@ fun <VM : ViewModel> componentViewModel(modelClass: Class<VM>, key: String): VM 
   // Fails fast here rather than building a provider with no store.
   val owner = LocalViewModelStoreOwner.current
     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-  val api = localPlatformAPI.current
+  val api = LocalPlatformAPI.current
     ?: throw IllegalStateException("No API was provided via LocalPlatformAPI")
   // The factory runs only when nothing is stored under key; otherwise the existing instance is
   // returned, keeping the API it was first built with.
