@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -81,7 +81,7 @@ fun SalesforceAISessionTitleRow(modifier: Modifier = Modifier, onClose: () -> Un
       // not lost mid-gesture.
       val interactionSource = remember { MutableInteractionSource() }
       // An unbounded ripple may draw beyond the icon's 30dp bounds.
-      val indication = rememberRipple(bounded = false)
+      val indication = ripple(bounded = false)
 
       val closeIconResource = R.drawable.mcf_clear_search
       // Its 30dp size must stay equal to the trailing Spacer; with SpaceBetween, that is what

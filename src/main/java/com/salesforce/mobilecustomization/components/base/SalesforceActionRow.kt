@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -121,7 +121,7 @@ private fun Modifier.actionRowModifier(
         .fillMaxWidth()
         .bottomBorder(borderRadius, startPadding, dividerColor)
         .clickable(
-            indication = rememberRipple(bounded = true),
+            indication = ripple(bounded = true),
             interactionSource = remember { MutableInteractionSource() },
             onClick = onClick,
         )

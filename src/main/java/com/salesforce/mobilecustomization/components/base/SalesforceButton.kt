@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -25,6 +25,9 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import com.salesforce.mobilecustomization.components.R
 import com.salesforce.mobilecustomization.components.compose.locator
 
@@ -43,7 +46,7 @@ fun SalesforceButton(
         .clip(RoundedCornerShape(dimensionResource(R.dimen.slds_border_radius_large)))
         .background(buttonStyle.backgroundColor)
         .clickable(
-            indication = rememberRipple(bounded = true),
+            indication = ripple(bounded = true),
             interactionSource = remember { MutableInteractionSource() },
             onClick = {
                 data.handlers?.forEach {
@@ -146,3 +149,9 @@ fun getSalesforceButtonStyle(
         Color.White, colorResource(R.color.mcf_color_button_border), BUTTON_TEXT_DEFAULT
     )
 }
+
+private val BUTTON_TEXT_DEFAULT = TextStyle(color = Color(0xFF0176D3), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+
+private val BUTTON_TEXT_BRANDED = BUTTON_TEXT_DEFAULT.copy(color = Color.White)
+
+private val BUTTON_TEXT_ERROR = BUTTON_TEXT_DEFAULT.copy(color = Color(0xFFBA0517))

@@ -1,6 +1,7 @@
 package com.salesforce.mobilecustomization.components.base
 
 import android.graphics.Bitmap
+import androidx.compose.runtime.compositionLocalOf
 import com.salesforce.mobilecustomization.annotations.IgnoreForGeneratedCodeCoverage
 import com.salesforce.mobilecustomization.components.data.MCFButtonHandling
 
@@ -18,3 +19,8 @@ class SalesforceButtonData(
     val properties: Map<String, Any>,
     var handlers:List<MCFButtonHandling>?
 )
+
+/**
+ * The button handlers of the enclosing screen; null until a container provides a list.
+ */
+val LocalButtonHandler = compositionLocalOf<List<MCFButtonHandling>?> { null }

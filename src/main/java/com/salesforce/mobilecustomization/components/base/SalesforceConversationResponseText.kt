@@ -16,7 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -144,7 +144,7 @@ private fun FeedbackSection(conversationText: ConversationText, showTooltips: Bo
         verticalAlignment = Alignment.Top,
     ) {
         // Like Button
-        val likeIndication = rememberRipple(bounded = false)
+        val likeIndication = ripple(bounded = false)
         // The interaction source is remembered so the ripple and pressed state survive
         // recomposition instead of being reset on every frame.
         val likeInteractionSource = remember { MutableInteractionSource() }
@@ -196,7 +196,7 @@ private fun FeedbackSection(conversationText: ConversationText, showTooltips: Bo
             }
         }
         // Dislike Button
-        val dislikeIndication = rememberRipple(bounded = false)
+        val dislikeIndication = ripple(bounded = false)
         // This is separate from the like source so pressing one button never shows a ripple on the
         // other.
         val dislikeInteractionSource = remember { MutableInteractionSource() }

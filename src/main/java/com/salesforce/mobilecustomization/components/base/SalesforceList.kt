@@ -67,7 +67,7 @@ fun SalesforceList(
     type: String = "",
     quickActionsCallback: () -> (Unit) = { },
     content: @Composable () -> Unit) {
-    val viewModel = customizationComponentViewModel<MobileCustomizationViewModel>(viewModelKey)
+    val viewModel = customizationComponentViewModel(MobileCustomizationViewModel::class.java, viewModelKey)
     val queryResult: Result<String>? by viewModel.queryRepresentation.observeAsState()
     val objectResult: Result<ObjectRepresentation>? by viewModel.objectRepresentation.observeAsState()
     // Remembered, so the start time is fixed at first composition and retries reuse it. The event
@@ -225,12 +225,12 @@ internal fun <T : Result<String>> buildInstrumentationEvent(
     // 10 with 25 records gives 10 < 25, true. Size 250 with 300 records gives 250 < 200, false.
     val records = results.getRecords()
      return MCFInstrumentationEvent(
-        eventId = "component",
-        componentName = type,
-        dataCount = records.size,
-        dataSuccess = results.isSuccess,
-        dataPaged = maxRecordsReturned < records.size.coerceAtMost(200),
-        cacheType = policy.name,
+        dataType = "component",
+        type = type,
+        numberOfItems = records.size,
+        isSuccess = results.isSuccess,
+        hasViewMore = maxRecordsReturned < records.size.coerceAtMost(200),
+        cachePolicy = policy.name,
         startTime = time,
          endTime = System.currentTimeMillis(),
          errorMessage = results.exceptionOrNull()?.message ?: ""

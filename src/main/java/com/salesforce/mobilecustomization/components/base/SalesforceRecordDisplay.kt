@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
@@ -72,7 +72,7 @@ fun SalesforceRecordDisplay(
                             .fillMaxWidth()
                             .height(dimensionResource(R.dimen.mcf_spacing_56dp))
                             .clickable(
-                                indication = rememberRipple(bounded = true),
+                                indication = ripple(bounded = true),
                                 interactionSource = remember { MutableInteractionSource() },
                                 enabled = type.enableClick,
                                 onClick = onClick,

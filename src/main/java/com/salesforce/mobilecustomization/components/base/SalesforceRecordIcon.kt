@@ -25,7 +25,7 @@ fun SalesforceRecordIcon(
 ) {
     val url = recordRepresentation.iconUrl
     // A null description keeps screen readers from announcing a purely decorative icon.
-    val description = if (isAccessible) recordRepresentation.getObjectLabel() else null
+    val description = if (isAccessible) recordRepresentation.objectLabel else null
     val colorModifier = Modifier
         .size(dimensionResource(id = R.dimen.slds_square_icon_large_content))
         .clip(RoundedCornerShape(dimensionResource(id = R.dimen.slds_border_radius_medium)))

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.remember
@@ -76,7 +76,7 @@ fun SalesforceRecordRow(
         // BottomStart places the divider over the bottom edge of the row instead of below it, so
         // it adds no height.
         Box(contentAlignment = Alignment.BottomStart) {
-            val rippleIndication = rememberRipple(bounded = true)
+            val rippleIndication = ripple(bounded = true)
             // Remembered so the same interaction source, and its ripple state, survives
             // recomposition.
             val interactionSource = remember { MutableInteractionSource() }

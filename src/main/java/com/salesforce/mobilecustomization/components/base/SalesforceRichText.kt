@@ -45,8 +45,8 @@ fun SalesforceRichText(
     val componentFactory = remember(fontSize, lineHeight) {
         { viewContext: Context ->
             TextView(viewContext).run {
-                isLinksClickable = true
-                // Anchor tags respond to taps only with this movement method. isLinksClickable
+                linksClickable = true
+                // Anchor tags respond to taps only with this movement method. linksClickable
                 // alone is not enough.
                 movementMethod = LinkMovementMethod.getInstance()
                 setLinkTextColor(context.getColor(R.color.mcf_color_button_text))

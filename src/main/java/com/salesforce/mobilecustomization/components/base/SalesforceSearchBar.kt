@@ -17,7 +17,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -140,7 +140,7 @@ fun SalesforceSearchBar(
                         // Unbounded, so the ripple can spread past the small icon's bounds. Both
                         // values are remembered inside this branch, so they are created again each
                         // time the icon reappears.
-                        val indication = rememberRipple(bounded = false)
+                        val indication = ripple(bounded = false)
                         val source = remember { MutableInteractionSource() }
 
                         Icon(

@@ -2,7 +2,14 @@ package com.salesforce.mobilecustomization.components.compose
 
 import androidx.compose.foundation.gestures.GestureCancellationException
 import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 /** This class serves as a helper implementation of [PressGestureScope]. */
@@ -51,5 +58,21 @@ internal class PressGestureScopeImpl(density: Density) : PressGestureScope, Dens
         }
         // False means the gesture was canceled.
         return isReleased
+    }
+}
+
+/**
+ * Calls [onPress] on each press without consuming the pointer events, so a gesture detector
+ * further along the chain (such as swipeable) still receives them.
+ */
+suspend fun PointerInputScope.detectTapAndPressUnconsumed(onPress: suspend PressGestureScope.(Offset) -> Unit) {
+    val pressScope = PressGestureScopeImpl(this)
+    coroutineScope {
+        awaitEachGesture {
+            val down = awaitFirstDown(requireUnconsumed = false)
+            pressScope.reset()
+            launch { pressScope.onPress(down.position) }
+            if (waitForUpOrCancellation() == null) pressScope.cancel() else pressScope.release()
+        }
     }
 }

@@ -2,7 +2,7 @@ package com.salesforce.mobilecustomization.framework.components
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -27,7 +27,7 @@ fun MCFSearchBar(
     SalesforceSearchBar(
         modifier = modifier.clickable (
             interactionSource = interactionSource,
-            indication = rememberRipple(bounded = true),
+            indication = ripple(bounded = true),
             onClick = {
                 PageReference.Factory.create(pageRef)?.let {
                     api?.navigation?.goto(it)

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.livedata.observeAsState
@@ -64,7 +64,7 @@ fun <T : BaseSearchViewModel> MCFSearchList(
     }
     val platformAPI = LocalPlatformAPI.current
 
-    val viewModel = componentViewModel(componentClass = viewModelClass, key = key)
+    val viewModel = componentViewModel(modelClass = viewModelClass, key = key)
 
     // The property may arrive as a Boolean or a String; toString().toBoolean() accepts "true" in
     // any case, and anything else, including a missing key, gives false.
@@ -196,7 +196,7 @@ fun <T : BaseSearchViewModel> MCFSearchList(
                                     )
                                 )
                                 .clickable(
-                                    indication = rememberRipple(
+                                    indication = ripple(
                                         bounded = false
                                     ),
                                     interactionSource = remember { MutableInteractionSource() }

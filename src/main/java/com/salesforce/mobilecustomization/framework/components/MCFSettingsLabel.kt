@@ -15,7 +15,7 @@ fun MCFSettingsLabel(
 ) {
     // The view model is looked up by the fixed id "BaseSettingsViewModel", so this label doesn't
     // derive the lookup from the view.
-    val model = componentViewModel<BaseSettingsViewModel>(id = "BaseSettingsViewModel")
+    val model = componentViewModel(BaseSettingsViewModel::class.java, "BaseSettingsViewModel")
     // A view without an "id" property still reaches getLabelValue, using the empty-string default
     // as the key.
     val id = view.getStringProperty("id", "")

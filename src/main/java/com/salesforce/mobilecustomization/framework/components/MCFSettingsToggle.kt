@@ -16,7 +16,7 @@ fun MCFSettingsToggle(
 ) {
     val label = view.getStringProperty("label", "")
     val id = view.getStringProperty("id", "")
-    val model = componentViewModel<BaseSettingsViewModel>(id = "BaseSettingsViewModel")
+    val model = componentViewModel(BaseSettingsViewModel::class.java, "BaseSettingsViewModel")
 
     // Keyed on model and id, so SalesforceToggle receives the same callback across recompositions
     // and a new one only when either key changes.

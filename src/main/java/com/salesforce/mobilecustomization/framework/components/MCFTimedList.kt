@@ -75,9 +75,9 @@ fun MCFTimedList(modifier: Modifier = Modifier, view: UVMView) {
     // reuse this query.
     val componentHash = view.properties.getOrDefault("componentHash", hash).toString()
     val customViewModel =
-        customizationComponentViewModel<MobileCustomizationViewModel>(
+        customizationComponentViewModel(
             modelClass = MobileCustomizationViewModel::class.java,
-            queryId = componentHash
+            key = componentHash
         )
 
     val queryRepresentation = customViewModel.queryRepresentation.observeAsState()
@@ -309,14 +309,14 @@ private fun buildInstrumentationEvent(
     val error = results.exceptionOrNull()
     val errorMessage = error?.message ?: ""
     return MCFInstrumentationEvent(
-        type = "component",
-        viewType = type,
-        currentRecordsCount = recordCount,
-        success = isSuccess,
+        dataType = "component",
+        type = type,
+        numberOfItems = recordCount,
+        isSuccess = isSuccess,
         hasViewMore = hasViewMore,
         cachePolicy = cachePolicy.name,
-        queryStartTime = startTime,
-        queryEndTime = endTime,
+        startTime = startTime,
+        endTime = endTime,
         errorMessage = errorMessage
     )
 }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -179,7 +179,7 @@ fun MCFTimedRow(modifier: Modifier = Modifier) {
     }
 
     val indication =
-        rememberRipple(
+        ripple(
             bounded = true
         )
     // The interaction source is remembered so that ripple state survives recomposition.

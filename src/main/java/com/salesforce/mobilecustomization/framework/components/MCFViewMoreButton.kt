@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -15,7 +15,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.setTestTagsAsResourceId
+import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -57,19 +57,19 @@ fun MCFViewMoreButton(modifier: Modifier = Modifier, injectedView: UVMView, labe
           ),
   )
   // The same modifier is applied to both the divider and this text. clickable comes before
-  // padding, so taps and the ripple cover the padded area. setTestTagsAsResourceId exposes
+  // padding, so taps and the ripple cover the padded area. testTagsAsResourceId exposes
   // "view_more" as a resource id for UI automation.
   Text(
       text = stringResource(id = R.string.mcf_view_more_button),
       modifier =
           modifier
               .testTag("view_more")
-              .semantics { setTestTagsAsResourceId = true }
+              .semantics { testTagsAsResourceId = true }
               .fillMaxWidth()
               .background(colorResource(id = R.color.slds_card_color_background))
               .clickable(
                   interactionSource = remember { MutableInteractionSource() },
-                  indication = rememberRipple(bounded = true),
+                  indication = ripple(bounded = true),
                   onClick = onClickCallback,
               )
               .padding(

@@ -86,7 +86,7 @@ class LightningActionsHalfSheet: BottomSheetDialogFragment() {
                 // With skipCollapsed, dragging the sheet down hides it instead of stopping at a
                 // collapsed height.
                 skipCollapsed = true
-                fitToContents = true
+                isFitToContents = true
                 state = BottomSheetBehavior.STATE_COLLAPSED
             }
         }

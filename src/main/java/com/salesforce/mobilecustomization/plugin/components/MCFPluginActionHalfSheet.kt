@@ -20,9 +20,9 @@ import com.salesforce.mobilecustomization.plugin.data.LocalActionSheet
 
 @Composable
 fun MCFPluginActionHalfSheet() {
-    val viewModel = componentViewModel<ActionsListViewModel>(
-        viewModelType = ActionsListViewModel::class.java,
-        componentId = "actions_list"
+    val viewModel = componentViewModel(
+        modelClass = ActionsListViewModel::class.java,
+        key = "actions_list"
     )
     val actionsHalfSheet = LocalActionSheet.current
     val platformAPI = LocalPlatformAPI.current
@@ -42,7 +42,7 @@ fun MCFPluginActionHalfSheet() {
 
     // The response callback does nothing; results arrive only through viewModel.actions.
     MCFPluginRefreshData({
-        viewModel.fetchGlobalActions(it, responseCallback = {})
+        viewModel.fetchGlobalActions(it, completion = {})
     })
     // Nothing is composed until the LiveData emits a value.
     val actions = viewModel.actions.observeAsState().value ?: return
@@ -74,7 +74,7 @@ fun MCFPluginActionHalfSheet() {
                         title = action.label,
                         iconContent = {
                             ActionAsyncImage(
-                                actionInfo = action.toActionItem(),
+                                actionInfo = toActionItem(action),
                                 iconSizeRef = R.dimen.slds_square_icon_medium_boundary,
                                 iconPaddingRef = R.dimen.mcf_spacing_6dp,
                                 placeholderVectorRes = R.drawable.mcf_more_icon
@@ -83,7 +83,7 @@ fun MCFPluginActionHalfSheet() {
                         // Event to handle on row taps
                         onRowTap = {
                             actionsHalfSheet?.dismiss()
-                            PageReference.Factory.create(actionsGoto)?.let {
+                            PageReference.Factory.create(actionsGoto.format(action.apiName))?.let {
                                 // The sheet is already dismissed; navigation runs only when create
                                 // returns a reference and the platform API and its navigation are
                                 // present.

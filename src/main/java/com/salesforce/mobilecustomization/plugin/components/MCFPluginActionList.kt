@@ -51,7 +51,7 @@ fun MCFPluginActionList(
     view: UVMView
 ) {
 //    Context
-    val componentViewModel: ActionsListViewModel = componentViewModel(identifier = "actions_list")
+    val componentViewModel: ActionsListViewModel = componentViewModel(ActionsListViewModel::class.java, "actions_list")
     val context = LocalContext.current
     val componentEvent = LocalComponentEvent.current
 //  Mutable states
@@ -160,14 +160,14 @@ internal fun buildInstrumentationEvent(
     startTime: Long,
     type: String
 ) = MCFInstrumentationEvent(
-    componentType = "component",
-    componentSubType = type,
-    nrOfItemsLoaded = filterActions(results.getOrNull().orEmpty(), configuredActions).size,
-    success = results.isSuccess,
-    viewMorePresent = hasViewMore(actions = filterActions(results.getOrNull().orEmpty(), configuredActions)),
+    dataType = "component",
+    type = type,
+    numberOfItems = filterActions(results.getOrNull().orEmpty(), configuredActions).size,
+    isSuccess = results.isSuccess,
+    hasViewMore = hasViewMore(actions = filterActions(results.getOrNull().orEmpty(), configuredActions)),
     cachePolicy = (if (refresh) DataProvider.CachePolicy.NetworkOnly else DataProvider.CachePolicy.StaleWhileRevalidate).name,
-    startTimestamp = startTime,
-    endTimestamp = System.currentTimeMillis(),
+    startTime = startTime,
+    endTime = System.currentTimeMillis(),
     errorMessage = results.exceptionOrNull()?.message.orEmpty()
 )
 
@@ -247,7 +247,7 @@ private fun BuildActionsRow(actions: List<GlobalAction>) {
             // Each item reads its action from LocalGlobalAction rather than a parameter; the
             // stencil provides null to render a placeholder.
             CompositionLocalProvider(LocalGlobalAction provides it) {
-                MCFPluginActionListItem()
+                MCFPluginAction()
             }
         }
     }
@@ -270,7 +270,7 @@ private fun MCFPluginActionsStencil(
         ) {
             repeat(3) {
                 CompositionLocalProvider(LocalGlobalAction provides null) {
-                    MCFPluginActionListItem()
+                    MCFPluginAction()
                 }
             }
         }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -62,7 +62,7 @@ fun MCFPluginEventRow(modifier: Modifier = Modifier, onClick: () -> Unit = {}) {
         recordRep.getValueForFieldAPI("EventRowStatusLabel") as String?
             ?: "No Data"
     // A bounded ripple keeps the press feedback within the card's bounds.
-    val indication = rememberRipple(bounded = true)
+    val indication = ripple(bounded = true)
 
     // The interaction source is remembered so the same instance survives recomposition and the
     // ripple state is kept.

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.setTestTagsAsResourceId
+import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.sp
@@ -53,7 +53,7 @@ fun MCFPluginTaskItem(modifier: Modifier = Modifier, view: UVMView) {
     if (task == null) {
         SalesforceRecordRowStencil()
     } else {
-        // setTestTagsAsResourceId lets UI automation find "task_row" as a resource id.
+        // testTagsAsResourceId lets UI automation find "task_row" as a resource id.
         Row(
             verticalAlignment = Alignment.CenterVertically,
             modifier = modifier
@@ -63,7 +63,7 @@ fun MCFPluginTaskItem(modifier: Modifier = Modifier, view: UVMView) {
                     vertical = dimensionResource(id = R.dimen.slds_spacing_x_small),
                 )
                 .testTag("task_row")
-                .semantics { setTestTagsAsResourceId = true }
+                .semantics { testTagsAsResourceId = true }
             ,
         ) {
             Image(

@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable
  * must parse with MCF_DATETIME_FORMATTER.
  */
 @Serializable
-internal data class Event(
+data class Event(
     @SerialName("Id")
     val id: String,
     @SerialName("Subject")

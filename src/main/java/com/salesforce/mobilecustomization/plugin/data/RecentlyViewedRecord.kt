@@ -19,9 +19,9 @@ data class RecentlyViewedRecord(@SerialName("Id") val id: String,
      */
     fun toRecordRepresentation(objectInfo: ObjectRepresentation): RecordRepresentation {
         return RecordRepresentation(
-            id = id,
-            recordTypeId = objectType,
-            recordTypeLabel = objectInfo.label,
+            recordId = id,
+            objectType = objectType,
+            objectLabel = objectInfo.label,
             iconUrl = objectInfo.themeInfo.iconUrl,
             iconColor = objectInfo.themeInfo.iconColor,
             displayColumns = listOf(DisplayColumns(NAME_FIELD, NAME_FIELD)),

@@ -49,7 +49,7 @@ import com.salesforce.uemservice.models.getStringProperty
 
 /**
  * Wraps this event as a page-view InstrumentationEvent whose only attribute is "schemaData" from
- * the given service. Error and dataFrom are always sent as null. Timing spans startTime to
+ * the given service. isFirstLoad and isFromCache are always sent as null. Timing spans startTime to
  * endTime.
  */
 fun MCFInstrumentationEvent.toInstrumentationEvent(o11yService: O11yCustomSchemaService, eventName: String) =
@@ -60,14 +60,14 @@ fun MCFInstrumentationEvent.toInstrumentationEvent(o11yService: O11yCustomSchema
                 dataType = dataType,
                 type = type,
                 numberOfItems = numberOfItems,
-                viewMore = hasViewMore,
-                error = null,
+                hasViewMore = hasViewMore,
+                isFirstLoad = null,
                 status = O11yStatusSchema(
-                    success = isSuccess,
-                    errorMsg = errorMessage,
+                    isSuccess = isSuccess,
+                    statusMessage = errorMessage,
                     cachePolicy = cachePolicy,
-                    dataFrom = null,
-                    forceReload = isForcedRefresh
+                    isFromCache = null,
+                    isForcedRefresh = isForcedRefresh
                 )
             )
         ),
@@ -323,7 +323,7 @@ class MobileCustomizationComposeFragment : Fragment() {
             result.uvmView?.getChildViewCount("mcf/container") ?: 0,
             result.status == UVMDataStatus.Complete,
             result.refreshed,
-            message = result.error?.message ?: ""
+            errorMessage = result.error?.message ?: ""
         )
     }
 

@@ -74,7 +74,7 @@ class OverflowActionHalfSheet : BottomSheetDialogFragment() {
         dialog?.findViewById<ViewGroup>(R.id.design_bottom_sheet)?.let {
             val bottomSheetBehavior = BottomSheetBehavior.from(it)
             // Dragging down from expanded hides the sheet instead of stopping at collapsed.
-            bottomSheetBehavior.isSkipCollapsed = true
+            bottomSheetBehavior.skipCollapsed = true
             bottomSheetBehavior.isFitToContents = true
             bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
         }

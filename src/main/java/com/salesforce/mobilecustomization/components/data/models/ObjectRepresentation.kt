@@ -21,7 +21,7 @@ data class ObjectRepresentation(
             labelPlural = NO_DATA,
             createable = false,
             themeInfo = ThemeRepresentation(
-                color = DEFAULT_COLOR,
+                iconColor = DEFAULT_COLOR,
                 iconUrl = NO_DATA
             )
         )

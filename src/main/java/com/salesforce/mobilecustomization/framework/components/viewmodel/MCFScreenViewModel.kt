@@ -70,7 +70,7 @@ class MCFScreenViewModel(private val source: String, private val appId: String, 
      */
     fun resetRefreshed() {
         _uvmView.value?.let {
-            _uvmView.postValue(it.copy(refresh = false))
+            _uvmView.postValue(it.copy(refreshed = false))
             _o11yEvent.postValue(null)
         }
     }
@@ -87,13 +87,13 @@ class MCFScreenViewModel(private val source: String, private val appId: String, 
             uemService.requestUVMRoot(appId, UEMService.UEMDataSource.valueOf(source.uppercase()), cachePolicy) { response ->
                 _o11yEvent.postValue(
                     MCFInstrumentationEvent(
-                        metricName = "page",
-                        appId = appId,
+                        dataType = "page",
+                        type = appId,
                         isSuccess = response.isSuccess,
                         cachePolicy = cachePolicy.name,
                         startTime = startTime,
                         endTime = System.currentTimeMillis(),
-                        message = response.exceptionOrNull()?.message ?: ""
+                        errorMessage = response.exceptionOrNull()?.message ?: ""
                     )
                 )
                 // The instrumentation event is posted for every response, with an empty message on

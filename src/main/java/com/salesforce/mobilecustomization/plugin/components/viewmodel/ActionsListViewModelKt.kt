@@ -3,6 +3,7 @@ package com.salesforce.mobilecustomization.plugin.components.viewmodel
 import com.salesforce.mobile.extension.sdk.api.logging.Logger
 import com.salesforce.mobile.extension.sdk.api.network.Network
 import com.salesforce.mobile.extension.sdk.api.network.NetworkRequest
+import com.salesforce.mobilecustomization.framework.components.viewmodel.ComponentViewModel
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -31,3 +32,18 @@ suspend fun requestNetworkSync(
         }
     }
 }
+
+/**
+ * The cached body under [key] unless [refresh] is set; otherwise (or on a cache miss) the network
+ * body, which is then cached. A failed request falls back to the cache; null when neither has it.
+ */
+internal suspend fun ComponentViewModel.loadCachedOrNetwork(key: String, refresh: Boolean, request: NetworkRequest): ByteArray? {
+    val cache = requireNotNull(api.cache)
+    return (if (refresh) null else cache.load(key))
+        ?: requestNetworkSync(requireNotNull(api.network), requireNotNull(api.logger), request)?.also { cache.save(it, key) }
+        ?: cache.load(key)
+}
+
+/** A GET of the REST query endpoint for [soql]. */
+internal fun queryRequest(soql: String) =
+    NetworkRequest(NetworkRequest.Method.GET, RecentListViewModel.API_QUERY, mapOf("q" to soql))

@@ -142,8 +142,8 @@ class RecentListViewModel(api: PlatformAPI) : ComponentViewModel(api) {
 
     private fun getObjectInfo(dataProvider: DataProvider, objectType: String) = callbackFlow<ObjectRepresentation> {
 
-        dataProvider.getObjectRepresentation(objectType) {
-            if (it != null) {
+        dataProvider.getObjectInfo(objectType) { result ->
+            result.getOrNull()?.let {
                 trySend(it)
             }
             // Closing after every callback ends the flow even when the result is null, so that
