@@ -113,7 +113,7 @@ class UVMRootFetcher(
         }
         // Completion fires before the refresh finishes. An undecodable cached entry fails here,
         // even though the refresh may still overwrite it.
-        if (root != null) completion(Result.success(UVMResult(root, isCached = true)))
+        if (root != null) completion(Result.success(UVMResult(root, fromCache = true)))
         else completion(Result.failure(UEMDecodeException()))
     }
 
@@ -181,7 +181,7 @@ class UVMRootFetcher(
             // cache. The result is flagged cached because it did not come from the org.
             val cacheRoot = this.getLocalUEM(appId, true)
             if (cacheRoot != null) {
-                completion(Result.success(UVMResult(cacheRoot, isCached = true)))
+                completion(Result.success(UVMResult(cacheRoot, fromCache = true)))
             } else {
                 completion(Result.failure(UEMNotFoundException()))
             }

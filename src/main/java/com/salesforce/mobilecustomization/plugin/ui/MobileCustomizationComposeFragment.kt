@@ -71,8 +71,8 @@ fun MCFInstrumentationEvent.toInstrumentationEvent(o11yService: O11yCustomSchema
                 )
             )
         ),
-        time = InstrumentationEvent.PerfTime(startTime, endTime),
-        type = InstrumentationEvent.SchemaType.PAGEVIEW
+        perfTime = InstrumentationEvent.PerfTime(startTime, endTime),
+        schemaType = InstrumentationEvent.SchemaType.PAGEVIEW
     )
 
 /**

@@ -19,7 +19,7 @@ suspend fun requestNetworkSync(
     // The callback must fire exactly once, since a continuation can be resumed only once.
     return suspendCoroutine {
         network.perform(
-            request = request,
+            networkRequest = request,
         ) { networkResponse, error ->
             if (error == null && networkResponse.statusCode == 200) {
                 // Return the response body
