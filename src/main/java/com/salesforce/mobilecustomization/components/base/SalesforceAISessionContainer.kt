@@ -92,11 +92,11 @@ fun SalesforceAISessionContainer(
                                 if (id.isNotEmpty()) {
                                     // Close actions are identified with the "AISessionContainerClose" key
                                     if (properties["AISessionContainerClose"] != null) {
-                                        // animateTo suspends, so it runs in the composition-bound
+                                        // hide suspends, so it runs in the composition-bound
                                         // scope; leaving the composition cancels an unfinished
                                         // hide.
                                         coroutineScope.launch {
-                                            bottomSheetState.animateTo(ModalBottomSheetValue.Hidden)
+                                            bottomSheetState.hide()
                                         }
                                     }
                                 }

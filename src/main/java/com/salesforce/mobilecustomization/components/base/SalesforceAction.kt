@@ -91,7 +91,7 @@ fun SalesforceAction(
             modifier = Modifier
                 .clip(CircleShape)
                 .size(dimensionResource(R.dimen.slds_square_icon_large))
-                .background(Color(style.hexColor.toColorInt()))
+                .background(Color(style.color.toColorInt()))
                 .padding(dimensionResource(R.dimen.slds_spacing_x_small)),
             contentScale = ContentScale.Fit
         )

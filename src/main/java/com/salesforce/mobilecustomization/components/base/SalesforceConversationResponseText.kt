@@ -270,7 +270,7 @@ private fun ConversationAIUseButton(
     )
     SalesforceButton(
         modifier = Modifier.locator("conversation_button"),
-        buttonData = useButtonData
+        data = useButtonData
     )
 }
 

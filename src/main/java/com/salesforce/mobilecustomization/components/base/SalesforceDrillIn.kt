@@ -18,9 +18,9 @@ fun SalesforceDrillIn(
 ) = SalesforceLabeledField(
     modifier = modifier,
     label = label,
-    contentDescription = "drill_in_row",
+    identifier = "drill_in_row",
     onClick = onClick,
-    content = {
+    value = {
         Image(
             painterResource(R.drawable.ic_drill_in_24),
             "drill in"

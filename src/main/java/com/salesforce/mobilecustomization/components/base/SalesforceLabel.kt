@@ -37,7 +37,7 @@ fun SalesforceLabel(
                     vertical = dimensionResource(R.dimen.slds_spacing_x_small),
                 ),
             text = value,
-            textStyle = TextStyle(fontSize = dimensionResource(R.dimen.slds_font_size_heading_large).value.sp),
+            style = TextStyle(fontSize = dimensionResource(R.dimen.slds_font_size_heading_large).value.sp),
         )
     }
 }

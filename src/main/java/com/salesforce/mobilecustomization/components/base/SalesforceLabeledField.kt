@@ -55,7 +55,7 @@ fun SalesforceLabeledField(
                     vertical = dimensionResource(R.dimen.slds_spacing_x_small),
                 ),
             text = label,
-            textStyle = TextStyle(fontSize = dimensionResource(R.dimen.slds_font_size_heading_large).value.sp),
+            style = TextStyle(fontSize = dimensionResource(R.dimen.slds_font_size_heading_large).value.sp),
         )
         // The weighted spacer takes all free width, pushing value() to the trailing edge.
         Spacer(Modifier.weight(1f))

@@ -137,7 +137,7 @@ fun SalesforceList(
             if (records.isEmpty()) {
                 SalesforceText(
                     text = stringResource(R.string.mcf_no_data),
-                    textStyle = TextStyle(
+                    style = TextStyle(
                         color = colorResource(R.color.mcf_color_text_no_data),
                         fontSize = dimensionResource(R.dimen.slds_font_size_medium).value.sp
                     )
@@ -147,7 +147,7 @@ fun SalesforceList(
                 return
             }
 
-            SalesforceColumn(records = records, size = size) { index, record ->
+            SalesforceColumn(list = records, size = size) { index, record ->
                 val fieldObject = record["node"]?.jsonObject
                 val id = fieldObject?.get("Id")
                 // A row without a "node" object or an "Id" renders nothing, but it still takes its
@@ -158,13 +158,13 @@ fun SalesforceList(
                     val objectRepresentation = objectResult!!.getOrThrow()
                     val recordRepres = RecordRepresentation(
                         recordId = id.jsonPrimitive.content,
-                        apiName = objectType,
-                        label = objectRepresentation.label,
+                        objectType = objectType,
+                        objectLabel = objectRepresentation.label,
                         iconUrl = objectRepresentation.themeInfo.iconUrl,
                         iconColor = objectRepresentation.themeInfo.iconColor,
-                        fields = displayColumnsList,
-                        prefetchFields = fields,
-                        recordData = fieldObject
+                        displayColumns = displayColumnsList,
+                        fields = fields,
+                        nodeData = fieldObject
                     )
 
                     // Content reads the record and its row index through these locals, not through
@@ -195,11 +195,11 @@ private fun fetchData(
         // Object info is requested only after the query completes, with the same cache policy. The
         // completable fires once both have called back.
         dataProvider.query(
-            queryData = query,
+            graphQL = query,
             cachePolicy = cachePolicy
         ) { queryResult ->
             dataProvider.getObjectInfo(
-                objectApiName = objectType,
+                objectType = objectType,
                 cachePolicy = cachePolicy
             ) { _ ->
                 completable(
@@ -316,11 +316,9 @@ fun SetContentWithError(callback: (() -> Unit)) {
     SalesforceEmptyScreen(
         modifier = Modifier.fillMaxSize(),
         type = EmptyScreenType.ERROR,
-        description = errorString,
-        buttonText = stringResource(R.string.mcf_uem_error_try_again),
-        buttonBackgroundTint = R.color.slds_color_background_button_icon,
-        buttonHorizontalPadding = R.dimen.slds_spacing_medium,
-        buttonEvent = { callback() },
+        message = errorString,
+        actionLabel = stringResource(R.string.mcf_uem_error_try_again),
+        callback = { callback() },
     )
     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.slds_spacing_medium)))
 }
@@ -343,6 +341,7 @@ fun JsonObject.recursiveValueForKey(key: String): JsonElement? {
                         // finds the array.
                         return element.recursiveValueForKey(key)
                     }
+                    else -> {}
                 }
             }
         }

@@ -46,9 +46,9 @@ fun SalesforceRecordIcon(
             }
         }
     SalesforceAsyncImage(url,
-        defaultResId = R.drawable.salesforce_custom_object_icon,
-        failResId = R.drawable.salesforce_custom_object_icon,
-        contentDescription = description,
+        placeHolderDrawableResId = R.drawable.salesforce_custom_object_icon,
+        errorDrawableResId = R.drawable.salesforce_custom_object_icon,
+        imageContentDescription = description,
         modifier = colorModifier.locator("icon"))
 
     Spacer(modifier = Modifier.width(dimensionResource(R.dimen.slds_card_spacing_medium)))

@@ -94,7 +94,7 @@ fun SalesforceRecordRow(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 if (displayIcon) {
-                    SalesforceRecordIcon(record = record)
+                    SalesforceRecordIcon(recordRepresentation = record)
                 }
                 SalesforceRecordFields(record = record)
             }

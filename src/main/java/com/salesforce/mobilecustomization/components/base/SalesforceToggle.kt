@@ -24,8 +24,8 @@ fun SalesforceToggle(
 
     SalesforceLabeledField(
         modifier = modifier,
-        prompt = label,
-        contentId = "toggle_row"
+        label = label,
+        identifier = "toggle_row"
     ) {
         // The locator embeds the label, so toggles sharing a label on one screen get the same
         // locator.

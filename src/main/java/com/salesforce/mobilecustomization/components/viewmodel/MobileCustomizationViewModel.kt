@@ -49,7 +49,7 @@ class MobileCustomizationViewModel(dataProvider: DataProvider) :
         objectType: String,
         apiName: String,
         transactionID: String?,
-        cachePolicy: DataProvider.CachePolicy?,
+        cachePolicy: DataProvider.CachePolicy,
         completion: (Result<ListRepresentation>) -> Unit
     ) {
         dispatcher.launch {
@@ -76,7 +76,7 @@ class MobileCustomizationViewModel(dataProvider: DataProvider) :
         recordIds: List<String>,
         fields: List<String>,
         transactionID: String?,
-        cachePolicy: DataProvider.CachePolicy?,
+        cachePolicy: DataProvider.CachePolicy,
         completion: (Result<List<RecordRepresentation>>) -> Unit,
     ) {
         dispatcher.launch {
@@ -101,7 +101,7 @@ class MobileCustomizationViewModel(dataProvider: DataProvider) :
         recordId: String,
         fields: List<String>,
         transactionID: String?,
-        cachePolicy: DataProvider.CachePolicy?,
+        cachePolicy: DataProvider.CachePolicy,
         completion: (Result<RecordRepresentation>) -> Unit
     ) {
         dispatcher.launch {
@@ -122,8 +122,8 @@ class MobileCustomizationViewModel(dataProvider: DataProvider) :
     override fun getObjectInfo(
         objectType: String,
         transactionID: String?,
-        cachePolicy: DataProvider.CachePolicy?,
-        completion: (Result<ObjectRepresentation>) -> Unit,
+        cachePolicy: DataProvider.CachePolicy,
+        completion: (Result<ObjectRepresentation?>) -> Unit,
     ) {
         dispatcher.launch {
             dataProvider.getObjectInfo(objectType, transactionID, cachePolicy) { result ->
@@ -149,7 +149,7 @@ class MobileCustomizationViewModel(dataProvider: DataProvider) :
     override fun query(
         graphQL: DataProvider.QueryData,
         transactionID: String?,
-        cachePolicy: DataProvider.CachePolicy?,
+        cachePolicy: DataProvider.CachePolicy,
         completion: (Result<String>) -> Unit,
     ) {
         // A network-only query clears the previous result before fetching again

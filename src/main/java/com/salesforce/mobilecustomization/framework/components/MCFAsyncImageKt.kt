@@ -14,9 +14,9 @@ fun MCFAsyncImage(modifier: Modifier = Modifier) {
 
     // The label doubles as the accessibility description.
     SalesforceAsyncImage(
-        imageUrl = state.iconUrl,
+        data = state.iconUrl,
         contentScale = ContentScale.Fit,
-        contentDescription = state.label,
+        imageContentDescription = state.label,
         modifier = modifier
     )
 }

@@ -29,7 +29,7 @@ fun MCFCard(modifier: Modifier = Modifier, view: UVMView) {
                 // card.
                 testTagsAsResourceId = true
             },
-        title = label,
-        content = { UVMMapper(child = view) }
+        label = label,
+        content = { UVMMapper(view = view) }
     )
 }

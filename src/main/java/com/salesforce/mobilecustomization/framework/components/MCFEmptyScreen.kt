@@ -41,11 +41,11 @@ fun MCFEmptyScreen(modifier: Modifier = Modifier, view: UVMView) {
     // fillMaxSize is applied after the caller's modifier, so the screen always fills the space it
     // is given.
     SalesforceEmptyScreen(modifier = modifier.fillMaxSize(),
-        screenType = screenType,
+        type = screenType,
         title = title,
         message = message,
-        buttonTitle = buttonTitle,
-        onClick = {
+        actionLabel = buttonTitle,
+        callback = {
             platformAPI?.navigation?.goto(pageReference)
         })
 }

@@ -22,7 +22,7 @@ fun MCFLayout(
             direction = SFLayoutDirection.valueOf(direction.toString().uppercase()),
             content = {
 
-                UVMMapper(component = view)
+                UVMMapper(view = view)
 
             }
         )

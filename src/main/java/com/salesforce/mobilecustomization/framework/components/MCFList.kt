@@ -1,5 +1,8 @@
 package com.salesforce.mobilecustomization.framework.components
 
+import com.salesforce.mobilecustomization.components.data.models.DEFAULT_RECORD_COUNT
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.livedata.observeAsState
@@ -34,6 +37,7 @@ import kotlin.Result
 import kotlin.collections.emptyList
 import kotlin.collections.emptyMap
 
+@OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class)
 @Composable
 fun MCFList(modifier: Modifier = Modifier, view: UVMView) {
     val objectApiName = view.getStringProperty("objectApiName", "")
@@ -57,7 +61,7 @@ fun MCFList(modifier: Modifier = Modifier, view: UVMView) {
     val listData = componentViewModel.queryRepresentation.observeAsState()
     val objectData = componentViewModel.objectRepresentation.observeAsState()
 
-    val listViewAction = view.getMapProperty("swipeActions", emptyMap<String, String?>())
+    val listViewAction = view.getMapProperty("swipeActions", emptyMap<String, Any>())
 
     // With no fields configured there is no query data.
     val queryData =
@@ -67,7 +71,7 @@ fun MCFList(modifier: Modifier = Modifier, view: UVMView) {
             DataProvider.QueryData(
                 objectApiName,
                 primaryDisplayFormat as Map<String, String>,
-                0,
+                DEFAULT_RECORD_COUNT,
                 predicate,
                 orderBy as List<Map<String, String>>,
             )
@@ -93,15 +97,15 @@ fun MCFList(modifier: Modifier = Modifier, view: UVMView) {
         val map = displayColumns.toDisplayColumns()
         SalesforceList(
             modifier = modifier,
-            objectApiName = objectApiName,
+            objectType = objectApiName,
             size = size,
-            componentId = componentId,
-            queryData = queryData,
-            primaryFields = primaryDisplayFormat,
-            displayColumns = map,
-            metadata = view.definition,
+            viewModelKey = componentId,
+            query = queryData,
+            fields = primaryDisplayFormat,
+            displayColumnsList = map,
+            type = view.definition,
             { quickActionsViewModel.fetchQuickActions(objectApiName) },
-            rowItemLayout = {
+            content = {
                 val metaDataTypes =
                     (
                         LocalRecordRepresentation.current?.let {
@@ -139,13 +143,13 @@ fun MCFList(modifier: Modifier = Modifier, view: UVMView) {
     // Shown only when both the query and the object description succeeded, so a failed or pending
     // load never offers it.
     if (hasViewMore(listData.value, objectData.value, size)) {
-        val viewMoreViewProperties = mutableMapOf<String, Any?>()
+        val viewMoreViewProperties = mutableMapOf<String, Any>()
         viewMoreViewProperties.putAll(view.properties)
         // Pins the view-more view to this list's componentId so it reaches the same view model and
         // query results.
         viewMoreViewProperties["componentHash"] = componentId
         MCFViewMoreButton(
-            view = view.copy(properties = viewMoreViewProperties),
+            injectedView = view.copy(properties = viewMoreViewProperties),
             modifier = modifier,
             label = view.getLabelProperty(LocalContext.current),
         )
@@ -157,7 +161,7 @@ private fun hasViewMore(
     objectData: Result<ObjectRepresentation>?,
     size: Int,
 ) = if (listData?.isSuccess == true && objectData?.isSuccess == true) {
-    val records = getRecords(listData)
+    val records = listData.getRecords()
     UVMViewBuilder.showViewMoreButton(
         size,
         records.size,

@@ -30,7 +30,7 @@ public fun MCFRecordDisplay(view: UVMView) {
     val key = rememberSaveable { UUID.randomUUID().toString() }
 
     val vm = componentViewModel(MCFRecordDisplayViewModel::class.java, key = key)
-    val result = vm.getRecordDisplay().observeAsState()
+    val result = vm.recordDisplay.observeAsState()
     // Runs once when entering composition, not on each recomposition.
     LaunchedEffect(key1 = Unit) {
         vm.getRecordDisplay(id, apiName, title, icon, color)
@@ -44,7 +44,7 @@ public fun MCFRecordDisplay(view: UVMView) {
             LocalRecordRepresentation provides stateValue.recordRepresentation
         ) {
             SalesforceRecordDisplay(
-                displayType = stateValue.recordDisplayType
+                type = stateValue.recordDisplayType
             )
         }
     }

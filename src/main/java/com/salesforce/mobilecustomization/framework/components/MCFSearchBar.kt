@@ -33,7 +33,7 @@ fun MCFSearchBar(
                     api?.navigation?.goto(it)
                 }
             }),
-        enabled = true,
-        placeholder = searchHint,
+        readOnly = false,
+        searchHint = searchHint,
     )
 }

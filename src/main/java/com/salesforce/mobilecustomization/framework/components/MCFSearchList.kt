@@ -85,10 +85,10 @@ fun <T : BaseSearchViewModel> MCFSearchList(
     ) {
         SalesforceSearchBar(
             searchHint = searchHint,
-            updateSearchTerm = {
+            onValueChanged = {
                 viewModel.updateSearchTerm(it)
             },
-            searchResult = {
+            searchContents = {
                 // observe state changes and update view
                 val recordList = viewModel.results.observeAsState()
                 val currentSearchText = viewModel.searchTerm.observeAsState().value
@@ -146,8 +146,8 @@ fun <T : BaseSearchViewModel> MCFSearchList(
                         // If keyword is inputed, but the search result is empty
                         SalesforceEmptyScreen(
                             modifier = Modifier.padding(top = dimensionResource(id = R.dimen.slds_spacing_x_large)),
-                            emptyScreenType = EmptyScreenType.EMPTY,
-                            emptyTitle = stringResource(
+                            type = EmptyScreenType.EMPTY,
+                            title = stringResource(
                                 id = R.string.search_recent_reports_no_results,
                                 currentSearchText
                             )
@@ -156,18 +156,18 @@ fun <T : BaseSearchViewModel> MCFSearchList(
                         // Initial empty state before any search is typed
                         SalesforceEmptyScreen(
                             modifier = Modifier.padding(top = dimensionResource(id = R.dimen.slds_spacing_x_large)),
-                            emptyScreenType = EmptyScreenType.EMPTY_CACTUS,
-                            emptyTitle = stringResource(
+                            type = EmptyScreenType.EMPTY_CACTUS,
+                            title = stringResource(
                                 id = R.string.briefcase_search_no_recently_searched_records
                             ),
-                            emptyDetail = stringResource(
+                            message = stringResource(
                                 id = R.string.briefcase_search_no_recently_searched_records_message
                             )
                         )
                     }
                 }
             },
-            searchBarLeadingIcon = { searchBar ->
+            rowDecoration = { searchBar ->
                 Row(
                     modifier = Modifier.padding(horizontal = dimensionResource(id = R.dimen.slds_spacing_medium)),
                     horizontalArrangement = Arrangement.spacedBy(

@@ -72,8 +72,8 @@ fun MCFSessionContainer(
         bottomSheetState = bottomSheetState,
         onClose = onClose,
         onUserInput = onUserInput,
-        isUserInputEnabled = { sessionViewModel.enableUserInput },
-        isUserInputVisible = { sessionViewModel.sessionInputVisibility },
+        enableInput = { sessionViewModel.enableUserInput },
+        inputVisibility = { sessionViewModel.sessionInputVisibility },
     ) { modifier: Modifier, scrollState: ScrollState ->
         timelineItem.value?.let { uvmComposable ->
             Column(
@@ -100,8 +100,8 @@ fun MCFSessionContainer(
                                 // Measured size arrives in pixels and is turned into dp so it can
                                 // be used as padding; at density 3, 240px becomes 80dp.
                                 height = DpSize(
-                                    width = density.toDp(it.width),
-                                    height = density.toDp(it.height)
+                                    width = with(density) { it.width.toDp() },
+                                    height = with(density) { it.height.toDp() }
                                 )
                             }
                             .onGloballyPositioned { coordinates ->

@@ -1,5 +1,7 @@
 package com.salesforce.mobilecustomization.framework.components
 
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -31,7 +33,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.salesforce.mobilecustomization.components.R
 import com.salesforce.mobilecustomization.components.base.CallDataProviderWithCachePolicy
 import com.salesforce.mobilecustomization.components.base.SalesforceColumn
-import com.salesforce.mobilecustomization.components.base.animateFloat
+import com.salesforce.mobilecustomization.components.base.getAnimateFloat
 import com.salesforce.mobilecustomization.components.base.SalesforceText
 import com.salesforce.mobilecustomization.components.base.SetContentWithError
 import com.salesforce.mobilecustomization.components.base.getRecords
@@ -66,6 +68,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 import java.util.UUID
 
+@OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class)
 @Composable
 fun MCFTimedList(modifier: Modifier = Modifier, view: UVMView) {
     // Fallback id, kept across recomposition and saved-state restore, so the view model lookup
@@ -177,19 +180,19 @@ fun MCFTimedList(modifier: Modifier = Modifier, view: UVMView) {
     }
 
     val quickActionsVM = quickActionsViewModel.quickActionsList.observeAsState()
-    SalesforceColumn(data = list, size = size) { index, it ->
+    SalesforceColumn(list = list, size = size) { index, it ->
         val node = it["node"]
         val record = node?.jsonObject
         val recordId = record?.get("Id")
         // Records without an Id are not rendered.
         recordId?.let { id ->
             val recordRepresentation = RecordRepresentation(
-                id = id.jsonPrimitive.content,
-                objectApiName = objectApiName,
+                recordId = id.jsonPrimitive.content,
+                objectType = objectApiName,
                 objectLabel = objectApiName,
                 displayColumns = fieldMap.toTimedListDisplayColumns(),
                 fields = fields,
-                record = record,
+                nodeData = record,
             )
 
             CompositionLocalProvider(
@@ -201,9 +204,9 @@ fun MCFTimedList(modifier: Modifier = Modifier, view: UVMView) {
                 val nonEmptyAndSupportedActions =
                     LocalRecordRepresentation.current?.let { repetition ->
                         RecordSwipeActionHelper.getNonEmptyAndSupportedActions(
-                            recordRepresentation = repetition,
-                            swipeActionMap = swipeActions,
-                            isQuickActionApiAvailable = quickActionsVM.value?.isNotEmpty()
+                            record = repetition,
+                            actionsList = swipeActions,
+                            hasLwcActions = quickActionsVM.value?.isNotEmpty()
                         )
                     } ?: emptyList()
                 val actions = ArrayList<RowAction>()
@@ -219,7 +222,7 @@ fun MCFTimedList(modifier: Modifier = Modifier, view: UVMView) {
                                 RecordSwipeActionHelper.getActionStyle(
                                     swipeActions = swipeActions,
                                     action = value,
-                                    objectApiName = objectApiName
+                                    objectType = objectApiName
                                 )
                             } ?: return@forEach
                     )
@@ -228,7 +231,7 @@ fun MCFTimedList(modifier: Modifier = Modifier, view: UVMView) {
                 // them resolved.
                 MCFSwipeableRow(
                     actions = actions,
-                    isEnabled = swipeActions.isNotEmpty(),
+                    allowEmptySwipe = swipeActions.isNotEmpty(),
                     content = {
                         UVMMapper(modifier = it, view = view)
                     }
@@ -240,15 +243,15 @@ fun MCFTimedList(modifier: Modifier = Modifier, view: UVMView) {
     // A View More button appears only after a successful result, and only when showViewMoreButton
     // allows it for this size and record count.
     if (hasViewMore(queryRepresentation.value, list, size)) {
-        val properties = mutableMapOf<String, Any?>()
+        val properties = mutableMapOf<String, Any>()
         // The view's properties are copied and componentHash is set explicitly, so the target sees
         // the generated fallback too.
         properties.putAll(view.properties)
         properties["componentHash"] = componentHash
         val updatedView = view.copy(properties = properties)
         MCFViewMoreButton(
-            view = updatedView,
-            id = view.getLabelProperty(LocalContext.current)
+            injectedView = updatedView,
+            label = view.getLabelProperty(LocalContext.current)
         )
     }
 }
@@ -333,7 +336,7 @@ private fun MCFTimedListStencil(
     // The alpha follows the shared animated value, giving the placeholder its pulsing effect.
     val staticModifier = modifier
         .fillMaxWidth()
-        .alpha(alpha = animateFloat.value)
+        .alpha(alpha = getAnimateFloat().value)
         .padding(
             start = dimensionResource(R.dimen.slds_spacing_medium),
             top = dimensionResource(R.dimen.slds_spacing_medium),
@@ -377,19 +380,19 @@ fun Map<*, *>.toTimedListDisplayColumns(): List<DisplayColumns> {
     // mapped to null gives the text "null".
     val displayColumns = mutableListOf<DisplayColumns>()
     displayColumns.add(
-        DisplayColumns(key = "mainField", value = map.getOrDefault("mainField", "").toString())
+        DisplayColumns(fieldApiName = "mainField", label = map.getOrDefault("mainField", "").toString())
     )
     displayColumns.add(
-        DisplayColumns(key = "subField1", value = map.getOrDefault("subField1", "").toString())
+        DisplayColumns(fieldApiName = "subField1", label = map.getOrDefault("subField1", "").toString())
     )
     displayColumns.add(
-        DisplayColumns(key = "subField2", value = map.getOrDefault("subField2", "").toString())
+        DisplayColumns(fieldApiName = "subField2", label = map.getOrDefault("subField2", "").toString())
     )
     displayColumns.add(
-        DisplayColumns(key = "startTime", value = map.getOrDefault("startTime", "").toString())
+        DisplayColumns(fieldApiName = "startTime", label = map.getOrDefault("startTime", "").toString())
     )
     displayColumns.add(
-        DisplayColumns(key = "endTime", value = map.getOrDefault("endTime", "").toString())
+        DisplayColumns(fieldApiName = "endTime", label = map.getOrDefault("endTime", "").toString())
     )
     return displayColumns
 }

@@ -31,6 +31,7 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.unit.sp
 
 import com.salesforce.mobile.extension.sdk.api.PlatformAPI
@@ -167,12 +168,12 @@ fun MCFTimedRow(modifier: Modifier = Modifier) {
         // "start - 11:59 PM" text assigned just below is kept.
         val startDate = LocalDateTime.parse(time.first!!, TIMED_LIST_MCF_DATETIME_FORMATTER)
         // When there is no end time, the range is shown as running to the end of the start day.
-        timeString = toTimeString(startDate) + " - 11:59 PM"
+        timeString = startDate.toTimeString() + " - 11:59 PM"
 
         time.second?.let {
             val endDate = LocalDateTime.parse(it, TIMED_LIST_MCF_DATETIME_FORMATTER)
 
-            timeString = toTimeString(startDate) + " - " + toTimeString(endDate)
+            timeString = startDate.toTimeString() + " - " + endDate.toTimeString()
         }
     } catch (e: Exception) {
         platformAPI?.logger?.e("Failed to parse time", e)

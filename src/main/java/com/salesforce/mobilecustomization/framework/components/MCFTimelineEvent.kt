@@ -16,5 +16,5 @@ fun MCFTimelineEvent(view: UVMView) {
       view.getStringProperty("icon", "").uppercase(Locale.ROOT).let { icon ->
         TimelineEvent.values().find { it.name == icon } ?: TimelineEvent.COMPLETE
       }
-  SalesforceTimelineEvent(label = label, timelineEvent = icon)
+  SalesforceTimelineEvent(label = label, type = icon)
 }

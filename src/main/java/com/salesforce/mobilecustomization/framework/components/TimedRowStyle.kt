@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle
  * @param weakTextStyle The style for text displayed in the row metadata.
  * @param modifier The modifier to be applied to the Row.
  */
-private data class TimedRowStyle(
+data class TimedRowStyle(
     val titleTextStyle: TextStyle,
     val weakTextStyle: TextStyle,
     val modifier: Modifier

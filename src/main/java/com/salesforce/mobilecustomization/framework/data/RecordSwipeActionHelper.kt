@@ -73,45 +73,45 @@ object RecordSwipeActionHelper {
         return when (action) {
             RecordRowActionType.ACTION_EMAIL -> {
                 RowAction(
-                    id = action.value,
+                    name = action.value,
                     icon = rememberVectorPainter(Icons.Filled.Email),
                     color = colorResource(id = R.color.mcf_color_email),
                     label = stringResource(id = R.string.mcf_action_email),
-                    position = SwipeActionPosition.LeftSwipe,
-                    onAction = onClick
+                    swipePosition = SwipeActionPosition.LeftSwipe,
+                    onClick = onClick
                 )
             }
 
             RecordRowActionType.ACTION_CALL -> {
                 RowAction(
-                    id = action.value,
+                    name = action.value,
                     icon = rememberVectorPainter(Icons.Filled.Call),
                     color = colorResource(id = R.color.mcf_color_call),
                     label = stringResource(id = R.string.mcf_action_call),
-                    position = SwipeActionPosition.LeftSwipe,
-                    onAction = onClick
+                    swipePosition = SwipeActionPosition.LeftSwipe,
+                    onClick = onClick
                 )
             }
 
             RecordRowActionType.ACTION_MAP -> {
                 RowAction(
-                    id = action.value,
+                    name = action.value,
                     icon = rememberVectorPainter(Icons.Filled.LocationOn),
                     color = colorResource(id = R.color.mcf_color_map),
                     label = stringResource(id = R.string.mcf_action_map),
-                    position = SwipeActionPosition.LeftSwipe,
-                    onAction = onClick
+                    swipePosition = SwipeActionPosition.LeftSwipe,
+                    onClick = onClick
                 )
             }
 
             RecordRowActionType.ACTION_LWC_ACTIONS -> {
                 RowAction(
-                    id = action.value,
+                    name = action.value,
                     icon = painterResource(id = R.drawable.mcf_lightning_actions),
                     color = colorResource(id = R.color.mcf_color_lwc_actions),
                     label = stringResource(id = R.string.action_item_more),
-                    position = SwipeActionPosition.RightSwipe,
-                    onAction = {
+                    swipePosition = SwipeActionPosition.RightSwipe,
+                    onClick = {
                         if (activity is FragmentActivity && objectType != null) {
                             val halfSheet = LightningActionsHalfSheet().setPlatformAPI(
                                 platformAPI

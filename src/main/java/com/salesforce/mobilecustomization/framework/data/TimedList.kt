@@ -42,7 +42,7 @@ object TimedList {
         val orderBy = view.properties.getOrDefault("orderBy", listOf(mapOf(startTime to "ASC")))
 
         // A missing "where" property gives an empty filter, so only the date condition applies.
-        val filter = view.getMapProperty<Any>("where", mapOf())
+        val filter = view.getMapProperty("where", mapOf())
         // The window runs from local midnight of currentTime up to, but not including, the next
         // local midnight, written in UTC. With a device zone of UTC+2 it spans 22:00 UTC the
         // previous day to 22:00 UTC on currentTime.
@@ -57,9 +57,9 @@ object TimedList {
         // With no fields there is nothing to select, so no query is built.
         return if (fields.isNotEmpty()) {
             DataProvider.QueryData(
-                apiName = objectApiName,
-                fields = fields,
-                filter = filteredDateTime,
+                objectType = objectApiName,
+                fields = fields as Map<String, String>,
+                whereMap = filteredDateTime,
                 orderBy = orderBy as List<Map<String, String>>
             )
         } else {

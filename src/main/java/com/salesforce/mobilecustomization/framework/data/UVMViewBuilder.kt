@@ -70,7 +70,7 @@ class UVMViewBuilder {
         return UVMView(
             "generated/view_all",
             "view all",
-            attrs = mapOf(Pair("title", pageTitle ?: "")),
+            properties = mapOf(Pair("title", pageTitle ?: "")),
             UVMRegions(uvmComponents)
         )
     }

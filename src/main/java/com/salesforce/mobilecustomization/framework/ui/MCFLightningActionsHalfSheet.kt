@@ -75,15 +75,15 @@ fun MCFLightningActionsHalfSheet(objectType: String,
 
     SalesforceHalfSheet(
         modifier = Modifier.locator("lightning_action_list"),
-        name = stringResource(id = R.string.action_bar_title),
-        actionsList = {
+        title = stringResource(id = R.string.action_bar_title),
+        content = {
             val listsize = actionList.count()
             actionList.forEachIndexed { index, actionItem ->
                 CompositionLocalProvider(LocalListPosition provides getListPosition(listsize, index)){
                     SalesforceActionRow(
                         modifier = Modifier.locator("lightning_action_row"),
-                        title = actionItem.label ?: "",
-                        leadingContent = {
+                        label = actionItem.label ?: "",
+                        actionIcon = {
                             ActionAsyncImage(
                                 action = actionItem,
                                 size = R.dimen.slds_square_icon_medium_boundary,

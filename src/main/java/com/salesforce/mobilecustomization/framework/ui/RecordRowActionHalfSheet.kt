@@ -57,7 +57,7 @@ class RecordRowActionHalfSheet : BottomSheetDialogFragment() {
                 ) {
                     // Dismissing through the dialog reference does nothing if no dialog is
                     // attached.
-                    MCFRecordRowActionHalfSheet(actionType = actionType, onClose = {
+                    MCFRecordRowActionHalfSheet(rowActionType = actionType, dismissCallback = {
                         this@RecordRowActionHalfSheet.dialog?.dismiss()
                     })
                 }

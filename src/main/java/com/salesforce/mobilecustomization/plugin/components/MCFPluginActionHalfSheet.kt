@@ -71,17 +71,17 @@ fun MCFPluginActionHalfSheet() {
                     // Creates the row
                     SalesforceActionRow(
                         modifier = Modifier.locator("Row $index"),
-                        title = action.label,
-                        iconContent = {
+                        label = action.label,
+                        actionIcon = {
                             ActionAsyncImage(
-                                actionInfo = toActionItem(action),
-                                iconSizeRef = R.dimen.slds_square_icon_medium_boundary,
-                                iconPaddingRef = R.dimen.mcf_spacing_6dp,
-                                placeholderVectorRes = R.drawable.mcf_more_icon
+                                action = toActionItem(action),
+                                size = R.dimen.slds_square_icon_medium_boundary,
+                                padding = R.dimen.mcf_spacing_6dp,
+                                defaultIcon = R.drawable.mcf_more_icon
                             )
                         },
                         // Event to handle on row taps
-                        onRowTap = {
+                        onClick = {
                             actionsHalfSheet?.dismiss()
                             PageReference.Factory.create(actionsGoto.format(action.apiName))?.let {
                                 // The sheet is already dismissed; navigation runs only when create

@@ -194,6 +194,8 @@ fun toActionItem(action: GlobalAction): PlatformActionItem = PlatformActionItem(
     label = action.label,
     iconHeight = action.iconHeight,
     iconWidth = action.iconWidth,
-    iconColor = action.iconColor,
-    type = "global"
+    primaryColor = action.iconColor,
+    type = "global",
+    actionListContext = "Global",
+    sourceEntity = ""
 )

@@ -135,8 +135,8 @@ private fun getEventRowStyle(
                 )
             EventRowStyle(
                 titleTextStyle = titleTextStyle,
-                subTextStyle = subTextStyle,
-                cardModifier = cardModifier
+                weakTextStyle = subTextStyle,
+                modifier = cardModifier
             )
         }
 
@@ -173,8 +173,8 @@ private fun getEventRowStyle(
                 )
             EventRowStyle(
                 titleTextStyle = titleTextStyle,
-                subTextStyle = subTextStyle,
-                cardModifier = cardModifier
+                weakTextStyle = subTextStyle,
+                modifier = cardModifier
             )
         }
 
@@ -196,8 +196,8 @@ private fun getEventRowStyle(
                 )
             EventRowStyle(
                 titleTextStyle = titleTextStyle,
-                subTextStyle = subTextStyle,
-                cardModifier = cardModifier
+                weakTextStyle = subTextStyle,
+                modifier = cardModifier
             )
         }
     }

@@ -35,9 +35,9 @@ fun MCFPluginNavigateButton(modifier: Modifier = Modifier, view: UVMView) {
             "action",
             text,
             properties=view.properties,
-            onButtonHandlers = listOf(
+            handlers = listOf(
                 object : MCFButtonHandling {
-                    override fun buttonPressed(id: String, properties: Map<String, Any>) {
+                    override fun buttonPressed(id: String, properties: Map<String, Any?>) {
                         // With no platform API or navigation, a press does nothing. The id and
                         // properties are ignored; navigation uses the pageRef read at composition.
                         api?.navigation?.goto(PageReference(pageRef))

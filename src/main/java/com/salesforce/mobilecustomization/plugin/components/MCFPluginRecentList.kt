@@ -61,8 +61,8 @@ fun MCFPluginRecentList(
 
     val recentRecords by recentListViewModel.records.observeAsState()
 
-    val size = getIntProperty(view, "size", 5)
-    val objectFilterValue = getListProperty(view, "objects", listOf())
+    val size = view.getIntProperty("size", 5)
+    val objectFilterValue = view.getListProperty("objects", listOf())
     MCFPluginRefreshData { noStencil ->
         recentListViewModel.fetchRecents(
             objectFilterValue,
@@ -129,15 +129,15 @@ fun MCFPluginRecentList(
                     LocalRecordRepresentation provides recordRepresentation,
                     LocalListPosition provides position,
                     LocalUseRecordDataNode provides false
-                ) { UVMMapper(uvmView = view) }
+                ) { UVMMapper(view = view) }
             }
     }
     // Compares size with all fetched records, including any dropped above for lacking object info.
     if (UVMViewBuilder.showViewMoreButton(size, records.size)) {
         MCFViewMoreButton(
             modifier = modifier,
-            view = view,
-            label = getLabelProperty(view = view, context = LocalContext.current)
+            injectedView = view,
+            label = view.getLabelProperty(context = LocalContext.current)
         )
     }
 }
@@ -157,7 +157,7 @@ private fun MCFPluginRecentListStencil(
         repeat(size) {
             CompositionLocalProvider(LocalRecordRepresentation provides null) {
                 UVMMapper(
-                    uvmView = view,
+                    view = view,
                 )
             }
         }

@@ -51,7 +51,7 @@ fun MCFPluginTaskList(modifier: Modifier = Modifier, view: UVMView) {
 
     // Pull and refresh data, each plugin component should have their own of these at the moment
     MCFPluginRefreshData(
-        onLoad = { forceRefresh ->
+        callback = { forceRefresh ->
             taskListViewModel.fetchTasks(forceRefresh)
         }
     )
@@ -103,13 +103,13 @@ fun MCFPluginTaskList(modifier: Modifier = Modifier, view: UVMView) {
     // Add "view more" button when applicable
     if (
         UVMViewBuilder.showViewMoreButton(
-            numberOfItemsInPreview = desiredTaskCount,
-            totalNumberOfItems = tasks.size
+            displaySize = desiredTaskCount,
+            dataSize = tasks.size
         )
     ) {
         // The context is needed to resolve the button label from the view properties.
         val context = LocalContext.current
-        MCFViewMoreButton(modifier = modifier, view = view, text = view.getLabelProperty(context))
+        MCFViewMoreButton(modifier = modifier, injectedView = view, label = view.getLabelProperty(context))
     }
 }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -213,8 +214,8 @@ class MobileCustomizationComposeFragment : Fragment() {
         }
 
         composeRoot.setContent {
-            MCFPullRefresh(pullToRefresh = pullToRefresh,
-                onRefresh = { refreshUVM(api, o11yService) }) {
+            MCFPullRefresh(ptrEnabled = pullToRefresh,
+                callback = { refreshUVM(api, o11yService) }) {
                 CompositionLocalProvider(
                     LocalDataProvider provides dataService,
                     LocalDataRefresh provides result.refreshed,
@@ -232,9 +233,9 @@ class MobileCustomizationComposeFragment : Fragment() {
     private fun setContentWithError(composeRoot: ComposeView, callback: () -> Unit) {
         composeRoot.setContent {
             SalesforceEmptyScreen(
-                text = String.format(getString(R.string.mcf_uem_error_text), getString(R.string.s1_app_name)),
-                emptyScreenType = EmptyScreenType.ERROR,
-                buttonText = getString(R.string.mcf_uem_error_try_again),
+                message = String.format(getString(R.string.mcf_uem_error_text), getString(R.string.s1_app_name)),
+                type = EmptyScreenType.ERROR,
+                actionLabel = getString(R.string.mcf_uem_error_try_again),
                 callback = { callback() }
             )
         }
@@ -243,9 +244,9 @@ class MobileCustomizationComposeFragment : Fragment() {
     private fun setContentWithStencil(appId: String, composeRoot: ComposeView) {
         composeRoot.setContent {
             SalesforcePageStencil(
-                contentStencil = when (appId) {
+                fixedContent = when (appId) {
                     "landing_page.json" -> {
-                        { OfflineRecordsCardStencil() }
+                        @Composable { OfflineRecordsCardStencil() }
                     }
                     else -> {
                         {}

@@ -20,7 +20,7 @@ data class ListRepresentation(
          */
         val DEFAULT = ListRepresentation(
             info = ListInfo(
-                displayName = NO_DATA,
+                label = NO_DATA,
                 listReference = ListReference(
                     id = NO_DATA,
                     listViewApiName = NO_DATA,

@@ -10,7 +10,7 @@ class MCFScreenViewModelFactory(private val source: String, private val appId: S
      * Uses reflection through a (String, String, String, UEMService) constructor. A class without
      * exactly that constructor fails with NoSuchMethodException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return modelClass.getConstructor(
             String::class.java,
             String::class.java,

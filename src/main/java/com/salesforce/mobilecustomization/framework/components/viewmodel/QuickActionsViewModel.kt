@@ -53,9 +53,9 @@ class QuickActionsViewModel(api: PlatformAPI) : ComponentViewModel(api) {
         return suspendCoroutine { continuation ->
             try {
                 quickActionService.fetchQuickActions(
-                    objectName = objectName,
-                    requestType = QuickActionRequestType.MasterLayout,
-                    cachePolicy = QuickActionCachePolicy.CacheAndNetwork
+                    objectApiName = objectName,
+                    quickActionRequestType = QuickActionRequestType.MasterLayout,
+                    quickActionCachePolicy = QuickActionCachePolicy.CacheAndNetwork
                 ) { result ->
 
                     val response = result.getOrNull()
