@@ -10,22 +10,22 @@ import com.salesforce.mobilecustomization.components.base.SalesforceActionRow
 import com.salesforce.mobilecustomization.components.base.SalesforceHalfSheet
 import com.salesforce.mobilecustomization.components.compose.locator
 import com.salesforce.mobilecustomization.components.data.context.getListPosition
-import com.salesforce.mobilecustomization.components.data.context.localListPosition
+import com.salesforce.mobilecustomization.components.data.context.LocalListPosition
 import com.salesforce.mobilecustomization.framework.components.viewmodel.componentViewModel
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 import com.salesforce.mobilecustomization.framework.ui.ActionAsyncImage
 import com.salesforce.mobilecustomization.plugin.R
 import com.salesforce.mobilecustomization.plugin.components.viewmodel.ActionsListViewModel
-import com.salesforce.mobilecustomization.plugin.data.localActionSheet
+import com.salesforce.mobilecustomization.plugin.data.LocalActionSheet
 
 @Composable
 fun MCFPluginActionHalfSheet() {
-    val viewModel = componentViewModel<ActionsListViewModel>(
-        viewModelType = ActionsListViewModel::class.java,
-        componentId = "actions_list"
+    val viewModel = componentViewModel(
+        modelClass = ActionsListViewModel::class.java,
+        key = "actions_list"
     )
-    val actionsHalfSheet = localActionSheet.current
-    val platformAPI = localPlatformAPI.current
+    val actionsHalfSheet = LocalActionSheet.current
+    val platformAPI = LocalPlatformAPI.current
     // Quick-action page reference JSON passed to PageReference.Factory.create on each row tap.
     val actionsGoto = """
                     {
@@ -42,7 +42,7 @@ fun MCFPluginActionHalfSheet() {
 
     // The response callback does nothing; results arrive only through viewModel.actions.
     MCFPluginRefreshData({
-        viewModel.fetchGlobalActions(it, responseCallback = {})
+        viewModel.fetchGlobalActions(it, completion = {})
     })
     // Nothing is composed until the LiveData emits a value.
     val actions = viewModel.actions.observeAsState().value ?: return
@@ -66,24 +66,24 @@ fun MCFPluginActionHalfSheet() {
                     getListPosition(actionsList.subList(5, actionsList.size).count(), index)
                 // Provide the row's list position to its content
                 CompositionLocalProvider(
-                    localListPosition provides listPosition,
+                    LocalListPosition provides listPosition,
                 ) {
                     // Creates the row
                     SalesforceActionRow(
                         modifier = Modifier.locator("Row $index"),
-                        title = action.label,
-                        iconContent = {
+                        label = action.label,
+                        actionIcon = {
                             ActionAsyncImage(
-                                actionInfo = action.toActionItem(),
-                                iconSizeRef = R.dimen.slds_square_icon_medium_boundary,
-                                iconPaddingRef = R.dimen.mcf_spacing_6dp,
-                                placeholderVectorRes = R.drawable.mcf_more_icon
+                                action = toActionItem(action),
+                                size = R.dimen.slds_square_icon_medium_boundary,
+                                padding = R.dimen.mcf_spacing_6dp,
+                                defaultIcon = R.drawable.mcf_more_icon
                             )
                         },
                         // Event to handle on row taps
-                        onRowTap = {
+                        onClick = {
                             actionsHalfSheet?.dismiss()
-                            PageReference.Factory.create(actionsGoto)?.let {
+                            PageReference.Factory.create(actionsGoto.format(action.apiName))?.let {
                                 // The sheet is already dismissed; navigation runs only when create
                                 // returns a reference and the platform API and its navigation are
                                 // present.
