@@ -16,7 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -118,7 +118,7 @@ fun SalesforceConversationResponseText(
 
 @Composable
 private fun FeedbackSection(conversationText: ConversationText, showTooltips: Boolean) {
-    val handlers = localButtonHandler.current
+    val handlers = LocalButtonHandler.current
     // The same key is sent by the use button, so handlers read the id from one place whichever
     // button was pressed.
     val data = mapOf("aiConversationFeedbackId" to conversationText.feedBackId)
@@ -144,7 +144,7 @@ private fun FeedbackSection(conversationText: ConversationText, showTooltips: Bo
         verticalAlignment = Alignment.Top,
     ) {
         // Like Button
-        val likeIndication = rememberRipple(bounded = false)
+        val likeIndication = ripple(bounded = false)
         // The interaction source is remembered so the ripple and pressed state survive
         // recomposition instead of being reset on every frame.
         val likeInteractionSource = remember { MutableInteractionSource() }
@@ -196,7 +196,7 @@ private fun FeedbackSection(conversationText: ConversationText, showTooltips: Bo
             }
         }
         // Dislike Button
-        val dislikeIndication = rememberRipple(bounded = false)
+        val dislikeIndication = ripple(bounded = false)
         // This is separate from the like source so pressing one button never shows a ripple on the
         // other.
         val dislikeInteractionSource = remember { MutableInteractionSource() }
@@ -252,7 +252,7 @@ private fun ConversationAIUseButton(
     text: String,
     id: String
 ) {
-    val handlers = localButtonHandler.current
+    val handlers = LocalButtonHandler.current
     // The map mixes String and Boolean values, so handlers must cast each value by key.
     val data = mapOf(
         "aiConversationFeedbackId" to id,
@@ -270,7 +270,7 @@ private fun ConversationAIUseButton(
     )
     SalesforceButton(
         modifier = Modifier.locator("conversation_button"),
-        buttonData = useButtonData
+        data = useButtonData
     )
 }
 

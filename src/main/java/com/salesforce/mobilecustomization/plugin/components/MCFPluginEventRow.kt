@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 import com.salesforce.mobilecustomization.components.R
-import com.salesforce.mobilecustomization.components.data.models.localRecordRepresentation
+import com.salesforce.mobilecustomization.components.data.models.LocalRecordRepresentation
 import com.salesforce.mobilecustomization.plugin.data.Event
 
 /**
@@ -40,7 +40,7 @@ import com.salesforce.mobilecustomization.plugin.data.Event
 fun MCFPluginEventRow(modifier: Modifier = Modifier, onClick: () -> Unit = {}) {
     // With no record in the composition local, only the stencil is drawn. Because the local is
     // read here, the row recomposes into the real content once a record is provided.
-    val recordRep = localRecordRepresentation.current ?: run {
+    val recordRep = LocalRecordRepresentation.current ?: run {
         SalesforceEventRowStencil()
         return
     }
@@ -62,7 +62,7 @@ fun MCFPluginEventRow(modifier: Modifier = Modifier, onClick: () -> Unit = {}) {
         recordRep.getValueForFieldAPI("EventRowStatusLabel") as String?
             ?: "No Data"
     // A bounded ripple keeps the press feedback within the card's bounds.
-    val indication = rememberRipple(bounded = true)
+    val indication = ripple(bounded = true)
 
     // The interaction source is remembered so the same instance survives recomposition and the
     // ripple state is kept.
@@ -135,8 +135,8 @@ private fun getEventRowStyle(
                 )
             EventRowStyle(
                 titleTextStyle = titleTextStyle,
-                subTextStyle = subTextStyle,
-                cardModifier = cardModifier
+                weakTextStyle = subTextStyle,
+                modifier = cardModifier
             )
         }
 
@@ -173,8 +173,8 @@ private fun getEventRowStyle(
                 )
             EventRowStyle(
                 titleTextStyle = titleTextStyle,
-                subTextStyle = subTextStyle,
-                cardModifier = cardModifier
+                weakTextStyle = subTextStyle,
+                modifier = cardModifier
             )
         }
 
@@ -196,8 +196,8 @@ private fun getEventRowStyle(
                 )
             EventRowStyle(
                 titleTextStyle = titleTextStyle,
-                subTextStyle = subTextStyle,
-                cardModifier = cardModifier
+                weakTextStyle = subTextStyle,
+                modifier = cardModifier
             )
         }
     }

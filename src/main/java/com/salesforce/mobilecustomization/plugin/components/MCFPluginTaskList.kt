@@ -14,14 +14,14 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import com.salesforce.mobilecustomization.components.data.context.getListPosition
-import com.salesforce.mobilecustomization.components.data.context.localListPosition
+import com.salesforce.mobilecustomization.components.data.context.LocalListPosition
 import com.salesforce.mobilecustomization.framework.components.MCFViewMoreButton
 import com.salesforce.mobilecustomization.framework.components.viewmodel.componentViewModel
 import com.salesforce.mobilecustomization.framework.data.UVMViewBuilder
 import com.salesforce.mobilecustomization.framework.models.UVMMapper
 import com.salesforce.mobilecustomization.framework.models.getLabelProperty
 import com.salesforce.mobilecustomization.plugin.components.viewmodel.TaskListViewModel
-import com.salesforce.mobilecustomization.plugin.data.localTaskDataContext
+import com.salesforce.mobilecustomization.plugin.data.LocalTaskDataContext
 import com.salesforce.uemservice.models.UVMView
 import com.salesforce.uemservice.models.getIntProperty
 import java.util.UUID
@@ -51,7 +51,7 @@ fun MCFPluginTaskList(modifier: Modifier = Modifier, view: UVMView) {
 
     // Pull and refresh data, each plugin component should have their own of these at the moment
     MCFPluginRefreshData(
-        onLoad = { forceRefresh ->
+        callback = { forceRefresh ->
             taskListViewModel.fetchTasks(forceRefresh)
         }
     )
@@ -87,12 +87,12 @@ fun MCFPluginTaskList(modifier: Modifier = Modifier, view: UVMView) {
         val totalCount = desiredTaskCount.coerceAtMost(tasks.count())
         tasks.take(desiredTaskCount).forEachIndexed { index, uemTask ->
             val listPosition = getListPosition(totalCount, index)
-            CompositionLocalProvider(localListPosition provides listPosition) {
+            CompositionLocalProvider(LocalListPosition provides listPosition) {
                 // Each row gets its own task and list position, so the view tree rendered by
                 // UVMMapper reads this row's data.
                 CompositionLocalProvider(
-                    localTaskDataContext provides uemTask,
-                    localListPosition provides listPosition
+                    LocalTaskDataContext provides uemTask,
+                    LocalListPosition provides listPosition
                 ) {
                     UVMMapper(view = view)
                 }
@@ -103,13 +103,13 @@ fun MCFPluginTaskList(modifier: Modifier = Modifier, view: UVMView) {
     // Add "view more" button when applicable
     if (
         UVMViewBuilder.showViewMoreButton(
-            numberOfItemsInPreview = desiredTaskCount,
-            totalNumberOfItems = tasks.size
+            displaySize = desiredTaskCount,
+            dataSize = tasks.size
         )
     ) {
         // The context is needed to resolve the button label from the view properties.
         val context = LocalContext.current
-        MCFViewMoreButton(modifier = modifier, view = view, text = view.getLabelProperty(context))
+        MCFViewMoreButton(modifier = modifier, injectedView = view, label = view.getLabelProperty(context))
     }
 }
 
@@ -129,7 +129,7 @@ private fun MCFPluginTaskListStencil(
     ) {
         (0 until taskCount).forEach { _ ->
             // Render the actual item composable, except with null data context since dataContext is not loaded yet
-            CompositionLocalProvider(localTaskDataContext provides null) {
+            CompositionLocalProvider(LocalTaskDataContext provides null) {
                 UVMMapper(view = view)
             }
         }
