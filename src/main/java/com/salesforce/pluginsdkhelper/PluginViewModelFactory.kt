@@ -24,7 +24,7 @@ class PluginViewModelFactory(
     private val plugin: Plugin
 ) : ViewModelProvider.NewInstanceFactory() {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
         return if (PluginViewModel::class.java.isAssignableFrom(modelClass)) {
             try {

@@ -15,7 +15,7 @@ class SalesforceInstrumentation {
             if (sessionUseIdField == null) {
                 // Created on first read and kept for later reads. Locale.US keeps the upper-casing
                 // free of locale-specific case rules.
-                sessionUseIdField = UUID.randomUUID().toString().toUpperCase(Locale.US)
+                sessionUseIdField = UUID.randomUUID().toString().uppercase(Locale.US)
             }
             return sessionUseIdField!!
         }

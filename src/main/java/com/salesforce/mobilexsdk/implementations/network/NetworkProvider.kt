@@ -11,15 +11,15 @@ import com.salesforce.msdkabstraction.interfaces.RestResponse
 class NetworkProvider(private val restClient: RestClient) : Network {
     override fun perform(
         request: NetworkRequest,
-        completion: (response: NetworkResponse?, error: Throwable?) -> Unit
+        completion: (response: NetworkResponse, error: Throwable?) -> Unit
     ) {
         val restRequest = request.toRestRequest()
 
         val callback = object : AsyncRequestCallback {
-            override fun onSuccess(req: RestRequest, resp: RestResponse) {
+            override fun onSuccess(req: RestRequest?, resp: RestResponse?) {
                 completion(processResponse(resp, request), null)
             }
-            override fun onError(exception: Exception) {
+            override fun onError(exception: Exception?) {
                 // On failure both arguments are non-null. The response holds only the original
                 // request.
                 completion(NetworkResponse(request = request), exception)
@@ -36,7 +36,7 @@ class NetworkProvider(private val restClient: RestClient) : Network {
     fun processResponse(resp: RestResponse?, request: NetworkRequest): NetworkResponse =
             NetworkResponse(
                 request = request,
-                status = resp?.statusCode ?: -1,
-                headers = resp?.allHeaders.orEmpty(),
+                status = resp?.getStatusCode() ?: -1,
+                headers = resp?.getAllHeaders().orEmpty(),
                 body = resp?.asBytes())
 }
