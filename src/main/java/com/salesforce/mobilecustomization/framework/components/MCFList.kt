@@ -1,5 +1,8 @@
 package com.salesforce.mobilecustomization.framework.components
 
+import com.salesforce.mobilecustomization.components.data.models.DEFAULT_RECORD_COUNT
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.livedata.observeAsState
@@ -10,16 +13,16 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.salesforce.mobilecustomization.components.base.SalesforceList
 import com.salesforce.mobilecustomization.components.base.getRecords
-import com.salesforce.mobilecustomization.components.base.localRecordSubDisplayColumnsCount
+import com.salesforce.mobilecustomization.components.base.LocalRecordSubDisplayColumnsCount
 import com.salesforce.mobilecustomization.components.data.DataProvider
 import com.salesforce.mobilecustomization.components.data.models.DisplayColumns
 import com.salesforce.mobilecustomization.components.data.models.ObjectRepresentation
-import com.salesforce.mobilecustomization.components.data.models.localRecordRepresentation
+import com.salesforce.mobilecustomization.components.data.models.LocalRecordRepresentation
 import com.salesforce.mobilecustomization.components.viewmodel.MobileCustomizationViewModel
 import com.salesforce.mobilecustomization.components.viewmodel.customizationComponentViewModel
 import com.salesforce.mobilecustomization.framework.components.viewmodel.ComponentViewModelFactory
 import com.salesforce.mobilecustomization.framework.components.viewmodel.QuickActionsViewModel
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 import com.salesforce.mobilecustomization.framework.data.RecordRowActionType
 import com.salesforce.mobilecustomization.framework.data.RecordSwipeActionHelper
 import com.salesforce.mobilecustomization.framework.data.UVMViewBuilder
@@ -34,6 +37,7 @@ import kotlin.Result
 import kotlin.collections.emptyList
 import kotlin.collections.emptyMap
 
+@OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class)
 @Composable
 fun MCFList(modifier: Modifier = Modifier, view: UVMView) {
     val objectApiName = view.getStringProperty("objectApiName", "")
@@ -57,7 +61,7 @@ fun MCFList(modifier: Modifier = Modifier, view: UVMView) {
     val listData = componentViewModel.queryRepresentation.observeAsState()
     val objectData = componentViewModel.objectRepresentation.observeAsState()
 
-    val listViewAction = view.getMapProperty("swipeActions", emptyMap<String, String?>())
+    val listViewAction = view.getMapProperty("swipeActions", emptyMap<String, Any>())
 
     // With no fields configured there is no query data.
     val queryData =
@@ -67,7 +71,7 @@ fun MCFList(modifier: Modifier = Modifier, view: UVMView) {
             DataProvider.QueryData(
                 objectApiName,
                 primaryDisplayFormat as Map<String, String>,
-                0,
+                DEFAULT_RECORD_COUNT,
                 predicate,
                 orderBy as List<Map<String, String>>,
             )
@@ -76,7 +80,7 @@ fun MCFList(modifier: Modifier = Modifier, view: UVMView) {
         }
 
     // Without the platform API nothing is rendered.
-    val platformApiObj = localPlatformAPI.current ?: return
+    val platformApiObj = LocalPlatformAPI.current ?: return
     // The context must be a ViewModelStoreOwner; the cast throws otherwise.
     val owner = LocalContext.current as ViewModelStoreOwner
     // Keyed by objectApiName, so every list of the same object in this owner shares one
@@ -88,23 +92,23 @@ fun MCFList(modifier: Modifier = Modifier, view: UVMView) {
     // Sub-column count excludes the main field: mainField, subField1 and subField2 give 2, and an
     // empty fieldMap gives -1.
     CompositionLocalProvider(
-        localRecordSubDisplayColumnsCount provides displayColumns.size - 1,
+        LocalRecordSubDisplayColumnsCount provides displayColumns.size - 1,
     ) {
         val map = displayColumns.toDisplayColumns()
         SalesforceList(
             modifier = modifier,
-            objectApiName = objectApiName,
+            objectType = objectApiName,
             size = size,
-            componentId = componentId,
-            queryData = queryData,
-            primaryFields = primaryDisplayFormat,
-            displayColumns = map,
-            metadata = view.definition,
+            viewModelKey = componentId,
+            query = queryData,
+            fields = primaryDisplayFormat,
+            displayColumnsList = map,
+            type = view.definition,
             { quickActionsViewModel.fetchQuickActions(objectApiName) },
-            rowItemLayout = {
+            content = {
                 val metaDataTypes =
                     (
-                        localRecordRepresentation.current?.let {
+                        LocalRecordRepresentation.current?.let {
                             // Actions come from the current row's record; a row without one gets
                             // no swipe actions.
                             RecordSwipeActionHelper.getNonEmptyAndSupportedActions(
@@ -139,13 +143,13 @@ fun MCFList(modifier: Modifier = Modifier, view: UVMView) {
     // Shown only when both the query and the object description succeeded, so a failed or pending
     // load never offers it.
     if (hasViewMore(listData.value, objectData.value, size)) {
-        val viewMoreViewProperties = mutableMapOf<String, Any?>()
+        val viewMoreViewProperties = mutableMapOf<String, Any>()
         viewMoreViewProperties.putAll(view.properties)
         // Pins the view-more view to this list's componentId so it reaches the same view model and
         // query results.
         viewMoreViewProperties["componentHash"] = componentId
         MCFViewMoreButton(
-            view = view.copy(properties = viewMoreViewProperties),
+            injectedView = view.copy(properties = viewMoreViewProperties),
             modifier = modifier,
             label = view.getLabelProperty(LocalContext.current),
         )
@@ -157,7 +161,7 @@ private fun hasViewMore(
     objectData: Result<ObjectRepresentation>?,
     size: Int,
 ) = if (listData?.isSuccess == true && objectData?.isSuccess == true) {
-    val records = getRecords(listData)
+    val records = listData.getRecords()
     UVMViewBuilder.showViewMoreButton(
         size,
         records.size,

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,6 +31,7 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.unit.sp
 
 import com.salesforce.mobile.extension.sdk.api.PlatformAPI
@@ -38,13 +39,13 @@ import com.salesforce.mobile.extension.sdk.common.models.Record
 import com.salesforce.mobilecustomization.components.R
 import com.salesforce.mobilecustomization.components.base.SalesforceDivider
 import com.salesforce.mobilecustomization.components.data.context.ListPosition
-import com.salesforce.mobilecustomization.components.data.context.localListPosition
+import com.salesforce.mobilecustomization.components.data.context.LocalListPosition
 import com.salesforce.mobilecustomization.components.data.models.RecordRepresentation
-import com.salesforce.mobilecustomization.components.data.models.localRecordRepresentation
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.components.data.models.LocalRecordRepresentation
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 import com.salesforce.mobilecustomization.framework.data.TIMED_LIST_MCF_DATETIME_FORMATTER
 import com.salesforce.mobilecustomization.framework.data.TimedList
-import com.salesforce.mobilecustomization.framework.data.localTimedSubFieldsCountDataContext
+import com.salesforce.mobilecustomization.framework.data.LocalTimedSubFieldsCountDataContext
 import com.salesforce.mobilecustomization.framework.data.toTimeString
 
 import java.time.LocalDateTime
@@ -139,11 +140,11 @@ private fun getTimedRowStyle(modifier: Modifier, status: TimedList.Status): Time
  */
 @Composable
 fun MCFTimedRow(modifier: Modifier = Modifier) {
-    val recordRepresentation = localRecordRepresentation.current
+    val recordRepresentation = LocalRecordRepresentation.current
 
-    val platformAPI = localPlatformAPI.current
+    val platformAPI = LocalPlatformAPI.current
 
-    val timedSubFieldsCount = localTimedSubFieldsCountDataContext.current
+    val timedSubFieldsCount = LocalTimedSubFieldsCountDataContext.current
 
     // The stencil is sized from the sub-field count, so its height roughly matches the row that
     // replaces it.
@@ -167,19 +168,19 @@ fun MCFTimedRow(modifier: Modifier = Modifier) {
         // "start - 11:59 PM" text assigned just below is kept.
         val startDate = LocalDateTime.parse(time.first!!, TIMED_LIST_MCF_DATETIME_FORMATTER)
         // When there is no end time, the range is shown as running to the end of the start day.
-        timeString = toTimeString(startDate) + " - 11:59 PM"
+        timeString = startDate.toTimeString() + " - 11:59 PM"
 
         time.second?.let {
             val endDate = LocalDateTime.parse(it, TIMED_LIST_MCF_DATETIME_FORMATTER)
 
-            timeString = toTimeString(startDate) + " - " + toTimeString(endDate)
+            timeString = startDate.toTimeString() + " - " + endDate.toTimeString()
         }
     } catch (e: Exception) {
         platformAPI?.logger?.e("Failed to parse time", e)
     }
 
     val indication =
-        rememberRipple(
+        ripple(
             bounded = true
         )
     // The interaction source is remembered so that ripple state survives recomposition.
@@ -227,7 +228,7 @@ fun MCFTimedRow(modifier: Modifier = Modifier) {
             subField2 = subTitle2
         )
 
-        val listPosition: ListPosition? = localListPosition.current
+        val listPosition: ListPosition? = LocalListPosition.current
         // Only an explicit LAST position hides the divider. A null position still draws one.
         if (listPosition != ListPosition.LAST) {
             SalesforceDivider(modifier = Modifier.padding(start = dimensionResource(R.dimen.slds_card_spacing_medium)))
