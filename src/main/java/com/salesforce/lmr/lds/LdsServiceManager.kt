@@ -368,7 +368,7 @@ internal class LdsServiceManager(
                     request.listener.onError(error)
                 }
 
-                override fun onData(data: String): Boolean {
+                override fun onData(data: String?): Boolean {
                     resolved()
                     return request.listener.onData(data).also {
                         // The listener's return value decides whether the subscription is

@@ -162,11 +162,11 @@ class ContactsService(
             // Ensure permissions have been granted.
             val areAllPermissionsGranted = NimbusNativeService.checkPermissions(
                     context = context,
-                    perms = arrayOf(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS),
+                    permissions = arrayOf(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS),
                     permissionRationaleText = permissionRationaleText,
                     getPermissions = ::defaultGetPermissions,
                     permissionCheck = permissionCheck
-            ).areAllPermissionsGranted
+            ).areAllPermissionsGranted()
 
             if (areAllPermissionsGranted) {
                 // If all permissions have been granted, continue on with the onSuccessBlock
@@ -201,10 +201,10 @@ class ContactsService(
                     options = serviceOptions
 
                     // Capture the success and error handlers and forward the invoke.
-                    onSuccess = { callback.invoke(it, null) }
+                    setOnSuccess { callback.invoke(it, null) }
                     // Picker errors are reported with an empty array, matching the failure path of
                     // getContacts.
-                    onError = { callback.invoke(emptyArray(), it) }
+                    setOnError { callback.invoke(emptyArray(), it) }
                 }
                 .also {
                     // Set the newly created instance so we can save a reference to it.

@@ -5,8 +5,5 @@ public interface ContactsServiceInterface {
      * Results arrive only through callback; options default to null.
      */
     public fun putContact(contact: Contact, serviceOptions: ContactsServiceOptions? = null, callback: (contact: Contact?, failure: ContactsServiceFailure?) -> Unit)
-    /**
-     * Both the array and its entries may be null.
-     */
-    public fun getContacts(serviceOptions: ContactsServiceOptions? = null, callback: (contacts: Array<Contact?>?, failure: ContactsServiceFailure?) -> Unit)
+    public fun getContacts(serviceOptions: ContactsServiceOptions? = null, callback: (contacts: Array<Contact>, failure: ContactsServiceFailure?) -> Unit)
 }

@@ -23,7 +23,7 @@ fun com.google.mlkit.vision.text.Text.TextBlock.toTextBlock(): TextBlock = TextB
     text = text,
     frame = boundingBox?.toFrame() ?: Rect().toFrame(),
     cornerPoints = cornerPoints?.map { it.toPoint() }?.toTypedArray() ?: emptyArray(),
-    recognizedLanguages = arrayOf(recognizedLanguage),
+    recognizedLangCodes = arrayOf(recognizedLanguage),
     lines = lines.map { it.toTextLine() }.toTypedArray()
 )
 
@@ -34,7 +34,7 @@ fun com.google.mlkit.vision.text.Text.Line.toTextLine(): TextLine = TextLine(
     text = text,
     frame = boundingBox?.toFrame() ?: Rect().toFrame(),
     cornerPoints = cornerPoints?.map { it.toPoint() }?.toTypedArray() ?: emptyArray(),
-    recognizedLanguages = arrayOf(recognizedLanguage),
+    recognizedLangCodes = arrayOf(recognizedLanguage),
     elements = elements.map { it.toTextElement() }.toTypedArray()
 )
 
@@ -45,5 +45,5 @@ fun com.google.mlkit.vision.text.Text.Element.toTextElement(): TextElement = Tex
     text = text,
     frame = boundingBox?.toFrame() ?: Rect().toFrame(),
     cornerPoints = cornerPoints?.map { it.toPoint() }?.toTypedArray() ?: emptyArray(),
-    recognizedLanguages = arrayOf(recognizedLanguage)
+    recognizedLangCodes = arrayOf(recognizedLanguage)
 )

@@ -24,7 +24,7 @@ internal class PhotoIntentLauncherActivity : AppCompatActivity() {
          * @param isCamera - determines gallery or camera
          * @param callback - receives the image bitmap
          */
-        fun launch(context: Context, isCamera: Boolean, callback: ((Bitmap) -> Unit)) {
+        fun launch(context: Context, isCamera: Boolean, callback: ((Bitmap?) -> Unit)) {
             // Finishes any earlier launch and drops its callback, so only the newest caller gets a
             // bitmap.
             dismiss()
@@ -71,7 +71,7 @@ internal class PhotoIntentLauncherActivity : AppCompatActivity() {
 
         // static state shared with the launched activity
         private var launchedActivity: PhotoIntentLauncherActivity? = null
-        private var resultCallback: ((Bitmap) -> Unit)? = null
+        private var resultCallback: ((Bitmap?) -> Unit)? = null
         private var launcherIntent: Intent? = null
 
         private var extraOutput: Uri? = null

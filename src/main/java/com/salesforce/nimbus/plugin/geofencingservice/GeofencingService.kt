@@ -59,14 +59,14 @@ class GeofencingService(
      * When set by the host, it replaces the built-in enablement check.
      */
     @Suppress("MemberVisibilityCanPrivate")
-    override var enablementCheck: ((Map<String, Any>, (EnablementCheckResult) -> Unit) -> Unit)? = null
+    override var enablementCheck: ((Map<String, Any?>, (EnablementCheckResult) -> Unit) -> Unit)? = null
 
     /**
      * When set, permission failures are broadcast right away, and the built-in permission UI is
      * not opened for the Q location-mode case.
      */
     @Suppress("MemberVisibilityCanPrivate")
-    override var permissionCheck: ((Array<String>, String, () -> Unit) -> Unit)? = null
+    override var permissionCheck: ((Array<String>, String?, () -> Unit) -> Unit)? = null
 
     override val pluginId = "GeofencingService"
     override val pluginVersion = "2.2.0"
@@ -621,7 +621,7 @@ class GeofencingService(
         return null
     }
 
-    override fun <JavascriptEngine : Any, EncodedType : Any?> cleanup(
+    override fun <JavascriptEngine, EncodedType> cleanup(
         runtime: Runtime<JavascriptEngine, EncodedType>,
     ) {
         super.cleanup(runtime)

@@ -251,7 +251,7 @@ class LocationPermissionActivity : AppCompatActivity() {
                     if (permTypeToRequest is PermissionType.Background) {
                         showEducationalDialog(AlertDialogType.SETTINGS_APP)
                     } else {
-                        requestBasicLocationPermissions.launch(permTypeToRequest.getPerms())
+                        requestBasicLocationPermissions.launch(permTypeToRequest.perms)
                     }
                 } else returnFailResult(GeofencingServiceFailureCode.USER_DISABLED_PERMISSION)
             } else {
@@ -298,12 +298,12 @@ class LocationPermissionActivity : AppCompatActivity() {
                 // returns through its registered launcher.
                 when (alertDialogType) {
                     AlertDialogType.RATIONALE -> {
-                        requestBasicLocationPermissions.launch(permsModel.first().getPerms())
+                        requestBasicLocationPermissions.launch(permsModel.first().perms)
                     }
                     AlertDialogType.SETTINGS_APP -> {
                         // Above Q the last model entry is the Background type; its first
                         // permission string is requested.
-                        requestBackgroundPermission.launch(permsModel.last().getPerms().first())
+                        requestBackgroundPermission.launch(permsModel.last().perms.first())
                     }
                     else -> {
                         // Opens system location settings; handleLocationModePermissions checks the

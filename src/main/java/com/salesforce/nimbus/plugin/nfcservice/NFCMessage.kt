@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Serializable so the whole message can be encoded for the plugin caller.
  */
 @Serializable
-internal data class NFCMessage(val totalByteLength: Int, val records: Array<NFCMessageRecord>)
+data class NFCMessage(val totalByteLength: Int, val records: Array<NFCMessageRecord>)

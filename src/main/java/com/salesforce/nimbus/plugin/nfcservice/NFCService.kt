@@ -30,7 +30,7 @@ class NFCService(
     override var permissionCheck: (
         (
         permission: Array<String>,
-        requestRationale: String,
+        requestRationale: String?,
         onPermissionsGranted: (() -> Unit)
     ) -> Unit
     )? = null

@@ -69,7 +69,7 @@ class NFCServiceActivity : AppCompatActivity() {
         setupNfcAdapter(false)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.let {
             processIntent(it)

@@ -13,7 +13,7 @@ internal object NFCServiceInstance {
      * handle null.
      */
     var serviceOptions: NFCServiceOptions? = null
-    var onSuccess: ((Array<NFCMessage>) -> Unit)? = null
+    var onSuccess: ((Array<NFCMessage>?) -> Unit)? = null
     var onError: ((NFCServiceFailure) -> Unit)? = null
     var nfcAdapter: NfcAdapter? = null
     var taskName: String? = null

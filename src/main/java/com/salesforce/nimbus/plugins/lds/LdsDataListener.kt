@@ -10,7 +10,7 @@ interface LdsDataListener {
      *
      * @param data - String received from the adapter. Note: The adapter itself defines the structure of that String
      */
-    fun onData(data: String): Boolean
+    fun onData(data: String?): Boolean
 
     /**
      * Callback invoked when an error occurred and data could not be provided from an adapter.

@@ -65,7 +65,7 @@ interface LdsService {
     fun invokeAdapterWithMetadata(
         adapterId: String,
         serializedAdapterConfig: String,
-        metadata: Map<String, String?>,
+        metadata: Map<String, String>,
         listener: LdsDataListener
     )
 
@@ -108,8 +108,8 @@ interface LdsService {
      */
     fun createContentDocumentAndVersion(
         config: CreateContentDocumentAndVersionConfig,
-        metadata: Map<String, String?>? = null,
-        listener: (Result<String?>) -> Unit
+        metadata: Map<String, String>? = null,
+        listener: (Result<String>) -> Unit
     )
 
     /**
@@ -119,7 +119,7 @@ interface LdsService {
      * @param[callback] Callback invoked with the EvictUpdate update
      * @return a function callback to cancel the evict operation
      */
-    fun evictCacheRecordsByIds(ids: List<String>?, callback: (EvictUpdate) -> Unit): () -> Unit
+    fun evictCacheRecordsByIds(ids: List<String>, callback: (EvictUpdate) -> Unit): () -> Unit
 
     /**
      * Evicts expired records from the cache

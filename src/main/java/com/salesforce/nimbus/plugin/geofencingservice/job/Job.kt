@@ -50,8 +50,8 @@ open class Job(val context: Context) {
             }
 
             else -> GeofencingServiceFailure(
-                errorType = code.name,
-                errorDetails = exception?.toString() ?: ""
+                code = code.name,
+                message = exception?.toString() ?: ""
             )
         }
     }

@@ -16,9 +16,9 @@ data class MultipartDataField(
         val data = binaryStore.cachedBinary(value.handle) ?: throw NoCachedDataException("No cached data found for ${value.handle}")
         return MultipartFormField(
             name = name,
-            data = data,
+            dataValue = data,
             fileName = value.name,
-            mimeTypeString = value.type
+            fileType = value.type
         )
     }
 }

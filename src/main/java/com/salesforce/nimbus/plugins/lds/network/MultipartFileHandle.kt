@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * @property type type of the file for RestRequestAPI
  */
 @Serializable
-internal data class MultipartFileHandle(
+data class MultipartFileHandle(
     val handle: String,
     val name: String,
     val type: String,

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
  * @property fileType optional type of form document
  */
 @Serializable
-internal data class MultipartFormField(
+data class MultipartFormField(
     val name: String,
     val textValue: String? = null,
     val dataValue: ByteArray? = null,

@@ -15,7 +15,7 @@ internal object GenericPrimitiveItemSerializer : KSerializer<Item> {
         decoder.tryItem(Decoder::decodeString)
             ?: decoder.tryItem(Decoder::decodeDouble)
             ?: decoder.tryItem(Decoder::decodeNull)
-            ?: throw unsupportedItemException
+            ?: throw getUnsupportedItemException()
 
     /**
      * Swallows any decode exception, so the unsupported error surfaces only after all three fail.
@@ -32,7 +32,7 @@ internal object GenericPrimitiveItemSerializer : KSerializer<Item> {
             null -> encoder.encodeNull()
             is String -> encoder.encodeString(item)
             is Number -> encoder.encodeDouble(item.toDouble())
-            else -> throw unsupportedItemException
+            else -> throw getUnsupportedItemException()
         }
     }
 }

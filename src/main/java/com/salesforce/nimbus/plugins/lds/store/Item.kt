@@ -15,7 +15,7 @@ sealed class Item {
                 null -> NullItem
                 is String -> StringItem(item)
                 is Number -> DoubleItem(item.toDouble())
-                else -> throw unsupportedItemException
+                else -> throw getUnsupportedItemException()
             }
     }
 }

@@ -3,9 +3,9 @@ package com.salesforce.nimbus.plugins.lds.store
 import kotlinx.serialization.Serializable
 
 @Serializable(with = NullItemSerializer::class)
-internal object NullItem: Item(null) {
+internal object NullItem: Item() {
     /**
-     * Always null whatever the constructor got, and Nothing? allows no other value.
+     * Always null, and Nothing? allows no other value.
      */
     override val value: Nothing? get() = null
 }

@@ -3,7 +3,7 @@ package com.salesforce.nimbus.plugins.lds.store
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class SqliteOperation(
+class SqliteOperation(
     val type: SqliteOperationType = SqliteOperationType.UPSERT,
     val table: String,
     val context: Map<String, String>? = null,

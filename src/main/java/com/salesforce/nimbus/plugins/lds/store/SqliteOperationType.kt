@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Wire values are the lowercase SerialName strings, not the constant names.
  */
 @Serializable
-internal enum class SqliteOperationType {
+enum class SqliteOperationType {
     @SerialName("upsert") UPSERT,
     @SerialName("delete") DELETE,
     @SerialName("update") UPDATE,

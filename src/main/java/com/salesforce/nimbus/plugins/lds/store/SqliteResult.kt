@@ -3,7 +3,7 @@ package com.salesforce.nimbus.plugins.lds.store
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class SqliteResult(
+data class SqliteResult(
     val columns: Array<String>,
     val rows: Array<Array<String?>>,
 ) {

@@ -65,7 +65,7 @@ class SqliteStore(context: Context, dbName: String, password: String) : SqlStore
         val sql = "UPDATE ${operation.table} SET $placeHolders WHERE ${operation.keyColumn}=?${if (isInternalTable) " AND namespace=?" else ""}"
         val statement = writableDb.compileStatement(sql)
         operation.values?.forEach { kv ->
-            val args = mutableListOf<String>()
+            val args = mutableListOf<String?>()
             args.addAll(kv.value)
             // Bind order must match the placeholders: the SET values first, then the key for
             // WHERE, then the segment when the namespace filter was added.
@@ -102,10 +102,10 @@ class SqliteStore(context: Context, dbName: String, password: String) : SqlStore
         }
     }
 
-    private fun upsertRows(rows: Array<Array<String>>, columnCount: Int, upsertLine: String, conflictLine: String) {
+    private fun upsertRows(rows: Array<Array<String?>>, columnCount: Int, upsertLine: String, conflictLine: String) {
         val upsertRowsLines = getUpsertRows(rows.size, columnCount)
         val sql = "$upsertLine $upsertRowsLines $conflictLine"
-        val params = mutableListOf<String>()
+        val params = mutableListOf<String?>()
         rows.forEachIndexed { idx, row ->
             if (row.size != columnCount) {
                 throw IllegalArgumentException("The item count (${row.size}) of ${idx}th row mis-matches with column count ($columnCount).")
@@ -181,14 +181,14 @@ class SqliteStore(context: Context, dbName: String, password: String) : SqlStore
             return "ON CONFLICT ($conflictItems) DO UPDATE SET $updateItems"
         }
 
-        private fun convertCursorRowsToKVMap(inputCursor: Cursor): Array<Array<String>> {
+        private fun convertCursorRowsToKVMap(inputCursor: Cursor): Array<Array<String?>> {
             val countOfRows: Int = inputCursor.count
             inputCursor.moveToFirst()
 
             // The cursor advances once per built row after moveToFirst, so each element holds one
             // row. Zero rows yield an empty array.
             return Array(countOfRows) {
-                val array: Array<String> = Array(inputCursor.columnCount) { i ->
+                val array: Array<String?> = Array(inputCursor.columnCount) { i ->
                     inputCursor.getString(i)
                 }
                 inputCursor.moveToNext()

@@ -60,7 +60,7 @@ class SqliteStorePlugin(private val sqlStore: SqlStore, internal val executorSer
         SqlStoreChangeNotifier.unsubscribe(id)
     }
 
-    override fun <JavascriptEngine : Any, EncodedType : Any> cleanup(runtime: Runtime<JavascriptEngine, EncodedType>) {
+    override fun <JavascriptEngine, EncodedType> cleanup(runtime: Runtime<JavascriptEngine, EncodedType>) {
         // Drops this plugin's listeners before base cleanup. finalize repeats this if the instance
         // is collected without cleanup.
         finalize()

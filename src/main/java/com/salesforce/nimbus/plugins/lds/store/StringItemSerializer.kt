@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder
 internal object StringItemSerializer : KSerializer<StringItem> {
     override val descriptor: SerialDescriptor = getItemDescriptor(this)
 
-    override fun deserialize(decoder: Decoder): StringItem = StringItem(decoder.getDecodePrimitive().content)
+    override fun deserialize(decoder: Decoder): StringItem = StringItem(getDecodePrimitive(decoder).content)
 
     /**
      * Writes only the bare string, and deserialize reads it back as a primitive, so the two stay

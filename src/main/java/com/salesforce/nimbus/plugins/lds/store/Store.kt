@@ -1,0 +1,6 @@
+package com.salesforce.nimbus.plugins.lds.store
+
+/**
+ * A store that the LDS layer reads and writes.
+ */
+interface Store
