@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Both halves hold the same record: parsed has decoded strings, raw has Base64 bytes.
  */
 @Serializable
-internal data class NFCMessageRecord(val parsed: NFCRecord, val raw: NFCRecord)
+data class NFCMessageRecord(val parsed: NFCRecord, val raw: NFCRecord)

@@ -222,9 +222,8 @@ class NFCService(
             return
         }
 
-        // The records are spread into NdefMessage's vararg constructor, one message holding all of
-        // them in input order.
-        writePayload = NdefMessage(*ndefRecords)
+        // One message holds all the records in input order.
+        writePayload = NdefMessage(ndefRecords)
 
         verifyServiceAndNFCAreEnabled(
             onSuccessBlock = {
