@@ -88,9 +88,9 @@ class AppModel(context: Context,
 
         sqlStore = initSqliteStore(context)
 
-        val instanceServer = sdkManager?.userAccountManager?.getInstanceServer()
+        val instanceServer = sdkManager?.getUserAccountManager()?.getInstanceServer()
         // Throws NullPointerException when the SDK has no REST client to peek.
-        networkAdapter = RestClientNetworkAdapter(client!!, instanceServer = instanceServer)
+        networkAdapter = RestClientNetworkAdapter(client!!, server = instanceServer)
         hostApp = BootstrapHelper.getHostApp(appConfig, sqlStore, networkAdapter, moduleInvalidationListener)
 
         val contextName = instrumentationCompletion.invoke()
@@ -223,7 +223,7 @@ class AppModel(context: Context,
      */
     private fun initSqliteStore(context: Context): SqlStore {
         val sdkManager = SmartStoreAbstractSDKManager.getInstance()
-        val currentUser = sdkManager?.userAccountManager?.getCurrentUser()
+        val currentUser = sdkManager?.getUserAccountManager()?.getCurrentUser()
 
         val orgId = currentUser?.orgId
         val userId = currentUser?.userId
@@ -253,11 +253,11 @@ class AppModel(context: Context,
         hybridContainerBuilder.setInstrumentation(MhcO11yInstrumentation(instrumentedSession))
 
         val hybridContainer = hybridContainerBuilder.build()
-        hybridContainer.getSettings().setVisibilityScreenshots(true)
-        hybridContainer.getSettings().setVisibilityHandling(true)
-        hybridContainer.getSettings().setRestoreScrolling(true)
+        hybridContainer.settings.visibilityScreenshots = true
+        hybridContainer.settings.visibilityHandling = true
+        hybridContainer.settings.restoreScrolling = true
         // A timeout of 0 is passed together with visibility screenshots and scroll restoring.
-        hybridContainer.getSettings().setVisibilityTimeout(0)
+        hybridContainer.settings.visibilityTimeout = 0
 
         return hybridContainer
     }

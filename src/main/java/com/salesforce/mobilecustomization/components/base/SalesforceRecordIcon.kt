@@ -25,7 +25,7 @@ fun SalesforceRecordIcon(
 ) {
     val url = recordRepresentation.iconUrl
     // A null description keeps screen readers from announcing a purely decorative icon.
-    val description = if (isAccessible) recordRepresentation.getObjectLabel() else null
+    val description = if (isAccessible) recordRepresentation.objectLabel else null
     val colorModifier = Modifier
         .size(dimensionResource(id = R.dimen.slds_square_icon_large_content))
         .clip(RoundedCornerShape(dimensionResource(id = R.dimen.slds_border_radius_medium)))
@@ -46,9 +46,9 @@ fun SalesforceRecordIcon(
             }
         }
     SalesforceAsyncImage(url,
-        defaultResId = R.drawable.salesforce_custom_object_icon,
-        failResId = R.drawable.salesforce_custom_object_icon,
-        contentDescription = description,
+        placeHolderDrawableResId = R.drawable.salesforce_custom_object_icon,
+        errorDrawableResId = R.drawable.salesforce_custom_object_icon,
+        imageContentDescription = description,
         modifier = colorModifier.locator("icon"))
 
     Spacer(modifier = Modifier.width(dimensionResource(R.dimen.slds_card_spacing_medium)))
