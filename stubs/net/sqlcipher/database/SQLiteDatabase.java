@@ -65,8 +65,11 @@ public class SQLiteDatabase {
     }
 
     public void rawExecSQL(String sql) {
-        // A PRAGMA may answer with rows, which execSQL refuses: run it as a query and drop the rows.
-        db.rawQuery(sql, null).close();
+        // A PRAGMA may answer with rows, which execSQL refuses: run it as a query (moving the cursor
+        // is what executes it) and drop the rows.
+        android.database.Cursor cursor = db.rawQuery(sql, null);
+        cursor.moveToFirst();
+        cursor.close();
     }
 
     public void execSQL(String sql) {

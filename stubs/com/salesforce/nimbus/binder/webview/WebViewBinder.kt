@@ -45,7 +45,7 @@ open class WebViewBinder<T : Plugin>(
             val binding = serializableMethodBindings.first { it.name == method }
             val call = {
                 binding.call(Json.parseToJsonElement(args) as JsonArray) { handle, values ->
-                    runtime.invoke("__nimbus.callCallback", (listOf(handle) + values).map { it.encodable() }.toTypedArray(), null)
+                    runtime.invoke("__nimbus.callCallback", listOf(handle, *values.toTypedArray()).map { it.encodable() }.toTypedArray(), null)
                 }.toString()
             }
             val scopeProvider = plugin as? BindableMethodCoroutineScopeProvider

@@ -2,6 +2,8 @@
 // the plugins bound to it.
 package com.salesforce.nimbus.bridge.webview
 
+import android.os.Handler
+import android.os.Looper
 import android.webkit.WebView
 import com.salesforce.nimbus.BindablePlugin
 import com.salesforce.nimbus.Binder
@@ -18,6 +20,8 @@ class WebViewBridge private constructor(
     val executorService: ExecutorService,
 ) : Bridge<WebView, String> {
 
+    private val mainHandler = Handler(Looper.getMainLooper())
+
     override fun getJavascriptEngine(): WebView = webView
 
     override fun invoke(
@@ -26,7 +30,7 @@ class WebViewBridge private constructor(
         callback: ((String?, Any?) -> Unit)?,
     ) {
         val script = "$functionName(${args.joinToString(",") { it.encode() }})"
-        webView.post { webView.evaluateJavascript(script) { callback?.invoke(null, it) } }
+        mainHandler.post { webView.evaluateJavascript(script) { callback?.invoke(null, it) } }
     }
 
     override fun detach() {
