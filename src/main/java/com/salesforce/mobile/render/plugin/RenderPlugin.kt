@@ -23,8 +23,7 @@ class RenderPlugin @Throws(PluginException::class)
         val pluginLocator = PluginLocator<RenderPlugin>()
     }
 
-    override val name: String
-        get() = NAME
+    override fun getName(): String = NAME
 
     /**
      * Must be declared before init, which reads it. A new random id is made per instance.
