@@ -8,5 +8,5 @@ class BuildPolicies : PolicyGroup() {
     /**
      * Empty map: this group defines no policies.
      */
-    override val policies:HashMap<String,String> = HashMap()
+    override fun getPolicies(): HashMap<String, String> = HashMap()
 }

@@ -66,7 +66,7 @@ class ConfigurableAppLauncher {
         fun clearConfigurableAppCache() {
             // Does nothing when no app has been created yet or the cache was already cleared.
             configurableAppUUID?.let { uuid ->
-                val app = ConfigurableApp.getLocator()[uuid]
+                val app = ConfigurableApp.locator[uuid]
                 // Cleanup is posted to the main thread, but the UUID is cleared right away, so a
                 // launch that runs before the cleanup still builds a fresh app instead of reusing
                 // this one.
@@ -116,10 +116,17 @@ class ConfigurableAppLauncher {
         // An app is reused only while its UUID still resolves in the locator; after
         // clearConfigurableAppCache a new one is built.
         var configurableApp = configurableAppUUID?.let {
-            ConfigurableApp.getLocator()[it]
+            ConfigurableApp.locator[it]
         }
 
         if (configurableApp == null) {
+            val salesForceClient = sdkManager.salesforceClientManager!!.peekRestClient()
+            // The tracer has to exist before the user manager that destroys it on logout, before
+            // registerPlugins, which passes it to NetworkTracingService, and before the client is
+            // rebuilt with it as an interceptor, so this client's requests are recorded.
+            httpTracer = HttpTracer(context, SmartStoreAbstractSDKManager.getEncryptionKey(), networkLogs = ShareNetworkLogs())
+            salesForceClient.setOkHttpClient(salesForceClient.okHttpClientBuilder!!.addInterceptor(httpTracer as Interceptor).build())
+
             val api = ApplicationAPI(
                     PluginsUserManaging(sdkManager, httpTracer),
                     PluginsLifeCycleManaging(),
@@ -127,13 +134,6 @@ class ConfigurableAppLauncher {
                     PluginsLogsManaging(context),
                     PluginsWebChromeClientManaging()
             )
-
-            val salesForceClient = sdkManager.salesforceClientManager!!.peekRestClient()
-            // The tracer has to exist before registerPlugins, which passes it to
-            // NetworkTracingService, and before the client is rebuilt with it as an interceptor,
-            // so this client's requests are recorded.
-            httpTracer = HttpTracer(context, SmartStoreAbstractSDKManager.getEncryptionKey(), logs = ShareNetworkLogs())
-            salesForceClient.setOkHttpClient(salesForceClient.okHttpClientBuilder!!.addInterceptor(httpTracer as Interceptor).build())
             val platformApiFactory = PlatformAPIGenerator(app, salesForceClient)
 
             val childProvider: O11yChildContextProvider = object : O11yChildContextProvider {
@@ -145,23 +145,25 @@ class ConfigurableAppLauncher {
 
             // Provide a Platform API Factory
             configurableApp = ConfigurableApp(
-                    app = context,
-                    api = api,
+                    context = context,
+                    applicationAPI = api,
                     platformAPIFactory = platformApiFactory,
-                    childContextProvider = childProvider,
-                    registerPlugins = true,
-                    flagManager = featureManager.featureFlagManager
+                    o11yChildContextProvider = childProvider,
+                    coldStart = true,
+                    featureFlagManager = featureManager.featureFlagManager
             )
 
-            configurableApp.setDebugMode(true)
+            configurableApp.debugMode = true
+            // The app's tab bar sets the resolver of its composition root when it shows its tabs.
+            tabStackResolver = configurableApp.compositionRoot.let { root -> { root.tabStackResolver() } }
 
             // The resolver is looked up each time the navigator needs it
             val configurableAppNavigator = ConfigurableAppNavigator(
-                    activity = app,
+                    context = app,
                     uiManager = api.uiManager,
-                    platformAPI = platformApi,
-                    configurableAppUUID = configurableApp.uuid,
-                    tabStackResolver = { tabStackResolver() })
+                    platformApi = platformApi,
+                    configurableAppUuid = configurableApp.uuid,
+                    fragmentManagerResolver = { tabStackResolver() })
 
             // Configure the platform API to enable navigation.
             platformApiFactory.configure(configurableAppNavigator)
@@ -181,7 +183,7 @@ class ConfigurableAppLauncher {
 
         // With no cached current user this falls back to an empty suffix.
         val instrumentedSession = LightningInstrumentation.INSTANCE.getSession(userLevelFilename ?: "")
-        (app as TestHarnessApplication).setInstrumentedSession(instrumentedSession)
+        (app as TestHarnessApplication).instrumentedSession = instrumentedSession
 
         val intent = Intent(app, configurableApp.activityClass()).apply {
             putExtra("application_uuid_key", configurableApp.uuid)

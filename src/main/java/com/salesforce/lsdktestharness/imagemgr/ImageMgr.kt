@@ -13,12 +13,12 @@ interface ImageMgr {
     /**
      * Returns the headers to attach to image requests made for the given user account.
      */
-    fun getHeaders(userAccount: UserAccount): MutableMap<String, String>
+    fun getHeaders(userAccount: UserAccount?): MutableMap<String, String>
 
     /**
      * Clears any headers held for the given user account.
      */
-    fun clearHeaders(account: UserAccount)
+    fun clearHeaders(account: UserAccount?)
 
     /**
      * Initializes Fresco.
@@ -26,5 +26,5 @@ interface ImageMgr {
      * @param ctx The Android Context used to configure various mechanics
      */
 
-    fun initFresco(ctx: Context, storeDataOnDevices: Boolean)
+    fun initFresco(ctx: Context?, storeDataOnDevices: Boolean)
 }

@@ -130,7 +130,7 @@ class TestHarnessImageMgr(sdkManager: SmartStoreAbstractSDKManager) : ImageMgr {
     }
 
     override fun clearHeaders(account: UserAccount?) {
-        TODO("Not yet implemented")
+        authTokenMap.remove(getAccountKey(account))
     }
 
     private fun getAccountKey(userAccount: UserAccount?): String {

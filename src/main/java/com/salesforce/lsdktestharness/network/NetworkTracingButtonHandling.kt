@@ -34,7 +34,7 @@ class NetworkTracingButtonHandling(
         }
     }
 
-    override fun buttonPressed(id: String, properties: Map<String, Any>) {
+    override fun buttonPressed(id: String, properties: Map<String, Any?>) {
         // Unknown ids are ignored and properties are never read.
         when (id) {
             SHOW_TRACING -> {

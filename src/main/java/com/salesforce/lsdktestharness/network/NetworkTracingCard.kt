@@ -48,14 +48,14 @@ fun NetworkTracingCard(
                     .testTag("StartButton"),
                 data =
                     SalesforceButtonData(
-                        label = "START_TRACING",
-                        text = stringResource(R.string.start_text),
-                        styleProperties = view.properties,
-                        onClick =
+                        id = "START_TRACING",
+                        label = stringResource(R.string.start_text),
+                        properties = view.properties,
+                        handlers =
                             listOf(
                                 NetworkTracingButtonHandling(
                                     context = context,
-                                    platformAPI = platformAPI
+                                    api = platformAPI
                                 )
                             )
                     ),
@@ -70,14 +70,14 @@ fun NetworkTracingCard(
                     .testTag("StopButton"),
                 data =
                     SalesforceButtonData(
-                        label = "STOP_TRACING",
-                        text = stringResource(R.string.stop_text),
-                        styleProperties = view.properties,
-                        onClick =
+                        id = "STOP_TRACING",
+                        label = stringResource(R.string.stop_text),
+                        properties = view.properties,
+                        handlers =
                             listOf(
                                 NetworkTracingButtonHandling(
                                     context = context,
-                                    platformAPI = platformAPI
+                                    api = platformAPI
                                 )
                             )
                     ),
@@ -94,14 +94,14 @@ fun NetworkTracingCard(
                     .testTag("ClearButton"),
                 data =
                     SalesforceButtonData(
-                        label = "CLEAR_TRACING",
-                        text = stringResource(R.string.clear_text),
-                        styleProperties = view.properties,
-                        onClick =
+                        id = "CLEAR_TRACING",
+                        label = stringResource(R.string.clear_text),
+                        properties = view.properties,
+                        handlers =
                             listOf(
                                 NetworkTracingButtonHandling(
                                     context = context,
-                                    platformAPI = platformAPI
+                                    api = platformAPI
                                 )
                             )
                     ),
@@ -114,14 +114,14 @@ fun NetworkTracingCard(
                     .testTag("ShowButton"),
                 data =
                     SalesforceButtonData(
-                        label = "NETWORK_TRACING",
-                        text = stringResource(R.string.show_text),
-                        styleProperties = view.properties,
-                        onClick =
+                        id = "NETWORK_TRACING",
+                        label = stringResource(R.string.show_text),
+                        properties = view.properties,
+                        handlers =
                             listOf(
                                 NetworkTracingButtonHandling(
                                     context = context,
-                                    platformAPI = platformAPI
+                                    api = platformAPI
                                 )
                             )
                     ),

@@ -6,14 +6,14 @@ import android.content.Context
 import com.salesforce.androidsdk.smartstore.app.SmartStoreAbstractSDKManager
 
 class SDKManager(context: Context, delegate: SDKManagerDelegate, mainActivity: Class<out Activity>,
-                 loginActivity: Class<out Activity> ?= null) :
+                 loginActivity: Class<out Activity>) :
         SmartStoreAbstractSDKManager(context, mainActivity, loginActivity) {
 
     /**
      * The delegate is assigned before setInstance, so the registered instance already carries it.
      */
     init {
-        sdkDelegate = delegate
+        setSDKDelegate(delegate)
         setInstance(this)
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import com.salesforce.lsdktestharness.debugplugin.ui.PageRefControl
 import com.salesforce.lsdktestharness.debugplugin.ui.PageRefPlaygroundView
 import com.salesforce.lsdktestharness.debugplugin.viewmodel.DebugViewModel
-import com.salesforce.lsdktestharness.debugplugin.viewmodel.localDebugViewModelProvider
+import com.salesforce.lsdktestharness.debugplugin.viewmodel.LocalDebugViewModelProvider
 import com.salesforce.mobile.extension.sdk.api.PlatformAPI
 import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 import com.salesforce.mobilecustomization.framework.viewprovider.MCFViewProvider
@@ -52,7 +52,7 @@ class DebugPluginViewProvider(val api: PlatformAPI) : MCFViewProvider {
         // PageRefPlaygroundView can read the API and a DebugViewModel from composition.
         CompositionLocalProvider(
             LocalPlatformAPI provides api,
-            localDebugViewModelProvider provides DebugViewModel(api)
+            LocalDebugViewModelProvider provides DebugViewModel(api)
         ) {
             // There is no else branch. An unlisted definition produces an empty view, which
             // canHandle is expected to prevent.

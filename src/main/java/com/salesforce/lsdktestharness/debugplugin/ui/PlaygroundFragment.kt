@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 
 import com.salesforce.lsdktestharness.debugplugin.viewmodel.LocalPageRefProvider
-import com.salesforce.mobilecustomization.components.data.context.localDataProvider
+import com.salesforce.mobilecustomization.components.data.context.LocalDataProvider
 import com.salesforce.mobilecustomization.framework.models.UVMMapper
-import com.salesforce.mobilecustomization.framework.viewprovider.localViewProvider
+import com.salesforce.mobilecustomization.framework.viewprovider.LocalViewProvider
 import com.salesforce.uemservice.models.UVMView
 
 class PlaygroundFragment : BaseFragment() {
@@ -24,8 +24,8 @@ class PlaygroundFragment : BaseFragment() {
         // Null when the fragment has no arguments or no pageRefJson entry; readers of
         // LocalPageRefProvider then get null.
         val pageRefJson = arguments?.getString(PAGE_REF_JSON)
-        CompositionLocalProvider(localDataProvider provides dataProvider,
-                localViewProvider provides viewProviderService,
+        CompositionLocalProvider(LocalDataProvider provides dataProvider,
+                LocalViewProvider provides viewProviderService,
                 LocalPageRefProvider provides pageRefJson) {
             // Build the UI through UEM.
             UVMMapper(view = view)

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 
 /**
  * Must run in a composition that provides a ViewModelStoreOwner and a platform API, else
@@ -21,7 +21,7 @@ fun <VM : ViewModel> debugViewModel(modelClass: Class<VM>, key: String): VM {
             )
 
     // Get the current local platform API.
-    val api = localPlatformAPI.current
+    val api = LocalPlatformAPI.current
             ?: throw IllegalStateException(
                     "No API was provided via LocalPlatformAPI"
             )

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import com.salesforce.lsdktestharness.draftplugin.R
 import com.salesforce.lsdktestharness.draftsplugin.ui.DraftControlFragment
 import com.salesforce.lsdktestharness.draftsplugin.ui.DraftDetailsFragment
+import com.salesforce.lsdktestharness.draftsplugin.ui.DraftsListFragment
 import com.salesforce.mobile.extension.sdk.api.PlatformAPI
 import com.salesforce.mobile.extension.sdk.common.models.Destination
 import com.salesforce.mobile.extension.sdk.common.models.PageReference
@@ -36,7 +37,10 @@ class DraftsPluginNavigation(
     override fun destinationFragment(destination: Destination): DestinationFragment {
         val obj = (destination as PageReference).pageReference?.let { JSONObject(it) }
 
-        val fragment = if (obj?.get("type") == DraftsPlugin.DRAFT_DETAILS_PAGEREF_TYPE) {
+        // A page reference whose "id" attribute names the drafts list page opens that list.
+        val fragment = if (obj?.optJSONObject("attributes")?.optString("id") == DRAFTS_LIST) {
+            DraftsListFragment()
+        } else if (obj?.get("type") == DraftsPlugin.DRAFT_DETAILS_PAGEREF_TYPE) {
             DraftDetailsFragment()
         } else {
             // Default destination.

@@ -41,9 +41,7 @@ fun DraftControlCard(
     val showDeleteAllConfirmation = remember { mutableStateOf(false) }
 
     platformAPI?.logger?.i("Creating view model")
-    val model = componentViewModel<DraftsViewModel>(
-        parameterString = "draft_control"
-    )
+    val model = componentViewModel(DraftsViewModel::class.java, "draft_control")
     platformAPI?.logger?.i("Creating state observer")
     val state = model.draftManagerState.observeAsState()
     platformAPI?.logger?.i("Creating Column")

@@ -27,16 +27,18 @@ class DraftControlFragment : Fragment() {
         val plugin: DraftsPlugin? = DraftsPlugin.pluginLocator.getPlugin(DraftsPlugin.pluginUUID) as DraftsPlugin?
         val platformApi: PlatformAPI = plugin?.api ?: error("Platform API should not be null")
 
-        // Scoped to this fragment. The factory passes the platform API to the view model.
+        // Scoped to this fragment, under the key the control card looks its view model up by. The
+        // factory passes the platform API to the view model.
         val viewModel = ViewModelProvider(
             this,
             DraftControlViewModelFactory(platformApi)
-        )[DraftsViewModel::class.java]
+        )["draft_control", DraftsViewModel::class.java]
 
         return ComposeView(requireContext()).apply {
             setContent {
                 // Provide the api to the Composable hierarchy
                 CompositionLocalProvider(LocalPlatformAPI provides platformApi){
+                    DraftControlCard()
                 }
             }
         }

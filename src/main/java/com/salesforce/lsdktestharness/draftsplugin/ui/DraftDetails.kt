@@ -10,8 +10,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import com.salesforce.lsdktestharness.draftplugin.R
-import com.salesforce.lsdktestharness.draftsplugin.viewmodel.localDraftIdProvider
-import com.salesforce.lsdktestharness.draftsplugin.viewmodel.localDraftsViewModelProvider
+import com.salesforce.lsdktestharness.draftsplugin.viewmodel.LocalDraftIdProvider
+import com.salesforce.lsdktestharness.draftsplugin.viewmodel.LocalDraftsViewModelProvider
 import com.salesforce.mobilecustomization.components.base.SalesforceDivider
 import com.salesforce.mobilecustomization.components.base.SalesforceRecordRowStencil
 import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
@@ -26,16 +26,16 @@ fun DraftDetails(modifier: Modifier = Modifier) {
     // Get the view model and draft identifier reference
     // Assumes draft identifier for the selected row has already been set via local composition before this UI facet
     // is built
-    val viewModel = localDraftsViewModelProvider.current ?: return
+    val viewModel = LocalDraftsViewModelProvider.current ?: return
     // Only a null check: with no selected id nothing is drawn, rather than searching the list for
     // a null id. The id is read again in the filter below.
-    localDraftIdProvider.current ?: return
+    LocalDraftIdProvider.current ?: return
 
     // Log if a platform API is available
     LocalPlatformAPI.current?.logger.let { it?.i("Building draft details UI") }
 
     // Get the draft item that corresponds to the selected row
-    val item = viewModel.draftManagerState.observeAsState().value?.items?.firstOrNull { it.id == localDraftIdProvider.current }
+    val item = viewModel.draftManagerState.observeAsState().value?.items?.firstOrNull { it.id == LocalDraftIdProvider.current }
     // Item is null until the observed state first emits, or when no listed item has the selected
     // id; a placeholder stencil is shown instead of the details.
     if (item == null) {
@@ -57,7 +57,7 @@ fun DraftDetails(modifier: Modifier = Modifier) {
         // The caller's modifier goes to each section, not to the Column, which builds its own.
         DraftHeader(
             modifier = modifier,
-            item = item
+            draft = item
         )
         // Divider spacing matches the Column's medium top and bottom padding.
         SalesforceDivider(

@@ -15,12 +15,12 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.salesforce.lsdktestharness.draftplugin.R
 import com.salesforce.lsdktestharness.draftsplugin.plugin.NavigationUtil
 import com.salesforce.lsdktestharness.draftsplugin.viewmodel.DraftsViewModel
-import com.salesforce.lsdktestharness.draftsplugin.viewmodel.localDraftIdProvider
-import com.salesforce.lsdktestharness.draftsplugin.viewmodel.localDraftsViewModelProvider
+import com.salesforce.lsdktestharness.draftsplugin.viewmodel.LocalDraftIdProvider
+import com.salesforce.lsdktestharness.draftsplugin.viewmodel.LocalDraftsViewModelProvider
 import com.salesforce.mobile.extension.sdk.api.PlatformAPI
-import com.salesforce.mobilecustomization.components.data.context.localDataProvider
+import com.salesforce.mobilecustomization.components.data.context.LocalDataProvider
 import com.salesforce.mobilecustomization.framework.models.UVMMapper
-import com.salesforce.mobilecustomization.framework.viewprovider.localViewProvider
+import com.salesforce.mobilecustomization.framework.viewprovider.LocalViewProvider
 import com.salesforce.uemservice.models.UVMView
 
 internal class DraftDetailsFragment: BaseFragment() {
@@ -52,11 +52,11 @@ internal class DraftDetailsFragment: BaseFragment() {
         // These locals must wrap UVMMapper so the composables it builds can find the view model
         // and draft id.
         CompositionLocalProvider(
-            localDataProvider provides dataProvider,
-            localDraftsViewModelProvider provides viewModel,
+            LocalDataProvider provides dataProvider,
+            LocalDraftsViewModelProvider provides viewModel,
             LocalViewModelStoreOwner provides viewModelStoreOwner,
-            localViewProvider provides viewProviderService,
-            localDraftIdProvider provides recordId
+            LocalViewProvider provides viewProviderService,
+            LocalDraftIdProvider provides recordId
         ) {
             UVMMapper(view = view)
         }

@@ -93,3 +93,42 @@ fun DraftHeader(modifier: Modifier = Modifier, draft: DraftQueueItem) {
         }
     }
 }
+
+/**
+ * The draft's metadata, one row per entry.
+ */
+@Composable
+fun DraftMetadata(modifier: Modifier = Modifier, item: DraftQueueItem) {
+    Column(
+        modifier = modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        item.metadata.orEmpty().forEach { (name, value) ->
+            DraftHeaderRow(modifier = modifier, name = name, value = value)
+        }
+    }
+}
+
+/**
+ * The draft's queue status and the time it was saved.
+ */
+@Composable
+fun DraftRecordDetails(modifier: Modifier = Modifier, item: DraftQueueItem) {
+    Column(
+        modifier = modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        DraftHeaderRow(
+            modifier = modifier,
+            name = stringResource(R.string.draft_status_field),
+            value = item.state.toString()
+        )
+        DraftHeaderRow(
+            modifier = modifier,
+            name = stringResource(R.string.draft_timestamp_field),
+            value = java.util.Date(item.timestamp).toString()
+        )
+    }
+}

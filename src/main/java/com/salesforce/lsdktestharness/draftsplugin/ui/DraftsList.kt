@@ -39,9 +39,7 @@ fun DraftsList(
 ) {
     val platformApi = LocalPlatformAPI.current
     platformApi?.logger?.i("Building drafts list UI")
-    val draftViewModel = componentViewModel<DraftsViewModel>(
-        "draft_control"
-    )
+    val draftViewModel = componentViewModel(DraftsViewModel::class.java, "draft_control")
     // observeAsState starts as null until the LiveData emits, so the first composition can render
     // the empty branch before the list appears.
     val draftQueue = draftViewModel.draftManagerState.observeAsState()

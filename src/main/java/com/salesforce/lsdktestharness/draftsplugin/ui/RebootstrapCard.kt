@@ -34,7 +34,7 @@ import com.salesforce.mobilecustomization.framework.components.viewmodel.compone
 fun RebootstrapCard(modifier: Modifier = Modifier) {
     val context = LocalContext.current
     // The "draft_control" key picks which DraftsViewModel instance this card gets.
-    val viewModel = componentViewModel<DraftsViewModel>("draft_control")
+    val viewModel = componentViewModel(DraftsViewModel::class.java, "draft_control")
     val draftManagerState by viewModel.draftManagerState.observeAsState()
 
     // The two padding calls add up: x_small on left and right, then x_small on the bottom only,

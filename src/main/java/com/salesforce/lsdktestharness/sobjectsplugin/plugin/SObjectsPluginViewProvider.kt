@@ -12,9 +12,9 @@ import com.salesforce.lsdktestharness.sobjectsplugin.ui.QAList
 import com.salesforce.lsdktestharness.sobjectsplugin.ui.QARow
 import com.salesforce.lsdktestharness.sobjectsplugin.ui.SObjectList
 import com.salesforce.lsdktestharness.sobjectsplugin.ui.SObjectRow
-import com.salesforce.lsdktestharness.sobjectsplugin.viewmodel.localSalesforceSDKFacade
+import com.salesforce.lsdktestharness.sobjectsplugin.viewmodel.LocalSalesforceSDKFacade
 import com.salesforce.mobile.extension.sdk.api.PlatformAPI
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 import com.salesforce.mobilecustomization.framework.viewprovider.MCFViewProvider
 import com.salesforce.uemservice.models.UVMView
 
@@ -52,8 +52,8 @@ class SObjectsPluginViewProvider(val api: PlatformAPI) : MCFViewProvider {
         val salesforceSDKFacade = SalesforceSDKFacade(SmartStoreSDKManager.getInstance())
         CompositionLocalProvider(
             // put the platformAPI and SalesforceSDKFacade in composition local so they can be used by our composable functions
-            localPlatformAPI provides api,
-            localSalesforceSDKFacade provides salesforceSDKFacade
+            LocalPlatformAPI provides api,
+            LocalSalesforceSDKFacade provides salesforceSDKFacade
         ) {
             // when compose calls us to get a particular view, display that view
             api.logger?.i("Obtaining view for SObjects Plugin: ${view.definition}")

@@ -69,7 +69,7 @@ abstract class BaseFragment: Fragment() {
     }
 
     private fun layoutUVMRoot(composeRoot: ComposeView) {
-        uemService.requestUVMRoot(getUemDef(), UEMService.UEMDataSource.LOCAL) {
+        uemService.requestUVMRoot(uemDef, UEMService.UEMDataSource.LOCAL) {
             // Moves to the main dispatcher because setContent changes the view.
             CoroutineScope(Dispatchers.Main).launch {
                 composeRoot.setContent {
@@ -88,5 +88,5 @@ abstract class BaseFragment: Fragment() {
 
     @Composable
     abstract fun Content(view: UVMView)
-    abstract fun getUemDef() : String
+    abstract val uemDef: String
 }

@@ -23,12 +23,12 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import com.salesforce.lsdktestharness.sobjectsplugin.R
 import com.salesforce.lsdktestharness.sobjectsplugin.viewmodel.MRUListViewModel
-import com.salesforce.lsdktestharness.sobjectsplugin.viewmodel.localMRUProvider
-import com.salesforce.lsdktestharness.sobjectsplugin.viewmodel.localObjectTypeProvider
+import com.salesforce.lsdktestharness.sobjectsplugin.viewmodel.LocalMRUProvider
+import com.salesforce.lsdktestharness.sobjectsplugin.viewmodel.LocalObjectTypeProvider
 import com.salesforce.lsdktestharness.sobjectsplugin.viewmodel.mruListViewModel
 import com.salesforce.mobilecustomization.components.base.SalesforceDivider
 import com.salesforce.mobilecustomization.components.base.SalesforceRecordRowStencil
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 import com.salesforce.mobilecustomization.framework.models.UVMMapper
 import com.salesforce.uemservice.models.UVMView
 
@@ -38,11 +38,11 @@ fun MRUList(
     view: UVMView,
 ) {
     // Without an object type nothing is composed, and no fetch is started.
-    val objectType = localObjectTypeProvider.current ?: return
-    val api = localPlatformAPI.current
+    val objectType = LocalObjectTypeProvider.current ?: return
+    val api = LocalPlatformAPI.current
     api?.logger?.i("Building MRU list UI for object type $objectType")
 
-    val model = mruListViewModel<MRUListViewModel>("mru_list")
+    val model = mruListViewModel(MRUListViewModel::class.java, "mru_list")
     val context = LocalContext.current
 
     // LaunchedEffect will fire only on initial composition
@@ -78,8 +78,8 @@ fun MRUList(
             list?.forEach { mruObject ->
                 api?.logger?.i("Building row: $mruObject")
                 // Each row renders the same view template, and the mapped components read their
-                // record from localMRUProvider.
-                CompositionLocalProvider(value = localMRUProvider provides mruObject) {
+                // record from LocalMRUProvider.
+                CompositionLocalProvider(value = LocalMRUProvider provides mruObject) {
                     UVMMapper(view = view)
                 }
                 // A divider follows every row, including the last one.

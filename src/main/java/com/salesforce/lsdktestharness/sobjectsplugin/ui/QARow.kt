@@ -23,11 +23,11 @@ import com.salesforce.lsdkservice.LsdkUtil
 import com.salesforce.lsdktestharness.debugplugin.plugin.NavigationUtil
 import com.salesforce.lsdktestharness.sobjectsplugin.R
 import com.salesforce.lsdktestharness.sobjectsplugin.model.QuickAction
-import com.salesforce.lsdktestharness.sobjectsplugin.viewmodel.localQAProvider
-import com.salesforce.lsdktestharness.sobjectsplugin.viewmodel.localRecordIdProvider
+import com.salesforce.lsdktestharness.sobjectsplugin.viewmodel.LocalQAProvider
+import com.salesforce.lsdktestharness.sobjectsplugin.viewmodel.LocalRecordIdProvider
 import com.salesforce.mobile.extension.sdk.api.PlatformAPI
 import com.salesforce.mobile.extension.sdk.common.models.PageReference
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 
 @Composable
 fun QARow(
@@ -35,11 +35,11 @@ fun QARow(
 ) {
     // Renders nothing when no quick action is provided; the row needs one for its label, name and
     // JSON.
-    val quickAction: QuickAction = localQAProvider.current ?: return
+    val quickAction: QuickAction = LocalQAProvider.current ?: return
     // Also renders nothing without a record id, since the quick action JSON needs one.
-    val recordId: String = localRecordIdProvider.current ?: return
+    val recordId: String = LocalRecordIdProvider.current ?: return
     // May be null. The row still renders, and the click handlers take that case into account.
-    val api: PlatformAPI? = localPlatformAPI.current
+    val api: PlatformAPI? = LocalPlatformAPI.current
     // Built once per composition so tap and long press both use the same quick action JSON.
     val json = LsdkUtil.createdStandardQuickActionJSON(
         quickAction.name,

@@ -167,7 +167,7 @@ fun SObjectList(modifier: Modifier = Modifier, view: UVMView) {
         filteredList?.forEach { sObject ->
             CompositionLocalProvider(LocalSObjectProvider provides sObject
             ) {
-                UVMMapper(null, view)
+                UVMMapper(view = view)
             }
 
             val dividerModifier = Modifier.padding(

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
-import com.salesforce.mobilecustomization.components.data.context.localDataProvider
+import com.salesforce.mobilecustomization.components.data.context.LocalDataProvider
 import com.salesforce.mobilecustomization.framework.models.UVMMapper
-import com.salesforce.mobilecustomization.framework.viewprovider.localViewProvider
+import com.salesforce.mobilecustomization.framework.viewprovider.LocalViewProvider
 import com.salesforce.uemservice.models.UVMView
 
 class SObjectListFragment : BaseFragment() {
@@ -20,9 +20,9 @@ class SObjectListFragment : BaseFragment() {
         // These providers must wrap UVMMapper so the components it builds can read the data, view
         // model owner and view providers.
         CompositionLocalProvider(
-            localDataProvider provides dataProvider,
+            LocalDataProvider provides dataProvider,
             LocalViewModelStoreOwner provides viewModelStoreOwner,
-            localViewProvider provides viewProviderService,
+            LocalViewProvider provides viewProviderService,
         ) {
             UVMMapper(view = view)
         }

@@ -5,6 +5,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.salesforce.androidsdk.rest.RestRequest
+import com.salesforce.lsdktestharness.sobjectsplugin.mobilesdk.SalesforceSDKFacade
+import com.salesforce.lsdktestharness.sobjectsplugin.model.MRUObject
+import com.salesforce.mobile.extension.sdk.api.PlatformAPI
+import com.salesforce.mobilecustomization.framework.components.viewmodel.ComponentViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 @Composable
 fun <VM : ViewModel> mruListViewModel(modelClass: Class<VM>, key: String): VM {
@@ -16,4 +28,35 @@ fun <VM : ViewModel> mruListViewModel(modelClass: Class<VM>, key: String): VM {
     // A new factory is built on every recomposition, but it runs only when the owner has nothing
     // stored under key.
     return ViewModelProvider(owner, factory).get(key, modelClass)
+}
+
+/**
+ * The records of one object type that the user viewed most recently (the object's recent items),
+ * kept in the Records soup so that the list also shows offline.
+ */
+class MRUListViewModel(
+    api: PlatformAPI,
+    private val salesforceSDKFacade: SalesforceSDKFacade,
+    private val dispatcher: CoroutineDispatcher
+) : ComponentViewModel(api) {
+    private val _objects = MutableLiveData<List<MRUObject>>()
+    val objects: LiveData<List<MRUObject>> = _objects
+    private val _fetchError = MutableLiveData<String?>()
+    val fetchError: LiveData<String?> = _fetchError
+
+    fun fetchData(context: Context, objectType: String) {
+        viewModelScope.launch(dispatcher) {
+            runCatching {
+                salesforceSDKFacade.loadSoup(
+                    context, SalesforceSDKFacade.RECORDS_SOUP, "id", objectType,
+                    RestRequest(RestRequest.RestMethod.GET, "/services/data/$API_VERSION/sobjects/$objectType")
+                ) { response ->
+                    val recentItems = response.asJSONObject().getJSONArray("recentItems")
+                    List(recentItems.length()) { recentItems.getJSONObject(it) }.map {
+                        JSONObject().put("id", it.getString("Id")).put("name", it.getString("Name")).put("objectType", objectType)
+                    }
+                }.map { MRUObject(it.getString("id"), it.getString("name"), it.getString("objectType")) }.sorted()
+            }.onSuccess { _objects.postValue(it) }.onFailure { _fetchError.postValue(it.message ?: it.toString()) }
+        }
+    }
 }

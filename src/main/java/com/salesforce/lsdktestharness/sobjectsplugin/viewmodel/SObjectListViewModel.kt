@@ -5,6 +5,21 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.salesforce.androidsdk.rest.RestRequest
+import com.salesforce.androidsdk.rest.RestResponse
+import com.salesforce.androidsdk.smartstore.store.QuerySpec
+import com.salesforce.lsdktestharness.sobjectsplugin.mobilesdk.SalesforceSDKFacade
+import com.salesforce.lsdktestharness.sobjectsplugin.model.SObject
+import com.salesforce.mobile.extension.sdk.api.PlatformAPI
+import com.salesforce.mobilecustomization.framework.components.viewmodel.ComponentViewModel
+import com.salesforce.mobilecustomization.framework.utils.NetworkUtil
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 @Composable
 fun <VM : ViewModel> sobjectListViewModel(modelClass: Class<VM>, key: String): VM {
@@ -16,4 +31,68 @@ fun <VM : ViewModel> sobjectListViewModel(modelClass: Class<VM>, key: String): V
     // The factory only runs when key is absent from the owner; otherwise the stored instance is
     // returned.
     return ViewModelProvider(owner, factory).get(key, modelClass)
+}
+
+/**
+ * The org's objects (describe global), kept in the SObjects soup so that the list also shows offline.
+ */
+class SObjectListViewModel(
+    api: PlatformAPI,
+    private val salesforceSDKFacade: SalesforceSDKFacade,
+    private val dispatcher: CoroutineDispatcher
+) : ComponentViewModel(api) {
+    private val _sobjects = MutableLiveData<List<SObject>>()
+    val sobjects: LiveData<List<SObject>> = _sobjects
+    private val _fetchError = MutableLiveData<String?>()
+    val fetchError: LiveData<String?> = _fetchError
+
+    fun fetchData(context: Context) {
+        viewModelScope.launch(dispatcher) {
+            runCatching {
+                salesforceSDKFacade.loadSoup(
+                    context, SalesforceSDKFacade.SALESFORCE_OBJECTS_SOUP, "name", null,
+                    RestRequest.getRequestForDescribeGlobal(API_VERSION)
+                ) { response ->
+                    val objects = response.asJSONObject().getJSONArray("sobjects")
+                    List(objects.length()) { objects.getJSONObject(it) }.map {
+                        JSONObject().put("name", it.getString("name")).put("label", it.getString("label"))
+                            .put("labelPlural", it.getString("labelPlural"))
+                    }
+                }.map { SObject(it.getString("name"), it.getString("label"), it.getString("labelPlural")) }.sorted()
+            }.onSuccess { _sobjects.postValue(it) }.onFailure { _fetchError.postValue(it.message ?: it.toString()) }
+        }
+    }
+}
+
+internal const val API_VERSION = "v58.0"
+private const val PAGE_SIZE = 2000
+
+/**
+ * When the network is up, sends [request] and upserts the entries that [entries] reads from its
+ * answer into [soupName], matched on their "id" (or [keyPath]); then returns the soup's entries, those
+ * whose "objectType" is [objectType] when it is given.
+ */
+internal fun SalesforceSDKFacade.loadSoup(
+    context: Context,
+    soupName: String,
+    keyPath: String,
+    objectType: String?,
+    request: RestRequest,
+    entries: (RestResponse) -> List<JSONObject>
+): List<JSONObject> {
+    val store = smartStore
+    if (NetworkUtil.isNetworkAvailable(context)) {
+        val response = restClient.sendSync(request)
+        if (!response.isSuccess) {
+            error("${request.path}: HTTP ${response.statusCode}")
+        }
+        entries(response).forEach { store.upsert(soupName, it, keyPath, true) }
+    }
+    val querySpec = if (objectType == null) {
+        QuerySpec.buildAllQuerySpec(soupName, null, keyPath, QuerySpec.Order.ascending, PAGE_SIZE)
+    } else {
+        QuerySpec.buildExactQuerySpec(soupName, "objectType", objectType, keyPath, QuerySpec.Order.ascending, PAGE_SIZE)
+    }
+    val found = store.query(querySpec, 0)
+    return List(found.length()) { found.getJSONObject(it) }
 }
