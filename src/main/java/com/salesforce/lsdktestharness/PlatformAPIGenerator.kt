@@ -70,7 +70,7 @@ class PlatformAPIGenerator constructor(private val application: Application, pri
     override fun generate(pluginName: String): BetaPlatformAPI {
         return BetaPlatformAPI(
             navigation = navigator,
-            network = NetworkProvider(rest = restClient),
+            network = NetworkProvider(restClient = restClient),
             cache = CacheProvider(pluginName),
             instrumentation = PluginO11yInstrumentation(pluginName, transactionsTable, LightningInstrumentation.INSTANCE),
             logger = LoggerProvider(application),

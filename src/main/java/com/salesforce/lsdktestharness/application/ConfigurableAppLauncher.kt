@@ -120,12 +120,12 @@ class ConfigurableAppLauncher {
         }
 
         if (configurableApp == null) {
-            val salesForceClient = sdkManager.salesforceClientManager!!.peekRestClient()
+            val salesForceClient = sdkManager.getSalesforceClientManager().peekRestClient()
             // The tracer has to exist before the user manager that destroys it on logout, before
             // registerPlugins, which passes it to NetworkTracingService, and before the client is
             // rebuilt with it as an interceptor, so this client's requests are recorded.
             httpTracer = HttpTracer(context, SmartStoreAbstractSDKManager.getEncryptionKey(), networkLogs = ShareNetworkLogs())
-            salesForceClient.setOkHttpClient(salesForceClient.okHttpClientBuilder!!.addInterceptor(httpTracer as Interceptor).build())
+            salesForceClient.setOkHttpClient(salesForceClient.getOkHttpClientBuilder()!!.addInterceptor(httpTracer as Interceptor).build())
 
             val api = ApplicationAPI(
                     PluginsUserManaging(sdkManager, httpTracer),
@@ -177,8 +177,8 @@ class ConfigurableAppLauncher {
         configurableAppUUID = configurableApp.uuid
 
         val smartStoreManager = SmartStoreAbstractSDKManager.getInstance()
-        val userAccountManager = smartStoreManager?.userAccountManager
-        val currentAccount = userAccountManager?.cachedCurrentUser
+        val userAccountManager = smartStoreManager?.getUserAccountManager()
+        val currentAccount = userAccountManager?.getCachedCurrentUser()
         val userLevelFilename = currentAccount?.userLevelFilenameSuffix
 
         // With no cached current user this falls back to an empty suffix.

@@ -27,7 +27,7 @@ class PluginO11yInstrumentation(
     private val instrumented : InstrumentedSession? by lazy {
                 // Lazy, so the current user is read once, on first use. A later change of user
                 // does not pick a new session.
-                val userSuffix = SmartStoreAbstractSDKManager.instance?.userAccountManager?.cachedCurrentUser?.userLevelFilenameSuffix ?: ""
+                val userSuffix = SmartStoreAbstractSDKManager.getInstance().getUserAccountManager()?.getCachedCurrentUser()?.userLevelFilenameSuffix ?: ""
                 lightningInstrumentation.getSession(userSuffix)
             }
 
@@ -137,15 +137,15 @@ class PluginO11yInstrumentation(
 
     private fun associateEvent(activity: RootActivity, event: InstrumentationEvent) {
         event.perfTime?.startTime?.let {
-            activity.startTime = it
+            activity.startTime = it.toDouble()
         }
         // The root activity keeps running and only gets its message. stopTransaction ends it.
-        activity.message = event.getMessage()
+        activity.setMessage(event.getMessage())
     }
 
     private fun associateEvent(activity: Activity, event: InstrumentationEvent) {
         event.perfTime?.startTime?.let {
-            activity.startTime = it
+            activity.startTime = it.toDouble()
         }
         // A child activity is stopped at once, so it records a single completed event.
         activity.stop(event.getMessage())

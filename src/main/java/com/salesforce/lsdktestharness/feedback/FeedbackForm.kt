@@ -100,7 +100,7 @@ fun FeedbackForm(
                 .testTag("textfield_feedback"),
             label = { Text(text = "Feedback") },
             keyboardOptions = KeyboardOptions.Default.copy(
-                autoCorrect = true,
+                autoCorrectEnabled = true,
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Send
             ),

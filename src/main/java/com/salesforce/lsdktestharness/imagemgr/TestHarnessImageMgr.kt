@@ -35,7 +35,7 @@ class TestHarnessImageMgr(sdkManager: SmartStoreAbstractSDKManager) : ImageMgr {
     }
 
     private var config: ImagePipelineConfig? = null
-    private val clientManager: SalesforceClientManager? = sdkManager.salesforceClientManager
+    private val clientManager: SalesforceClientManager? = sdkManager.getSalesforceClientManager()
     private val authTokenMap: MutableMap<String, Pair<Long, String>> = ConcurrentHashMap() // threadsafe token cache
 
     override fun initFresco(
@@ -69,7 +69,7 @@ class TestHarnessImageMgr(sdkManager: SmartStoreAbstractSDKManager) : ImageMgr {
         }
 
         if(Fresco.hasBeenInitialized()) {
-            ImagePipelineFactory.initialize(config as ImagePipelineConfigInterface?)
+            ImagePipelineFactory.initialize(config as ImagePipelineConfigInterface)
         } else {
             Fresco.initialize(ctx, config, builder.build())
         }
@@ -102,9 +102,9 @@ class TestHarnessImageMgr(sdkManager: SmartStoreAbstractSDKManager) : ImageMgr {
             val clientManager = clientManager
             try {
                 val restClient = clientManager?.peekRestClient()
-                if (restClient?.authToken != null) {
+                if (restClient?.getAuthToken() != null) {
                     Log.i(TAG, "Call restClient.getAuthToken")
-                    authToken = restClient.authToken
+                    authToken = restClient.getAuthToken()
                 }
             } catch (e: ClientManager.AccountInfoNotFoundException) {
                 Log.i(TAG, "AccountInfoNotFoundException when getting an instance of RestClient. SID and AUTH headers not added.", e)

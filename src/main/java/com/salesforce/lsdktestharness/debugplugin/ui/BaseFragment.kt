@@ -90,7 +90,7 @@ abstract class BaseFragment : Fragment() {
 
         // Content is set through the main dispatcher whatever thread delivers the result;
         // getOrThrow rethrows a failed request inside that coroutine.
-        uemService.requestUVMRoot(uemDef, UEMService.UEMDataSource.LOCAL) { result ->
+        uemService.requestUVMRoot(uemDef ?: return, UEMService.UEMDataSource.LOCAL) { result ->
 
             CoroutineScope(Dispatchers.Main).launch {
 

@@ -53,10 +53,10 @@ class DebugViewModel(api: PlatformAPI) : ComponentViewModel(api) {
 
         val prefetchRequest = PrefetchRequest(
                 pageRefs,
-                addressStatusCallback = { addressStatus: AddressStatus ->
+                onPageRefProcessed = { addressStatus: AddressStatus ->
                     statusCallback(false, addressStatus.reasons.joinToString("\n"))
                 },
-                stateChangeCallback = { stateStatus: StateStatus ->
+                onStateChanged = { stateStatus: StateStatus ->
                     api.logger?.e("Page ref processed: $stateStatus")
 
                     val dones = setOf(State.done, State.error, State.stopped)

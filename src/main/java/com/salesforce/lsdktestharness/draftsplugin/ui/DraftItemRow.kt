@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -42,7 +42,7 @@ fun DraftItemRow(modifier: Modifier = Modifier) {
             MutableInteractionSource()
         }
 
-        val rippleIndication: Indication = rememberRipple(bounded = true)
+        val rippleIndication: Indication = ripple(bounded = true)
         // The whole padded row is the tap target, and a tap opens the details for this draft's id.
         Column(
             modifier = modifier

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -27,7 +27,7 @@ fun MRURow(modifier: Modifier = Modifier) {
     // With no MRU object in scope the row draws nothing and is not clickable.
     val mruObject = LocalMRUProvider.current ?: return
     val platformAPI = LocalPlatformAPI.current
-    val indication = rememberRipple(bounded = true)
+    val indication = ripple(bounded = true)
     // Remembered so the same interaction source, and its ripple state, survives recomposition.
     val interactionSource = remember { MutableInteractionSource() }
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -52,7 +52,7 @@ fun QARow(
         modifier = modifier
             .fillMaxWidth()
             .combinedClickable(interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(true),
+                indication = ripple(true),
                 onClick = {
                     PageReference.Factory.create(json.toString())?.let {
                         // A null api makes the tap do nothing. A null result from the factory is

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -33,7 +33,7 @@ fun SObjectRow(modifier: Modifier = Modifier) {
         return
     }
 
-    val indication = rememberRipple(
+    val indication = ripple(
         bounded = true
     )
     // Remembered so the same interaction source survives recomposition; a new one each time would
