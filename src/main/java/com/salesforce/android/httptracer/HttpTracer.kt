@@ -72,7 +72,7 @@ class HttpTracer(context: Context,
 
         // The provider must be initialized before its repository is read on the next line.
         RepositoryProvider.initialize(appContext, dbEncryptionKey, networkLogs)
-        repository = RepositoryProvider.repository
+        repository = RepositoryProvider.getRepository()
         startCleanupTimer(retentionPeriod.time)
     }
 
@@ -376,7 +376,7 @@ class HttpTracer(context: Context,
             val headerName = header.first
             // Header names are compared case-insensitively, so every spelling of Authorization is
             // masked.
-            val headerValue = if (headerName.toLowerCase(Locale.ROOT) == AUTHORIZATION_HEADER.toLowerCase(Locale.ROOT)) {
+            val headerValue = if (headerName.lowercase(Locale.ROOT) == AUTHORIZATION_HEADER.lowercase(Locale.ROOT)) {
                 AUTHORIZATION_HEADER_MASK_VALUE
             } else {
                 header.second

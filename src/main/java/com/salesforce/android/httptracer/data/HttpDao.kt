@@ -16,10 +16,10 @@ interface HttpDao {
     fun getHttpEntitiesList(): Flow<List<HttpEntity>>
 
     @Insert
-    suspend fun insert(httpEntity: HttpEntity?): Long?
+    suspend fun insert(httpEntity: HttpEntity): Long?
 
     @Update
-    suspend fun update(httpEntity: HttpEntity?): Int
+    suspend fun update(httpEntity: HttpEntity): Int
 
     @Query("SELECT * FROM http_entity_table WHERE id == :id")
     suspend fun getTrace(id: Long): HttpEntity?

@@ -15,13 +15,13 @@ internal object TracerViewModelProvider {
     var factory: ViewModelProvider.Factory = viewModelFactory {
         initializer {
             TracerViewModel(
-                repository = RepositoryProvider.repository!!
+                repository = RepositoryProvider.getRepository()!!
             )
         }
         initializer {
             TraceDetailViewModel(
                 savedStateHandle = createSavedStateHandle(),
-                repository = RepositoryProvider.repository!!
+                repository = RepositoryProvider.getRepository()!!
             )
         }
     }

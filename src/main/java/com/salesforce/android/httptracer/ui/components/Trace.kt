@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -49,7 +49,7 @@ fun Trace(trace: HttpEntity, onItemClicked: (httpId: Long) -> Unit) {
         .background(Color.White.copy(alpha = 0.9f), shape = shape)
         .clickable(
             interactionSource = remember { MutableInteractionSource() },
-            indication = rememberRipple(bounded = true),
+            indication = ripple(bounded = true),
             onClick = { onItemClicked(trace.id) }).testTag("TagTrace"),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top) {

@@ -8,9 +8,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Tab
 import androidx.compose.material.TabRow
@@ -21,9 +23,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -33,6 +37,8 @@ import com.salesforce.android.httptracer.R
 import com.salesforce.android.httptracer.data.HttpEntity
 import com.salesforce.android.httptracer.data.HttpHeader
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -85,7 +91,7 @@ private fun TraceDetail(trace: HttpEntity, modifier: Modifier) {
         stringResource(R.string.response)
     )
     // The pager starts on page 0, which is the overview tab.
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState(pageCount = { tabs.size })
     // The highlighted tab is read from the pager, so swiping and tapping keep the tab row and page
     // in step.
     val selectedIndex = pagerState.currentPage
@@ -108,7 +114,7 @@ private fun TraceDetail(trace: HttpEntity, modifier: Modifier) {
 
         // Pages are matched to content by tab title, not by index. The titles must stay distinct,
         // and any title not matched by the first two branches shows the response page.
-        HorizontalPager(pageCount = tabs.size, state = pagerState) { page ->
+        HorizontalPager(state = pagerState) { page ->
             when (tabs[page]) {
                 stringResource(R.string.overview) -> {
                     Overview(trace)
@@ -136,7 +142,7 @@ private fun Overview(trace: HttpEntity) {
 
     Column(modifier = Modifier.padding(10.dp)) {
 
-        HeaderRow("${stringResource(R.string.auth_error)}", trace.url)
+        HeaderRow("${stringResource(R.string.url)}", trace.url)
 
         HeaderRow("${stringResource(R.string.method)}", trace.method)
 
@@ -301,4 +307,28 @@ private fun getHeaders(headers: String): List<HttpHeader> {
     // makes decodeFromString throw, and nothing here catches it, so the error escapes the calling
     // composable.
     return Json.decodeFromString(ListSerializer(HttpHeader.serializer()), headers)
+}
+
+@Composable
+private fun topBarTitle() {
+    Text("Trace")
+}
+
+/**
+ * Copies the trace's URL to the clipboard.
+ */
+@Composable
+private fun traceDetailActions(viewModel: TraceDetailViewModel, clipboard: ClipboardManager) {
+    IconButton(onClick = { viewModel.state.value?.url?.let { clipboard.setText(AnnotatedString(it)) } }) {
+        Text("Copy")
+    }
+}
+
+@Composable
+private fun tabText(title: String) {
+    Text(title, modifier = Modifier.padding(12.dp))
+}
+
+private fun tabClick(scope: CoroutineScope, pagerState: PagerState, index: Int) {
+    scope.launch { pagerState.animateScrollToPage(index) }
 }

@@ -91,12 +91,12 @@ fun TracerScreen(
                                 // The dialog is shown before the coroutine starts, so it is
                                 // already visible while traces are being written.
                                 viewModel.shareTraces(
-                                    doOnProgress = { progress ->
+                                    updateProgress = { progress ->
                                         run {
                                             currentProgress = progress
                                         }
                                     },
-                                    doOnSuccess = { sharedFile ->
+                                    onComplete = { sharedFile ->
                                         run {
                                             showProgressDialog = false
                                             // The dialog is closed before the share is started, so
@@ -104,7 +104,7 @@ fun TracerScreen(
                                             RepositoryProvider.shareLogs(context, sharedFile)
                                         }
                                     },
-                                    doOnEmpty = {
+                                    onError = {
                                         run {
                                             showProgressDialog = false
                                         }

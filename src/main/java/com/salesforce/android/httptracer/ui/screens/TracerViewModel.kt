@@ -25,13 +25,13 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-internal class TracerViewModel(private val repository: HttpTracerRepository) : ViewModel() {
+class TracerViewModel(private val repository: HttpTracerRepository) : ViewModel() {
 
     /**
      * flowOn moves the upstream repository work onto the IO dispatcher; LiveData observers still
      * receive on the main thread.
      */
-    val httpTraces: LiveData<List<HttpEntity>> = repository.getHttpEntityList()
+    val httpTraces: LiveData<List<HttpEntity>> = repository.httpEntityList
         .flowOn(Dispatchers.IO)
         .asLiveData()
 
@@ -53,7 +53,7 @@ internal class TracerViewModel(private val repository: HttpTracerRepository) : V
             val stream = FileOutputStream(file, true)
             var success = true
 
-            repository.getHttpEntityList().collect { entityList ->
+            repository.httpEntityList.collect { entityList ->
 
                 if (entityList.isEmpty()) {
                     // Cancelling the launched job stops collect after this emission, so the
