@@ -8,7 +8,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.saveable.rememberSaveable
 
 import com.salesforce.mobilecustomization.components.base.SalesforceRecordDisplay
-import com.salesforce.mobilecustomization.components.data.models.localRecordRepresentation
+import com.salesforce.mobilecustomization.components.data.models.LocalRecordRepresentation
 import com.salesforce.mobilecustomization.framework.components.viewmodel.componentViewModel
 import com.salesforce.mobilecustomization.framework.components.viewmodel.MCFRecordDisplayViewModel
 import com.salesforce.uemservice.models.UVMView
@@ -30,7 +30,7 @@ public fun MCFRecordDisplay(view: UVMView) {
     val key = rememberSaveable { UUID.randomUUID().toString() }
 
     val vm = componentViewModel(MCFRecordDisplayViewModel::class.java, key = key)
-    val result = vm.getRecordDisplay().observeAsState()
+    val result = vm.recordDisplay.observeAsState()
     // Runs once when entering composition, not on each recomposition.
     LaunchedEffect(key1 = Unit) {
         vm.getRecordDisplay(id, apiName, title, icon, color)
@@ -41,10 +41,10 @@ public fun MCFRecordDisplay(view: UVMView) {
         val stateValue = it
 
         CompositionLocalProvider(
-            localRecordRepresentation provides stateValue.recordRepresentation
+            LocalRecordRepresentation provides stateValue.recordRepresentation
         ) {
             SalesforceRecordDisplay(
-                displayType = stateValue.recordDisplayType
+                type = stateValue.recordDisplayType
             )
         }
     }
