@@ -3,6 +3,8 @@ package com.salesforce.android.common.sfdc;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.auto.value.AutoValue;
+
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Pattern;
 
@@ -12,6 +14,7 @@ import java.util.regex.Pattern;
  * Because the sfdc id imposes no additional semantic meaning, use CharSequence in the external APIs to avoid forcing developers
  * into using classes or conventions they may not need.
  */
+@AutoValue
 public abstract class SfdcId implements CharSequence {
 
     /**

@@ -9,9 +9,9 @@ import androidx.lifecycle.Observer
  * [onEventUnhandledContent] is *only* called if the content has not been handled.
  */
 class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<EventWrapper<out T?>> {
-    override fun onChanged(event: EventWrapper<out T?>?) {
-        // A null event, or content that is null or already handled, never reaches the callback.
-        event?.getContentIfNotHandled()?.let {
+    override fun onChanged(event: EventWrapper<out T?>) {
+        // Content that is null or already handled never reaches the callback.
+        event.getContentIfNotHandled()?.let {
             onEventUnhandledContent(it)
         }
     }
