@@ -2,19 +2,20 @@ package com.salesforce.util
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.test.TestCoroutineDispatcher
+import kotlinx.coroutines.test.TestDispatcher
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.rules.TestWatcher
 import org.junit.runner.Description
 
 /**
- * A JUnit Test Rule that swaps the main coroutine dispatcher with a [TestCoroutineDispatcher]
+ * A JUnit Test Rule that swaps the main coroutine dispatcher with a [TestDispatcher]
  * for the duration of each test.
  */
 @ExperimentalCoroutinesApi
 class MainCoroutineRule(
-    val testDispatcher: TestCoroutineDispatcher = TestCoroutineDispatcher()
+    val testDispatcher: TestDispatcher = UnconfinedTestDispatcher()
 ) : TestWatcher() {
 
     override fun starting(description: Description) {
@@ -27,8 +28,7 @@ class MainCoroutineRule(
     override fun finished(description: Description) {
         super.finished(description)
         // finished runs whether the test passed or failed, so Main is always restored before the
-        // next test. Cleanup comes after the reset.
+        // next test.
         Dispatchers.resetMain()
-        testDispatcher.cleanupTestCoroutines()
     }
 }

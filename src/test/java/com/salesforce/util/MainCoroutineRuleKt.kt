@@ -1,16 +1,16 @@
 package com.salesforce.util
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.test.runBlockingTest
+import kotlinx.coroutines.test.runTest
 
 /**
- * Runs [block] with [runBlockingTest] on this rule's test dispatcher.
+ * Runs [block] with [runTest] on this rule's test dispatcher.
  */
 @ExperimentalCoroutinesApi
 fun MainCoroutineRule.runBlocking(block: suspend () -> Unit) {
     // Uses the rule's own dispatcher, so code on Dispatchers.Main shares this block's virtual
     // clock.
-    testDispatcher.runBlockingTest {
+    runTest(testDispatcher) {
         block()
     }
 }

@@ -132,7 +132,7 @@ class ConfigurableAppLauncher {
             // The tracer has to exist before registerPlugins, which passes it to
             // NetworkTracingService, and before the client is rebuilt with it as an interceptor,
             // so this client's requests are recorded.
-            httpTracer = HttpTracer(context, SmartStoreAbstractSDKManager.getEncryptionKey(), logs = ShareNetworkLogs())
+            httpTracer = HttpTracer(context, SmartStoreAbstractSDKManager.getEncryptionKey(), networkLogs = ShareNetworkLogs())
             salesForceClient.setOkHttpClient(salesForceClient.okHttpClientBuilder!!.addInterceptor(httpTracer as Interceptor).build())
             val platformApiFactory = PlatformAPIGenerator(app, salesForceClient)
 
