@@ -29,7 +29,10 @@ import com.salesforce.mobilecustomization.components.data.context.LocalDataProvi
 import com.salesforce.mobilecustomization.components.data.context.LocalDataRefresh
 import com.salesforce.mobilecustomization.components.data.models.MCFInstrumentationEvent
 import com.salesforce.mobilecustomization.framework.components.MCFPullRefresh
+import com.salesforce.mobilecustomization.framework.components.viewmodel.BaseSettingsViewModel
+import com.salesforce.mobilecustomization.framework.components.viewmodel.ComponentViewModelFactory
 import com.salesforce.mobilecustomization.framework.components.viewmodel.MCFScreenViewModel
+import com.salesforce.mobilecustomization.framework.components.viewmodel.MCFSettingsViewModel
 import com.salesforce.mobilecustomization.framework.components.viewmodel.MCFScreenViewModelFactory
 import com.salesforce.mobilecustomization.framework.components.viewmodel.SwipeableRowViewModel
 import com.salesforce.mobilecustomization.framework.components.viewmodel.UVMData
@@ -133,6 +136,8 @@ class MobileCustomizationComposeFragment : Fragment() {
         // This creates or fetches the activity-scoped instance under a fixed key before any
         // composable asks the activity owner for it.
         swipeViewModelProvider["SwipeableRowViewModel", SwipeableRowViewModel::class.java]
+        // The settings components look up BaseSettingsViewModel by its key; its subclass is put there first.
+        ViewModelProvider(requireActivity(), ComponentViewModelFactory(api))[BaseSettingsViewModel.KEY, MCFSettingsViewModel::class.java]
 
         // Inflate the layout for this fragment
         _binding = ComposeFragmentBinding.inflate(inflater, container, false)
