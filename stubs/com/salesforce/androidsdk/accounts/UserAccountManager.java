@@ -74,10 +74,10 @@ public class UserAccountManager {
 
     /** Forgets the user; when it was the current one, no user is current after. */
     public void removeAccount(UserAccount user) {
+        if (user.equals(getCurrentUser())) storeCurrentUserInfo(null, null);
         List<UserAccount> users = getAuthenticatedUsers();
         users.remove(user);
         storeUsers(users);
-        if (user.equals(getCurrentUser())) storeCurrentUserInfo(null, null);
     }
 
     public UserAccount getCurrentUser() {
