@@ -49,7 +49,7 @@ open class LsdkInstrumentationProvider : InstrumentationProvider {
 
     override suspend fun sendRequest(
         request: Request,
-        instrumentationContext: InstrumentationContext
+        instrumentationContext: InstrumentationContext?
     ): Response {
         // Suspends until OkHttp calls back: an IOException is rethrown to the caller, and a
         // delivered Response is left open for the caller to close.
@@ -75,7 +75,7 @@ open class LsdkInstrumentationProvider : InstrumentationProvider {
      * available.
      */
     override val baseUrl: String by lazy {
-        SmartStoreAbstractSDKManager.INSTANCE?.userAccountManager?.instanceServer ?: ""
+        SmartStoreAbstractSDKManager.INSTANCE?.getUserAccountManager()?.getInstanceServer() ?: ""
     }
 
     // Salesforce-owned hosts and the user's own domains get the authenticated client.
@@ -126,7 +126,7 @@ open class LsdkInstrumentationProvider : InstrumentationProvider {
          * and the set collapses repeats; empty when no user is cached.
          */
         val validDomains =
-            SmartStoreAbstractSDKManager.INSTANCE?.userAccountManager?.cachedCurrentUser?.run {
+            SmartStoreAbstractSDKManager.INSTANCE?.getUserAccountManager()?.getCachedCurrentUser()?.run {
                 listOf(
                     communityUrl,
                     instanceServer,

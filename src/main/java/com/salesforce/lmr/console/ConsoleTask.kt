@@ -2,7 +2,7 @@ package com.salesforce.lmr.console
 
 import java.util.Date
 
-internal class ConsoleTask(
+class ConsoleTask(
     val type: Task,
     val parentTask: ConsoleTask? = null
 ) {
@@ -17,7 +17,7 @@ internal class ConsoleTask(
     var durationMs = 0L
     val depth get() = parentTask?.let { it.depth + 1 } ?: 0
     val childrenTasks = mutableListOf<ConsoleTask>()
-    val description = type.getDescription()
+    val description = type.description
     var note: String? = null
 
     init {
