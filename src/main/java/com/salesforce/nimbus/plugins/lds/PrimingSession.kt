@@ -9,7 +9,7 @@ public interface PrimingSession {
     /**
      * Results of enqueued work arrive here as Success or Error values.
      */
-    public fun getPrimingResultFlow(): Flow<PrimingResult>
+    public val primingResultFlow: Flow<PrimingResult>
 
     public suspend fun cancel()
 }

@@ -36,7 +36,7 @@ interface DraftManager {
      * Returns a function that unregisters the listener.
      */
     fun registerDraftChangedListener(
-        listener: (DraftManagerState, DraftQueueOperationType, DraftQueueItem) -> Unit
+        listener: (DraftManagerState, DraftQueueOperationType, DraftQueueItem?) -> Unit
     ): () -> Unit
 
     fun addExternalAction(

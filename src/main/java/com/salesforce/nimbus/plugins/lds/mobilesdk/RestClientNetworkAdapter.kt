@@ -121,7 +121,7 @@ class RestClientNetworkAdapter(
                                 } else {
                                     onResponse(
                                         Response(
-                                            statusCode = response.statusCode,
+                                            status = response.statusCode,
                                             headers = response.allHeaders.map { entry -> entry.key to entry.value.last() }.toMap(),
                                             body = response.asString(),
                                         ),

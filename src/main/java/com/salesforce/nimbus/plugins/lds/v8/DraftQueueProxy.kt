@@ -25,8 +25,7 @@ class DraftQueueProxy(private val v8: V8, private val v8Bridge: V8Object) : Draf
             try {
                 v8Bridge.executeFunctionSafe(
                     "callProxyMethod",
-                    arrayOf(
-                        v8,
+                    v8.arrayOf(
                         methodName,
                         serializedArgsArray,
                         createJsCallback(onResult).register(this),

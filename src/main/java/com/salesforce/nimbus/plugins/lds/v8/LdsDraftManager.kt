@@ -102,8 +102,8 @@ class LdsDraftManager(private val v8: V8, private val v8Bridge: V8Object) : Draf
 
         v8Bridge.promise(
             v8, this,
-            fn = SET_METADATA,
-            params = arrayOf(
+            name = SET_METADATA,
+            args = arrayOf(
                 actionId,
                 k2v8.toV8(MapSerializer(String.serializer(), String.serializer()), metadata).register(this)
             ),
@@ -125,8 +125,8 @@ class LdsDraftManager(private val v8: V8, private val v8Bridge: V8Object) : Draf
 
             v8Bridge.promise(
                 v8, this,
-                fn = SET_CUSTOM_ACTION_EXECUTOR,
-                params = arrayOf(
+                name = SET_CUSTOM_ACTION_EXECUTOR,
+                args = arrayOf(
                     EXTERNAL_ACTION,
                     toV8(executor, onError).register(this)
                 ),
@@ -211,8 +211,8 @@ class LdsDraftManager(private val v8: V8, private val v8Bridge: V8Object) : Draf
 
         v8Bridge.promise(
             v8, this,
-            fn = ADD_CUSTOM_ACTION,
-            params = arrayOf(
+            name = ADD_CUSTOM_ACTION,
+            args = arrayOf(
                 EXTERNAL_ACTION,
                 targetId,
                 k2v8.toV8(MapSerializer(String.serializer(), String.serializer()), metadata).register(this)
@@ -242,8 +242,8 @@ class LdsDraftManager(private val v8: V8, private val v8Bridge: V8Object) : Draf
 
         v8Bridge.promise(
             v8, this,
-            fn = REPLACE_ACTION,
-            params = arrayOf(actionId, withActionId),
+            name = REPLACE_ACTION,
+            args = arrayOf(actionId, withActionId),
             resolve = createResolvedV8FunctionWithQueueItem(onResult, trace).register(this) as V8Function,
             reject = createRejectedV8Function(onError, trace).register(this) as V8Function,
             onError = onError
@@ -261,8 +261,8 @@ class LdsDraftManager(private val v8: V8, private val v8Bridge: V8Object) : Draf
 
         v8Bridge.promise(
             v8, this,
-            fn = MERGE_ACTIONS,
-            params = arrayOf(targetActionId, sourceActionId),
+            name = MERGE_ACTIONS,
+            args = arrayOf(targetActionId, sourceActionId),
             resolve = createResolvedV8FunctionWithQueueItem(onResult, trace).register(this) as V8Function,
             reject = createRejectedV8Function(onError, trace).register(this) as V8Function,
             onError = onError
@@ -310,8 +310,8 @@ class LdsDraftManager(private val v8: V8, private val v8Bridge: V8Object) : Draf
 
         v8Bridge.promise(
             v8, this,
-            fn = functionName,
-            params = arrayOf(*functionParameters),
+            name = functionName,
+            args = arrayOf(*functionParameters),
             resolve = createResolvedV8Function(onResult, trace).register(this) as V8Function,
             reject = createRejectedV8Function(onError, trace).register(this) as V8Function,
             onError = onError

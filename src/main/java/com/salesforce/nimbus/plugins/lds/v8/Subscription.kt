@@ -7,7 +7,7 @@ import kotlin.Result
  * A class to manage a subscription in the service. A subscription has a lifetime
  * and control flow state.
  */
-internal class Subscription(
+class Subscription(
     val adapterId: String,
     val config: String,
     val onResult: (Result<String>) -> Unit,

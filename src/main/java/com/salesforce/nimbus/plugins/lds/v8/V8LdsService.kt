@@ -228,7 +228,7 @@ class V8LdsService(
         }
         v8.scopeWork {
             try {
-                v8Bridge.executeVoidFunctionSafe("setMetadataTTL", arrayOf(v8, ttl).register(this))
+                v8Bridge.executeVoidFunctionSafe("setMetadataTTL", v8.arrayOf(ttl).register(this))
             } finally {
                 if (Trace.isEnabled()) {
                     Trace.endAsyncSection("lds:setMetadataTTL:$ttl", cookie)
@@ -244,7 +244,7 @@ class V8LdsService(
         }
         v8.scopeWork {
             try {
-                v8Bridge.executeVoidFunctionSafe("setUiApiRecordTTL", arrayOf(v8, ttl).register(this))
+                v8Bridge.executeVoidFunctionSafe("setUiApiRecordTTL", v8.arrayOf(ttl).register(this))
             } finally {
                 if (Trace.isEnabled()) {
                     Trace.endAsyncSection("lds:setUiApiRecordTTL:$ttl", cookie)
@@ -371,8 +371,7 @@ class V8LdsService(
                             ) as? V8Function
                         internalListener.setUnsubscribeHandler {
                             watchdog -= sub
-                            invokeUnsubscribe(
-                                v8,
+                            v8.invokeUnsubscribe(
                                 unsubscribe,
                                 callback
                             )

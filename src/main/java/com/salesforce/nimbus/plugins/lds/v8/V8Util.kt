@@ -14,6 +14,7 @@ import com.salesforce.j2v8inspector.extensions.executeObjectFunctionSafe
 import com.salesforce.nimbus.bridge.v8.createObject
 import com.salesforce.prioritycoroutine.Priority
 import java.io.Closeable
+import kotlinx.serialization.json.JsonBuilder
 import kotlin.io.use
 
 /**
@@ -29,7 +30,7 @@ internal fun <C : Closeable> C.register(closer: Closer): C {
  * Runs on the V8 thread through doWork. Every handle registered with the closer is released when
  * the block ends, even if it throws.
  */
-internal fun V8.scopeWork(priority: Priority = Priority.NORMAL, block: (Closer) -> Unit) {
+internal fun V8.scopeWork(priority: Priority = Priority.NORMAL, block: Closer.() -> Unit) {
     this.doWork(priority = priority) {
         memoryScopeManage { closer -> block(closer) }
     }
@@ -139,4 +140,11 @@ internal fun V8.invokeUnsubscribe(unsubscribe: V8Function?, callback: V8Function
             }
         }
     }
+}
+
+/**
+ * How LDS state read from JS is decoded: JS objects may carry fields the Kotlin models do not have.
+ */
+internal fun JsonBuilder.jsonDecoderConfig() {
+    ignoreUnknownKeys = true
 }

@@ -55,10 +55,10 @@ class Watchdog(
     }
 
     private fun sweep() {
-        subs.asSequence().filter { sub -> sub.lifetime >= timeout }.forEach { sub ->
+        subs.asSequence().filter { sub -> sub.getLifetime() >= timeout }.forEach { sub ->
             minusAssign(sub)
             if (sub.hasEmitted) {
-                return
+                return@forEach
             }
 
             val err =
