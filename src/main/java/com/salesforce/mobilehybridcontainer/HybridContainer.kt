@@ -43,13 +43,13 @@ class HybridContainer private constructor(
      * The screenshoter takes the optional imageCache, so it may be null here.
      */
     internal val visibilityManager = VisibilityManager(
-        webView = WebViewVisibility(webView),
+        viewVisibility = WebViewVisibility(webView),
         screenshoter = WebViewScreenshoter(webView, imageCache),
         instrumentation = instrumentation
     )
     internal val runtimeController = RuntimeController(bootstrapper, localeHandler, instrumentation)
     val containerName: String get() = name
-    internal val currentLocale: Locale get() = runtimeController.currentLocale
+    internal val currentLocale: Locale? get() = runtimeController.currentLocale
 
     /**
      * Bootstraps the runtime through the [RuntimeController].
@@ -58,7 +58,7 @@ class HybridContainer private constructor(
         runtimeController.bootstrap()
     }
 
-    internal fun useLocale(alternateLocale: Locale) {
+    internal fun useLocale(alternateLocale: Locale?) {
         runtimeController.useLocale(alternateLocale)
     }
 

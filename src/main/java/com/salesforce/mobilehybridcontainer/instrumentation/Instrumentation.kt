@@ -11,5 +11,5 @@ interface Instrumentation {
      * Called once per reported event. The returned handle is used to report signal, processing and
      * error for that event.
      */
-    fun reporter(event: InstrumentationEvent, instrumentationContext: InstrumentationContext): InstrumentationReporting
+    fun reporter(event: InstrumentationEvent, instrumentationContext: InstrumentationContext?): InstrumentationReporting
 }

@@ -36,7 +36,7 @@ class RuntimeController(
 
     fun runtimeError(err: String) {
         setRuntimeState(RuntimeState.FAILURE(Error(err)))
-        instrumentationReporter?.setError(Error(err))
+        instrumentationReporter?.error = Error(err)
         instrumentationReporter?.signal()
     }
 
@@ -59,7 +59,7 @@ class RuntimeController(
 
             if (error != null) {
                 setRuntimeState(RuntimeState.FAILURE(error))
-                instrumentationReporter?.setError(error)
+                instrumentationReporter?.error = error
                 instrumentationReporter?.signal()
             }
         }

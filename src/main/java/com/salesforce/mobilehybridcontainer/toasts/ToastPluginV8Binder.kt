@@ -10,7 +10,7 @@ import com.salesforce.nimbus.binder.v8.V8Binder
  * @property plugin the plugin that implements the methods defined in this binder.
  */
 class ToastPluginV8Binder(
-    val plugin: ToastPlugin,
+    override val plugin: ToastPlugin,
     override val pluginName: String = "ToastPlugin",
 ) : V8Binder<ToastPlugin>(
     plugin,                                    // plugin object

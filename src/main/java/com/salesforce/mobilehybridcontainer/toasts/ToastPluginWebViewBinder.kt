@@ -10,7 +10,7 @@ import com.salesforce.nimbus.binder.webview.WebViewBinder
  * @property plugin the plugin that implements the methods defined in this binder.
  */
 class ToastPluginWebViewBinder(
-    val plugin: ToastPlugin,
+    override val plugin: ToastPlugin,
     override val pluginName: String = "ToastPlugin",
 ) : WebViewBinder<ToastPlugin>(
     plugin,                                    // plugin object

@@ -94,7 +94,7 @@ class HybridFragment(
     }
 
     private fun reparentWebview() {
-        val webView = presenter.webview
+        val webView = presenter.getWebview()
         if ((webContainer == null) || (webView == null))
             return
 

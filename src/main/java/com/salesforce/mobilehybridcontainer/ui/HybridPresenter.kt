@@ -263,21 +263,21 @@ class HybridPresenter(internal var delegate: HybridFragmentDelegate?, private va
             val instrumentationAdapter =
                 (instrumentationReporter as? MhcO11yInstrumentationReporter)
 
-            val childID = instrumentationAdapter?.identifier
+            val childID = instrumentationAdapter?.getIdentifier()
 
             val childContext = run {
 
                 val instrumentationO11yContext = O11yContext(
-                    rootId = instrumentationContext?.rootId,
-                    sampled = instrumentationContext?.sampled,
-                    parentId = childID
+                    rootID = instrumentationContext?.rootId,
+                    isRootActivitySampled = instrumentationContext?.sampled,
+                    parentID = childID
                 )
 
-                // forward is false only on the first navigation, because presenterHasShown is set
+                // isHistorical is false only on the first navigation, because presenterHasShown is set
                 // at the end of performNavigation.
                 Options(
-                    forward = presenterShownTracker.presenterHasShown,
-                    options = instrumentationO11yContext,
+                    isHistorical = presenterShownTracker.presenterHasShown,
+                    instrumentationContext = instrumentationO11yContext,
                     renderKey = renderKey
                 )
             }
@@ -285,7 +285,7 @@ class HybridPresenter(internal var delegate: HybridFragmentDelegate?, private va
             Log.i(TAG, "Navigation.routeTo ${route.pageReference} options $childContext")
 
             // Encode the route for mounting
-            val arguments: Array<JSEncodable<*>> = arrayOf(
+            val arguments: Array<JSEncodable<String>> = arrayOf(
                 PageRefJSONEncodable(route.pageReference),
                 OptionsJSONEncodable(options = childContext)
             )
@@ -322,7 +322,7 @@ class HybridPresenter(internal var delegate: HybridFragmentDelegate?, private va
                         )
 
                         if (error != null) {
-                            instrumentationReporter?.setError(Error(error))
+                            instrumentationReporter?.error = Error(error)
                             container?.let { delegate?.routeDidFail(route, it, Error(error)) }
                         } else {
                             container?.let { delegate?.routeDidSucceed(route, it) }
@@ -335,7 +335,7 @@ class HybridPresenter(internal var delegate: HybridFragmentDelegate?, private va
                 }
             }
         } catch (exception: JSONException) {
-            instrumentationReporter?.setError(Error(exception.message))
+            instrumentationReporter?.error = Error(exception.message)
             instrumentationReporter?.signal()
             Log.e(TAG, "Error parsing route ${exception.message}")
         }

@@ -24,7 +24,7 @@ class ListViewDataSource (private val api: PlatformAPI) {
     fun fetchListView(listViewId: String) : Single<ListView> {
         // One cache entry per list view, e.g. id "abc" gives "listViewCacheKey-abc".
         val key = String.format(LISTVIEW_CACHE_KEY, listViewId)
-        val expirableCacheBytes = expirableCache?.loadNonExpired(cacheKey = key)
+        val expirableCacheBytes = expirableCache?.loadNonExpired(key = key)
 
         return if (expirableCacheBytes == null) {
             Single.create<ListView> { emitter ->
@@ -39,7 +39,7 @@ class ListViewDataSource (private val api: PlatformAPI) {
 
                     // Raw bytes are cached, so a cache hit is parsed the same way as a fresh
                     // response.
-                    response.body?.let { expirableCache?.save(dataToBeCached = it, cacheKey = key) }
+                    response.body?.let { expirableCache?.save(data = it, key = key) }
                     emitter.onSuccess(parseListView(response.body))
                 }
             }
