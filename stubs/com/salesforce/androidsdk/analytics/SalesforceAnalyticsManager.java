@@ -58,6 +58,10 @@ public class SalesforceAnalyticsManager {
         return INSTANCES.computeIfAbsent(key(account), k -> new SalesforceAnalyticsManager(account));
     }
 
+    public static synchronized void clearInstances() {
+        INSTANCES.clear();
+    }
+
     /** Forgets the user's analytics and its stored events. */
     public static synchronized void reset(UserAccount account) {
         SalesforceAnalyticsManager manager = INSTANCES.remove(key(account));

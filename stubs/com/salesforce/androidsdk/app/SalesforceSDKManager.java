@@ -77,9 +77,16 @@ public class SalesforceSDKManager {
         return INSTANCE != null;
     }
 
+    /** The app's start: a new singleton, with none of the clients a former one made. */
     public static void initNative(Context context, Class<? extends Activity> mainActivity,
                                   Class<? extends Activity> loginActivity) {
-        if (INSTANCE == null) INSTANCE = new SalesforceSDKManager(context, mainActivity, loginActivity);
+        started(new SalesforceSDKManager(context, mainActivity, loginActivity));
+    }
+
+    protected static void started(SalesforceSDKManager instance) {
+        INSTANCE = instance;
+        RestClient.clearCaches();
+        SalesforceAnalyticsManager.clearInstances();
     }
 
     /** The app's key for what the SDK stores: 256 random bits (Base64), made once per install. */

@@ -38,12 +38,16 @@ public class SalesforceLogger {
     }
 
     public static synchronized SalesforceLogger getLogger(String componentName, Context context) {
-        return LOGGERS.computeIfAbsent(componentName, name -> new SalesforceLogger(name, context));
+        // one per component and files dir (a test's app has a files dir of its own)
+        return LOGGERS.computeIfAbsent(context.getFilesDir() + "/" + componentName,
+                key -> new SalesforceLogger(componentName, context));
     }
 
     /** The components that have a logger. */
     public static synchronized Set<String> getComponents() {
-        return new TreeSet<>(LOGGERS.keySet());
+        Set<String> names = new TreeSet<>();
+        for (SalesforceLogger logger : LOGGERS.values()) names.add(logger.componentName);
+        return names;
     }
 
     public FileLogger getFileLogger() {

@@ -32,8 +32,9 @@ public class SmartStoreSDKManager extends SalesforceSDKManager {
     private static final String DB_SUFFIX = ".db";
     private static String ailtnAppName;
 
-    private final Map<String, SmartStore> stores = new HashMap<>();
-    private final Map<String, KeyValueEncryptedFileStore> keyValueStores = new HashMap<>();
+    /** Open stores by file (one connection each, whichever manager asks). */
+    private static final Map<String, SmartStore> stores = new HashMap<>();
+    private static final Map<String, KeyValueEncryptedFileStore> keyValueStores = new HashMap<>();
 
     protected SmartStoreSDKManager(Context context, Class<? extends Activity> mainActivity,
                                    Class<? extends Activity> loginActivity) {
@@ -46,7 +47,12 @@ public class SmartStoreSDKManager extends SalesforceSDKManager {
 
     public static void initNative(Context context, Class<? extends Activity> mainActivity,
                                   Class<? extends Activity> loginActivity) {
-        if (INSTANCE == null) INSTANCE = new SmartStoreSDKManager(context, mainActivity, loginActivity);
+        synchronized (SmartStoreSDKManager.class) {
+            for (SmartStore store : stores.values()) store.getDatabase().close();
+            stores.clear();
+            keyValueStores.clear();
+        }
+        started(new SmartStoreSDKManager(context, mainActivity, loginActivity));
     }
 
     public static String encrypt(String data, String key) {
@@ -92,20 +98,21 @@ public class SmartStoreSDKManager extends SalesforceSDKManager {
         return openStore(dbName + GLOBAL_SUFFIX + DB_SUFFIX);
     }
 
-    private synchronized SmartStore openStore(String fileName) {
-        SmartStore store = stores.get(fileName);
-        if (store == null) {
-            File file = context.getDatabasePath(fileName);
-            file.getParentFile().mkdirs();
-            store = new SmartStore(SQLiteDatabase.openOrCreateDatabase(file, getEncryptionKey(), null));
-            stores.put(fileName, store);
+    private SmartStore openStore(String fileName) {
+        synchronized (SmartStoreSDKManager.class) {
+            return stores.computeIfAbsent(fileName, name -> {
+                File file = context.getDatabasePath(name);
+                file.getParentFile().mkdirs();
+                return new SmartStore(SQLiteDatabase.openOrCreateDatabase(file, getEncryptionKey(), null));
+            });
         }
-        return store;
     }
 
-    private synchronized void removeStore(String fileName) {
-        SmartStore store = stores.remove(fileName);
-        if (store != null) store.getDatabase().close();
+    private void removeStore(String fileName) {
+        synchronized (SmartStoreSDKManager.class) {
+            SmartStore store = stores.remove(fileName);
+            if (store != null) store.getDatabase().close();
+        }
         context.deleteDatabase(fileName);
     }
 
@@ -169,15 +176,13 @@ public class SmartStoreSDKManager extends SalesforceSDKManager {
     }
 
     /** The current user's key-value store of that name (a global one when no user is signed in). */
-    public synchronized KeyValueEncryptedFileStore getKeyValueStore(String storeName) {
+    public KeyValueEncryptedFileStore getKeyValueStore(String storeName) {
         UserAccount user = currentUser();
         String dirName = storeName + (user == null ? GLOBAL_SUFFIX : user.getCommunityLevelFilenameSuffix());
-        KeyValueEncryptedFileStore store = keyValueStores.get(dirName);
-        if (store == null) {
-            store = new KeyValueEncryptedFileStore(context, storeName, dirName, getEncryptionKey());
-            keyValueStores.put(dirName, store);
+        synchronized (SmartStoreSDKManager.class) {
+            return keyValueStores.computeIfAbsent(dirName,
+                    name -> new KeyValueEncryptedFileStore(context, storeName, name, getEncryptionKey()));
         }
-        return store;
     }
 
     /** Besides the base clean-up: the user's stores and key-value stores go. */
@@ -187,7 +192,7 @@ public class SmartStoreSDKManager extends SalesforceSDKManager {
         String suffix = userAccount.getCommunityLevelFilenameSuffix() + DB_SUFFIX;
         for (String name : storeFiles()) if (name.endsWith(suffix)) removeStore(name);
         String kvSuffix = userAccount.getCommunityLevelFilenameSuffix();
-        synchronized (this) {
+        synchronized (SmartStoreSDKManager.class) {
             keyValueStores.keySet().removeIf(dirName -> dirName.endsWith(kvSuffix));
         }
         File[] kvDirs = new File(context.getFilesDir(), KeyValueEncryptedFileStore.KEY_VALUE_STORES).listFiles();
