@@ -31,7 +31,7 @@ fun <VM : ViewModel> mruListViewModel(modelClass: Class<VM>, key: String): VM {
 }
 
 /**
- * The records of one object type that the user viewed most recently (the object's recent items),
+ * The records of one object type that the user viewed most recently (the RecentlyViewed object),
  * kept in the Records soup so that the list also shows offline.
  */
 class MRUListViewModel(
@@ -49,9 +49,13 @@ class MRUListViewModel(
             runCatching {
                 salesforceSDKFacade.loadSoup(
                     context, SalesforceSDKFacade.RECORDS_SOUP, "id", objectType,
-                    RestRequest(RestRequest.RestMethod.GET, "/services/data/$API_VERSION/sobjects/$objectType")
+                    // The type is escaped so that it stays one SOQL string literal.
+                    RestRequest.getRequestForQuery(
+                        API_VERSION,
+                        "SELECT Id, Name FROM RecentlyViewed WHERE Type = '${objectType.replace("\\", "\\\\").replace("'", "\\'")}'"
+                    )
                 ) { response ->
-                    val recentItems = response.asJSONObject().getJSONArray("recentItems")
+                    val recentItems = response.asJSONObject().getJSONArray("records")
                     List(recentItems.length()) { recentItems.getJSONObject(it) }.map {
                         JSONObject().put("id", it.getString("Id")).put("name", it.getString("Name")).put("objectType", objectType)
                     }

@@ -34,7 +34,8 @@ fun <VM : ViewModel> sobjectListViewModel(modelClass: Class<VM>, key: String): V
 }
 
 /**
- * The org's objects (describe global), kept in the SObjects soup so that the list also shows offline.
+ * The objects the user can reach in the org (UI API object info), kept in the SObjects soup so that
+ * the list also shows offline.
  */
 class SObjectListViewModel(
     api: PlatformAPI,
@@ -51,13 +52,13 @@ class SObjectListViewModel(
             runCatching {
                 salesforceSDKFacade.loadSoup(
                     context, SalesforceSDKFacade.SALESFORCE_OBJECTS_SOUP, "name", null,
-                    RestRequest.getRequestForDescribeGlobal(API_VERSION)
+                    RestRequest(RestRequest.RestMethod.GET, "/services/data/$API_VERSION/ui-api/object-info")
                 ) { response ->
-                    val objects = response.asJSONObject().getJSONArray("sobjects")
-                    List(objects.length()) { objects.getJSONObject(it) }.map {
-                        JSONObject().put("name", it.getString("name")).put("label", it.getString("label"))
+                    val objects = response.asJSONObject().getJSONObject("objects")
+                    objects.keys().asSequence().map { objects.getJSONObject(it) }.map {
+                        JSONObject().put("name", it.getString("apiName")).put("label", it.getString("label"))
                             .put("labelPlural", it.getString("labelPlural"))
-                    }
+                    }.toList()
                 }.map { SObject(it.getString("name"), it.getString("label"), it.getString("labelPlural")) }.sorted()
             }.onSuccess { _sobjects.postValue(it) }.onFailure { _fetchError.postValue(it.message ?: it.toString()) }
         }
