@@ -362,3 +362,8 @@ object SecuritySDK {
     @JvmStatic
     fun validateSecurity() = validateSecurity { }
 }
+
+/**
+ * Kicks off a security check, as [SecuritySDK.validateSecurity].
+ */
+fun validateSecurity() = SecuritySDK.validateSecurity()
