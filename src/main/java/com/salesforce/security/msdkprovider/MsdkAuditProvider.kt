@@ -199,9 +199,9 @@ class MsdkAuditProvider : AuditProvider {
                 val request =
                     SecurityRequest(
                         method = `Deobfuscator$SecurityProvider$Release`.getString(-42946435941389L),
-                        endpoint = "/services/data/v55.0/sobjects/${event.auditType}",
-                        contentType = `Deobfuscator$SecurityProvider$Release`.getString(-42924961104909L),
-                        content = mapper.encodeToString(toMap(event))
+                        path = "/services/data/v55.0/sobjects/${event.auditType}",
+                        mediaType = `Deobfuscator$SecurityProvider$Release`.getString(-42924961104909L),
+                        body = mapper.encodeToString(toMap(event))
                     )
                 MsdkSecurityInitializer.rest.sendRequest(request)
                 auditLogUploadMarker.send(

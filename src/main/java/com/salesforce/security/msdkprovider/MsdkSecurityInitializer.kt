@@ -19,13 +19,13 @@ class MsdkSecurityInitializer {
         // Runs once per process: init constructs only while instance is unset, so the providers
         // are wired and build is called a single time.
         val builder = SecuritySDKBuilder(ctx)
-        builder.setPolicyGroup(mPolicies)
-        builder.setSessionProvider(sessions)
-        builder.setNetworkProvider(rest)
-        builder.setAuditProvider(audits)
-        builder.setAnalyticsProvider(analytics)
-        builder.setLoggerProvider(logger)
-        builder.setActivities(bridgeActivities)
+        builder.policyGroup = mPolicies
+        builder.sessionProvider = sessions
+        builder.networkProvider = rest
+        builder.auditProvider = audits
+        builder.analyticsProvider = analytics
+        builder.loggerProvider = logger
+        builder.activities = bridgeActivities
         builder.build()
     }
 
@@ -52,8 +52,12 @@ class MsdkSecurityInitializer {
 
             val mContext = ctx
 
-            // Later calls ignore builtPolicies; only the activity list below still changes.
+            // Later calls ignore builtPolicies and activities.
             if (!Companion::instance.isInitialized) {
+
+                // Add the lock screen and child activities, before the builder hands them on
+                bridgeActivities.addAll(mutableListOf(ScreenLockActivity::class.java))
+                bridgeActivities.addAll(activities)
 
                 // A null group falls back to the shared default, whose policy map starts empty.
                 instance = if (builtPolicies == null) {
@@ -61,12 +65,6 @@ class MsdkSecurityInitializer {
                 } else {
                     MsdkSecurityInitializer(mContext, builtPolicies) }
             }
-
-            // Add the lock screen and child activities
-            bridgeActivities.addAll(mutableListOf(ScreenLockActivity::class.java))
-            // Runs on every init call, so repeated calls append the lock screen and activities
-            // again.
-            bridgeActivities.addAll(activities)
         }
 
         @JvmStatic

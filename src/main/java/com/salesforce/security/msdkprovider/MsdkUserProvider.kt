@@ -40,16 +40,16 @@ class MsdkUserProvider : SessionProvider {
     override fun setSessionFrom(session: Session) { configureSession(session) }
 
     private fun removeSession(user: Session) {
-        val session = sessions[user.getId()]
+        val session = sessions[user.id]
 
         // A session missing from the map is still cleaned, through the passed Session itself.
         if (session != null) {
-            sessions.remove(user.getId())
+            sessions.remove(user.id)
             SecuritySDK.cleanSession(session)
 
         } else { SecuritySDK.cleanSession(user) }
 
-        if (currentSession == user.getId()) { setToGlobal() }
+        if (currentSession == user.id) { setToGlobal() }
     }
 
     internal fun setToGlobal() {
@@ -58,23 +58,23 @@ class MsdkUserProvider : SessionProvider {
     }
 
     private fun configureSession(user: Session) {
-        var policySession = sessions[user.getId()]
+        var policySession = sessions[user.id]
 
         // Rebuilds only on a user switch or a missing entry, so repeated calls for the current
         // user keep the running session.
-        if (user.getId() != currentSession || policySession == null) {
+        if (user.id != currentSession || policySession == null) {
             // clean sessions
             policySession?.cancelCoroutines()
 
             // configure new session
-            policySession = SfdcPolicySession(user.getId())
+            policySession = SfdcPolicySession(user.id)
 
             // Migration runs asynchronously on the new session's scope and stops if that scope's
             // coroutines are cancelled.
             policySession.scope.launch { migrateOldPolicies(policySession) }
 
-            sessions[user.getId()] = policySession
-            currentSession = policySession.getId()
+            sessions[user.id] = policySession
+            currentSession = policySession.id
         }
     }
 
@@ -86,7 +86,7 @@ class MsdkUserProvider : SessionProvider {
             val encKey = SalesforceSDKManager.getEncryptionKey()
             val pref = SalesforceSDKManager.getInstance().appContext.getSharedPreferences("a", Context.MODE_PRIVATE)
 
-            val enc = pref.getString(session.getId(), "")
+            val enc = pref.getString(session.id, "")
             var json = if (enc.isNullOrEmpty()) { "" } else { Encryptor.decrypt(enc, encKey) }
 
             if (json.isNotBlank()) {

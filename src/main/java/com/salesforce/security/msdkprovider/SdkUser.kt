@@ -5,9 +5,7 @@ import com.salesforce.security.bridge.model.Session
 
 class SdkUser(user: UserAccount): Session {
 
-    private val id = genId(user)
-
-    override fun getId(): String { return this.id }
+    override val id = genId(user)
 
     companion object {
 

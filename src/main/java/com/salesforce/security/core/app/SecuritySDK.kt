@@ -58,7 +58,7 @@ object SecuritySDK {
      * an audits provider associated with the sdk
      */
     @JvmStatic
-    fun auditProvider(): AuditProvider {
+    fun auditProvider(): AuditProvider? {
         return SecuritySDKManager.auditProvider
     }
 

@@ -32,7 +32,7 @@ class SecuritySDKBuilder(val app: Application) {
           }
 
   init {
-    AndroidSDKLogging.setCtx(app)
+    AndroidSDKLogging.ctx = app
   }
 
   /**
@@ -53,7 +53,7 @@ class SecuritySDKBuilder(val app: Application) {
     }
 
     // The logger provider is passed on before SecuritySDKManager.init is called.
-    AndroidSDKLogging.setLoggerProvider(loggerProvider)
+    AndroidSDKLogging.loggerProvider = loggerProvider
 
     SecuritySDKManager.init(
             app,

@@ -122,7 +122,7 @@ class SecuritySDKManager private constructor() : LifecycleObserver {
         withContext(Dispatchers.IO) {
             val session = currentSession() as Session
             val policies = DbAccess.policyResults(session)
-            val maxEvent = policies.mostSevereResults()
+            val maxEvent = mostSevereResults(policies)
             // Only Critical results force a logout. Lower severities leave the session open.
             if(maxEvent == SeverityLevel.Critical) {
                 SecuritySDKLogging.i("Ensuring  user is logged out")
@@ -330,12 +330,12 @@ class SecuritySDKManager private constructor() : LifecycleObserver {
 
         internal fun currentSession(): SessionPolicyManager = sessionProvider.session()
 
-        internal fun globalSession(): Session = sessionProvider.globalSession
+        internal fun globalSession(): Session = sessionProvider.getGlobalSession()
 
         /**
          * Sessions are compared by id only, not by instance.
          */
-        internal fun isGlobalSession(): Boolean = sessionProvider.session().id == sessionProvider.globalSession.id
+        internal fun isGlobalSession(): Boolean = sessionProvider.session().id == sessionProvider.getGlobalSession().id
 
         /**
          * Creates the wrapper around the native library

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * and 0. Each field is read through its own serializer.
  */
 @Serializable
-internal data class BooleanAdminSetting(
+data class BooleanAdminSetting(
     @Serializable(with = BooleanSafetySerializer::class) override val value: Boolean,
     @Serializable(with = SeveritySerializer::class) override val severity: SeverityLevel = SeverityLevel.Default,
     @Serializable(with = DateSafetySerializer::class) override val gracetime: Long = 0

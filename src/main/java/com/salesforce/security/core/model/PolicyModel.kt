@@ -123,7 +123,7 @@ class PolicyModel {
             if (value != null) {
                 val policy = when (value.severity) {
                     SeverityLevel.Default -> MinimumAppVersionPolicy(value.value)
-                    else -> MinimumAppVersionPolicy(value.value, severity = value.severity)
+                    else -> MinimumAppVersionPolicy(value.value, action = value.severity)
                 }
                 executor.addPolicy(policy.storeGraceTime(value))
             }
@@ -422,7 +422,7 @@ class PolicyModel {
     }
 
     // Stores the setting's grace time on the policy; a failure is only logged.
-    private inline fun Policy.storeGraceTime(setting: AdminSetting): Policy {
+    private inline fun Policy.storeGraceTime(setting: AdminSetting<*>): Policy {
         // Any failure, Throwable included, is only logged. The policy is still returned and
         // registered, just without a grace time.
         try {

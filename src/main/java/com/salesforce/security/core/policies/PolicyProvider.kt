@@ -102,7 +102,7 @@ class PolicyProvider private constructor() {
         internal fun launchPolicyActivity(act: Context = SecuritySDKManager.appContext()) {
             // Nothing is launched while a bridge activity is showing or policies recently passed,
             // so repeated checks do not stack screens.
-            if (!ActivityLifecycleMonitor.isBridgeActivitiyShowing() && !PolicyLifecycle.recentlySuccessful()) {
+            if (!ActivityLifecycleMonitor.isBridgeActivitiyShowing && !PolicyLifecycle.recentlySuccessful()) {
                 // Throws ClassCastException if the current session is not a Session.
                 val dbResults = DbAccess.policyResults(SecuritySDKManager.currentSession() as Session)
                 var intent = Intent(act, PolicyActivity::class.java)
@@ -133,7 +133,7 @@ class PolicyProvider private constructor() {
 
         @JvmStatic
         internal fun launchBiometricActivity(act: Context = SecuritySDKManager.appContext()) {
-            if (!ActivityLifecycleMonitor.isBiometricShowing() && !BiometricLifecycle.recentlySuccessful()) {
+            if (!ActivityLifecycleMonitor.isBiometricShowing && !BiometricLifecycle.recentlySuccessful()) {
                 val intent = Intent(act, BiometricActivity::class.java)
                 intent.setPackage(act.packageName)
                 // NO_HISTORY is not set here, unlike the policy screen, so this screen stays in

@@ -67,7 +67,7 @@ internal object DbAccess : DbInit,
         securePolicies.setLastCheckedPolicies(session, time)
     }
 
-    override fun policies(session: Session): JsonElement? {
+    override fun policies(session: Session): JsonElement {
         return securePolicies.policies(session)
     }
 
@@ -83,7 +83,7 @@ internal object DbAccess : DbInit,
         return securePolicies.policyResult(session, devName)
     }
 
-    override fun policyResults(session: Session): List<PolicyResult>? {
+    override fun policyResults(session: Session): List<PolicyResult> {
         return securePolicies.policyResults(session)
     }
 
@@ -111,7 +111,7 @@ internal object DbAccess : DbInit,
         this.time.insertTime(session, type, time)
     }
 
-    override fun findTime(session: Session, type: ScanTimeName): ScanTime? {
+    override fun findTime(session: Session, type: ScanTimeName): ScanTime {
         return this.time.findTime(session, type)
     }
 

@@ -9,7 +9,7 @@ import com.salesforce.security.core.policies.PolicyProvider
 import com.salesforce.security.core.ui.data.BiometricDataLoader
 import com.salesforce.security.core.ui.data.BiometricLifecycle
 
-internal class BiometricActivity : AppCompatActivity() {
+class BiometricActivity : AppCompatActivity() {
     private val loader = BiometricDataLoader(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,7 +27,7 @@ internal class BiometricActivity : AppCompatActivity() {
     /**
      * A reused instance rebuilds its UI for the new intent.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         loader.setupUI()
     }

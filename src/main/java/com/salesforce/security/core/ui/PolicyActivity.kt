@@ -23,7 +23,7 @@ import com.salesforce.security.core.extensions.appResources
 import com.salesforce.security.core.secure.DbAccess
 import com.salesforce.security.core.ui.data.PolicyActivityDataLoader
 
-internal class PolicyActivity : AppCompatActivity() {
+class PolicyActivity : AppCompatActivity() {
     private lateinit var binding: PolicyActivityBinding
     private lateinit var loader: PolicyActivityDataLoader
     private val back: AppCompatImageView by lazy { findViewById(R.id.back_icon) }
@@ -52,7 +52,7 @@ internal class PolicyActivity : AppCompatActivity() {
         setup()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setup()
     }

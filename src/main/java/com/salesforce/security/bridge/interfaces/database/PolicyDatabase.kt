@@ -19,7 +19,7 @@ interface PolicyDatabase {
      * @param session The session for which to set policies.
      * @param policies The JsonElement containing the policies.
      */
-    fun policies(session: Session, policies: JsonElement)
+    fun policies(session: Session, policies: JsonElement?)
     /**
      * Retrieves the results of a specific policy for a given session.
      * @param session The session for which to retrieve policy results.
@@ -84,5 +84,5 @@ interface PolicyDatabase {
      * @param session the current session.
      * @param policies the policies used to determine the secure status.
      */
-    fun determineSetSecureStatus(session: Session, policies: JsonElement)
+    fun determineSetSecureStatus(session: Session, policies: JsonElement?)
 }

@@ -13,5 +13,5 @@ interface LoggerProvider {
      * @param callerLine Formatted line number with file name.
      * @param throwable Optional throwable to log along with the message.
      */
-    fun log(level: LogLevel, message: String, callerLine: String, throwable: Throwable?)
+    fun log(level: LogLevel, message: String, callerLine: String?, throwable: Throwable?)
 }

@@ -17,14 +17,14 @@ class AuditEmailPolicy : Policy {
      */
     private val passedPolicy by lazy {
         PolicyResult(
-            identifier = POLICY_NAME,
+            devName = POLICY_NAME,
             name = R.string.email_audit_policy.toResourceString(),
             description = R.string.email_audit_desc.toResourceString(),
             mitigation = "",
-            isConform = true,
-            expectedValue = "true",
-            actualValue = "true",
-            resultAction = SeverityLevel.Info
+            passed = true,
+            expected = "true",
+            actual = "true",
+            action = SeverityLevel.Info
         )
     }
 

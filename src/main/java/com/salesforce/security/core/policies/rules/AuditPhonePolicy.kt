@@ -17,14 +17,14 @@ class AuditPhonePolicy : Policy {
      */
     private val passedPolicy by lazy {
         PolicyResult(
-            identifier = POLICY_NAME,
+            devName = POLICY_NAME,
             name = R.string.phone_audit_policy.toResourceString(),
             description = R.string.phone_audit_desc.toResourceString(),
             mitigation = "",
-            isConform = true,
-            expectedValue = "true",
-            actualValue = "true",
-            resultAction = SeverityLevel.Info
+            passed = true,
+            expected = "true",
+            actual = "true",
+            action = SeverityLevel.Info
         )
     }
 

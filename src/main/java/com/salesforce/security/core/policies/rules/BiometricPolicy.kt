@@ -28,14 +28,14 @@ class BiometricPolicy(
          */
         internal val passedPolicy by lazy {
             PolicyResult(
-                identifier = POLICY_NAME,
+                devName = POLICY_NAME,
                 name = R.string.biometric_policy.toResourceString(),
                 description = R.string.biometric_desc.toResourceString(),
                 mitigation = "",
-                isConform = true,
-                expectedValue = "true",
-                actualValue = "true",
-                resultAction = SeverityLevel.Error
+                passed = true,
+                expected = "true",
+                actual = "true",
+                action = SeverityLevel.Error
             )
         }
         /**
@@ -43,14 +43,14 @@ class BiometricPolicy(
          */
         internal val failedPolicy by lazy {
             PolicyResult(
-                identifier = POLICY_NAME,
+                devName = POLICY_NAME,
                 name = R.string.biometric_policy_alt.toResourceString(),
                 description = R.string.biometric_desc.toResourceString(),
                 mitigation = R.string.pin_policy_mitigation.toResourceString(),
-                isConform = false,
-                expectedValue = "false",
-                actualValue = "true",
-                resultAction = SeverityLevel.Error
+                passed = false,
+                expected = "false",
+                actual = "true",
+                action = SeverityLevel.Error
             )
         }
     }

@@ -34,7 +34,7 @@ class BlockCalendarPolicy: Policy {
         }
     }
 
-    override fun name(): String = "mobile.security.log_email"
+    override fun name(): String = "mobile.security.block_calendar"
 
     override fun action(): SeverityLevel = SeverityLevel.Info
 

@@ -43,7 +43,7 @@ class BlockContactsPolicy: Policy {
         }
     }
 
-    override fun name(): String = "mobile.security.log_email"
+    override fun name(): String = "mobile.security.block_contacts"
 
     override fun action(): SeverityLevel  = SeverityLevel.Info
 

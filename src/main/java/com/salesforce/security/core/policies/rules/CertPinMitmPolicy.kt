@@ -87,7 +87,7 @@ internal class CertPinMitmPolicy(
     @SuppressLint("CheckResult")
     private suspend fun validateCertificate(scope: CoroutineScope): PolicyResult {
         val certificatePinner = CertificatePinner.Builder().apply {
-            for (cert in pins) {
+            for (cert in this@CertPinMitmPolicy.pins) {
                 val domain = domainMod(cert)
                 val sha = toSha256(cert)
                 // Every fingerprint of a certificate is added for its domain. OkHttp accepts the

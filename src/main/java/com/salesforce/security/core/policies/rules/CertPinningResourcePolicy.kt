@@ -30,14 +30,14 @@ internal class CertPinningResourcePolicy : Policy {
      */
     private val failedPolicy: PolicyResult by lazy {
         PolicyResult(name(), R.string.resource_cert_policy_alt_name.toResourceString(),
-                "${R.string.auth_cert_policy_desc.toResourceString()} ${R.string.auth_cert_policy_mitigation.toResourceString()}", checkValue = pins.toString(),
-                security = false, stringExpectedValue = pins.toString(), action = SeverityLevel.Info)
+                "${R.string.auth_cert_policy_desc.toResourceString()} ${R.string.auth_cert_policy_mitigation.toResourceString()}", mitigation = "", actual = pins.toString(),
+                passed = false, expected = pins.toString(), action = SeverityLevel.Info)
     }
 
     private val passedPolicy: PolicyResult by lazy {
         PolicyResult(name(), R.string.resource_cert_policy_name.toResourceString(),
-                R.string.auth_cert_policy_desc.toResourceString(), checkValue = pins.toString(),
-                security = true, stringExpectedValue = pins.toString(), action = SeverityLevel.Info)
+                R.string.auth_cert_policy_desc.toResourceString(), mitigation = "", actual = pins.toString(),
+                passed = true, expected = pins.toString(), action = SeverityLevel.Info)
     }
 
     internal fun init(pins: List<Certificate>) {

@@ -24,14 +24,14 @@ internal class DeviceAllowListPolicy(
      */
     private val failedPolicy: PolicyResult by lazy {
         PolicyResult(name(), R.string.device_policy_name.toResourceString(),
-                R.string.device_allowed_list_policy_desc.toResourceString(), checkValue = deviceName,
-                security = false, stringExpectedValue = deviceList.toString(), action = action)
+                R.string.device_allowed_list_policy_desc.toResourceString(), mitigation = "", actual = deviceName,
+                passed = false, expected = deviceList.toString(), action = action)
     }
 
     private val passedPolicy: PolicyResult by lazy {
         PolicyResult(name(), R.string.device_allowed_list_policy_alt_name.toResourceString(),
-                R.string.device_allowed_list_policy_desc.toResourceString(), checkValue = deviceName,
-                security = true, stringExpectedValue = deviceList.toString(), action = action)
+                R.string.device_allowed_list_policy_desc.toResourceString(), mitigation = "", actual = deviceName,
+                passed = true, expected = deviceList.toString(), action = action)
     }
 
     internal fun init(devices: List<String>): DeviceAllowListPolicy {

@@ -20,13 +20,13 @@ internal class DevicePinRequiredPolicy(
     private val failedPolicy: PolicyResult by lazy {
         PolicyResult(name(), R.string.pin_policy_name.toResourceString(),
                 "${R.string.pin_policy_desc.toResourceString()} ${R.string.pin_policy_mitigation.toResourceString()}",
-                checkValue = "false", security = false, stringExpectedValue = "true", action = action)
+                mitigation = "", actual = "false", passed = false, expected = "true", action = action)
     }
 
     private val passedPolicy: PolicyResult by lazy {
         PolicyResult(name(), R.string.pin_policy_alt_name.toResourceString(),
-                R.string.pin_policy_desc.toResourceString(), checkValue = "true",
-                security = true, stringExpectedValue = "true", action = action)
+                R.string.pin_policy_desc.toResourceString(), mitigation = "", actual = "true",
+                passed = true, expected = "true", action = action)
     }
 
     /**

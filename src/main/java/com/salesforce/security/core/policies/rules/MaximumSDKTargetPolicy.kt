@@ -27,26 +27,26 @@ internal class MaximumSDKTargetPolicy(
      */
     private val failedPolicy by lazy {
         PolicyResult(
-            name = "mobile.security.maximum_os_version",
-            title = "$title",
+            devName = "mobile.security.maximum_os_version",
+            name = "$title",
             description = "$description ${toResourceString(R.string.max_os_mitigation)}",
-            guidance = "",
+            mitigation = "",
             passed = false,
-            sdkVersion = Build.VERSION.RELEASE,
-            targetSDK = sdk,
+            actual = Build.VERSION.RELEASE,
+            expected = sdk,
             action = action
         )
     }
 
     private val passedPolicy by lazy {
         PolicyResult(
-            name = "mobile.security.maximum_os_version",
-            title = "$altTitle",
+            devName = "mobile.security.maximum_os_version",
+            name = "$altTitle",
             description = "$description",
-            guidance = "",
+            mitigation = "",
             passed = true,
-            sdkVersion = Build.VERSION.RELEASE,
-            targetSDK = sdk,
+            actual = Build.VERSION.RELEASE,
+            expected = sdk,
             action = action
         )
     }

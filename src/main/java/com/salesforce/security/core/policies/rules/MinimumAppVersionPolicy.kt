@@ -30,26 +30,26 @@ internal class MinimumAppVersionPolicy(
      */
     private val failedPolicy by lazy {
         PolicyResult(
-            name = "mobile.security.minimum_app_version",
-            title = title,
+            devName = "mobile.security.minimum_app_version",
+            name = title,
             description = "$description $mitigationSteps",
-            guidance = "",
+            mitigation = "",
             passed = false,
-            sdkVersion = info?.versionName ?: "",
-            targetSDK = appVersion,
+            actual = info?.versionName ?: "",
+            expected = appVersion,
             action = action
         )
     }
 
     private val passedPolicy by lazy {
         PolicyResult(
-            name = "mobile.security.minimum_app_version",
-            title = altTitle,
+            devName = "mobile.security.minimum_app_version",
+            name = altTitle,
             description = "$description",
-            guidance = "",
+            mitigation = "",
             passed = true,
-            sdkVersion = info?.versionName ?: "",
-            targetSDK = appVersion,
+            actual = info?.versionName ?: "",
+            expected = appVersion,
             action = action
         )
     }

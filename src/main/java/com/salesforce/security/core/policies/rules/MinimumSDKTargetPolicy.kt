@@ -27,26 +27,26 @@ internal class MinimumSDKTargetPolicy(
      */
     private val failedPolicy by lazy {
         PolicyResult(
-            name = "mobile.security.minimum_os_version",
-            title = title,
+            devName = "mobile.security.minimum_os_version",
+            name = title,
             description = "$description $mitigationSteps",
-            guidance = "",
+            mitigation = "",
             passed = false,
-            sdkVersion = version,
-            targetSDK = sdk,
+            actual = version,
+            expected = sdk,
             action = action
         )
     }
 
     private val passedPolicy by lazy {
         PolicyResult(
-            name = "mobile.security.minimum_os_version",
-            title = altTitle,
+            devName = "mobile.security.minimum_os_version",
+            name = altTitle,
             description = "$description",
-            guidance = "",
+            mitigation = "",
             passed = true,
-            sdkVersion = version,
-            targetSDK = sdk,
+            actual = version,
+            expected = sdk,
             action = action
         )
     }

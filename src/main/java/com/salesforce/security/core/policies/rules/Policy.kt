@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The policy is an interface that all Security Policies must provide or inherit
  */
-internal sealed interface Policy {
+sealed interface Policy {
     /**
      * The reverse dns representation of the policy.
      */
@@ -36,7 +36,6 @@ internal sealed interface Policy {
     fun graceTimeExpires(expires: Long) {
         // The cast throws if the current session is missing or is not a Session.
         val session = SecuritySDKManager.currentSession() as Session
-        DbAccess.insertGrace(session, name(), utcNow(), expires)
         val grace = DbAccess.findGrace(session, name())
         if (grace == null) {
             DbAccess.insertGrace(session, name(), utcNow(), expires)
@@ -44,7 +43,7 @@ internal sealed interface Policy {
             val timeNow = utcNow()
             DbAccess.updateExpiredGrace(expires, grace.id)
             // The updated time only ever moves forward to now, never back.
-            if (grace.updated < timeNow) DbAccess.updateCurrentGrace(timeNow, grace.id)
+            if (grace.updated < timeNow) DbAccess.updateCurrentGrace(grace.id, timeNow)
         }
     }
 

@@ -128,10 +128,10 @@ internal class RootPolicy(
      */
     private val failedPolicy: PolicyResult by lazy {
         PolicyResult(
-            checkName = Deobfuscator.getString(-185825754460335L),
-            checkTitle = toResourceString(R.string.root_policy_name),
-            checkDesc = "${toResourceString(R.string.root_policy_desc)} ${toResourceString(R.string.root_policy_mitigation)}",
-            checkMsg = Deobfuscator.getString(-186263841124527L),
+            devName = Deobfuscator.getString(-185825754460335L),
+            name = toResourceString(R.string.root_policy_name),
+            description = "${toResourceString(R.string.root_policy_desc)} ${toResourceString(R.string.root_policy_mitigation)}",
+            mitigation = Deobfuscator.getString(-186263841124527L),
             false,
             Deobfuscator.getString(-186259546157231L),
             Deobfuscator.getString(-186336855568559L),
@@ -144,10 +144,10 @@ internal class RootPolicy(
      */
     private val passedPolicy: PolicyResult by lazy {
         PolicyResult(
-            checkName = Deobfuscator.getString(-186315380732079L),
-            checkTitle = toResourceString(R.string.root_policy_alt_name),
-            checkDesc = toResourceString(R.string.root_policy_desc),
-            checkMsg = Deobfuscator.getString(-186169351844015L),
+            devName = Deobfuscator.getString(-186315380732079L),
+            name = toResourceString(R.string.root_policy_alt_name),
+            description = toResourceString(R.string.root_policy_desc),
+            mitigation = Deobfuscator.getString(-186169351844015L),
             true,
             Deobfuscator.getString(-186165056876719L),
             Deobfuscator.getString(-186555898900655L),
@@ -182,7 +182,7 @@ internal class RootPolicy(
         return withContext(scope.coroutineContext) {
             // Kept in a field so endPerfMarker can send on it; with no analytics provider it stays
             // null and no metrics are sent.
-            perfMarker = SecuritySDKManager.getAnalyticsProvider()?.marker(AnalyticsEvent.JailBreakPolicyExecution)
+            perfMarker = SecuritySDKManager.analyticsProvider?.marker(AnalyticsEvent.JailBreakPolicyExecution)
             perfMarker?.start()
             try {
                 // Fetched once and shared by the three package-list checks and the activity scan,
@@ -206,7 +206,7 @@ internal class RootPolicy(
                 // Any one positive signal fails the policy; the DbAccess status and the combined
                 // local checks are reported separately in the detection event.
                 if (promonStatus || otherChecks) {
-                    SecuritySDKManager.getAnalyticsProvider()
+                    SecuritySDKManager.analyticsProvider
                         ?.marker(AnalyticsEvent.JailBreakDetected)
                         ?.send(
                             mapOf(

@@ -12,12 +12,12 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 
-class BuiltinPolicySession(private val id: String) : SessionPolicyManager {
+class BuiltinPolicySession(override val id: String) : SessionPolicyManager {
     /**
      * A supervisor job keeps one failed child from cancelling the rest of this session's scope.
      */
     private var job: CompletableJob = SupervisorJob()
-    private val scope = CoroutineScope(Dispatchers.IO + job)
+    override val scope = CoroutineScope(Dispatchers.IO + job)
 
     /**
      * Runs on the IO dispatcher under this session's job, so cancelling that job cancels
@@ -33,13 +33,5 @@ class BuiltinPolicySession(private val id: String) : SessionPolicyManager {
         }
         SecuritySDKLogging.i("Returning policy results $policies")
         policies
-    }
-
-    override fun getId(): String {
-        return id
-    }
-
-    override fun getScope(): CoroutineScope {
-        return scope
     }
 }

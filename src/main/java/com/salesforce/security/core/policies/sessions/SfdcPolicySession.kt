@@ -34,7 +34,7 @@ class SfdcPolicySession(override val id: String) : CheckingNetworkCacheSession {
      */
     private var job: CompletableJob = SupervisorJob()
     override val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + job)
-    override val analyticsProvider: AnalyticsProvider = SecuritySDKManager.analyticsProvider
+    override val analyticsProvider: AnalyticsProvider? = SecuritySDKManager.analyticsProvider
 
 
     /**

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 interface DataLoader {
     val recycler: RecyclerView
     val adapter: GroupAdapter<GroupieViewHolder>
-    fun clickListener(): OnItemClickListener
+    fun clickListener(): OnItemClickListener?
     suspend fun parseData(policyResults: List<PolicyResult>): Section
 
     // Parses off the main thread, then replaces the adapter content on the main thread.

@@ -30,8 +30,8 @@ import kotlinx.coroutines.withContext
  */
 class PolicyDataLoader(
     private val activity: Activity,
-    private val adapter: GroupAdapter<GroupieViewHolder>,
-    private val recycler: SecurityRecyclerView, ) :
+    override val adapter: GroupAdapter<GroupieViewHolder>,
+    override val recycler: SecurityRecyclerView, ) :
     DataLoader {
     internal var policies: List<PolicyResult> = arrayListOf()
     internal var unhealthyView = true
@@ -49,10 +49,6 @@ class PolicyDataLoader(
                 switchButtonLayout(true, null)
             }
         }
-
-    override fun getRecycler(): SecurityRecyclerView {
-        return recycler
-    }
 
     override fun clickListener(): OnItemClickListener {
         return OnItemClickListener { item, _ ->
@@ -84,10 +80,6 @@ class PolicyDataLoader(
                 back.setOnClickListener(it)
             }
         }
-    }
-
-    override fun getAdapter(): GroupAdapter<GroupieViewHolder> {
-        return adapter
     }
 
     /**

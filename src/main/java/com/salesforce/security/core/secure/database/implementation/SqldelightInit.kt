@@ -75,7 +75,7 @@ internal object SqldelightInit : DbInit, DbSource<Database> {
     private fun newDb(): Database {
         val androidSqliteDriver = if (!SecuritySDKManager.useSqlCipher) {
             AndroidSqliteDriver(
-                Database.Schema,
+                Database.schema,
                 SecuritySDKManager.appContext(),
                 DB_NAME
             )
@@ -86,7 +86,7 @@ internal object SqldelightInit : DbInit, DbSource<Database> {
             val passphrase: ByteArray = SQLiteDatabase.getBytes(enKey.toCharArray())
             val factory = SupportFactory(passphrase)
             AndroidSqliteDriver(
-                Database.Schema,
+                Database.schema,
                 SecuritySDKManager.appContext(),
                 DB_NAME,
                 factory,

@@ -174,7 +174,7 @@ object SqldelightSecurePolicies : PolicyDatabase, DbClean, DbInit {
 
     // Falls back to the copy kept in shared preferences when the database has none or fails
     override fun policies(session: Session): JsonElement = runCatching {
-        SqldelightInit.access().policiesQueries.select(session = session.id)
+        SqldelightInit.access().policiesQueries.select(sessionId = session.id)
             .executeAsOneOrNull()?.json?.let { if (it == "") null else it }?.let {
                 mapper.parseToJsonElement(it)
             } ?: getPoliciesFor(session, false)
@@ -260,7 +260,7 @@ object SqldelightSecurePolicies : PolicyDatabase, DbClean, DbInit {
         var lastChecked = 0L
         runCatching {
             val record = SqldelightInit.access().policiesQueries
-                .select(session = session.id)
+                .select(sessionId = session.id)
                 .executeAsOneOrNull()
             record?.lastChecked?.let { lastChecked = it }
         }
@@ -271,7 +271,7 @@ object SqldelightSecurePolicies : PolicyDatabase, DbClean, DbInit {
         SqldelightInit.access().policiesQueries
             .updateLastChecked(
                 lastChecked = time,
-                id = session.id
+                sessionId = session.id
             )
     }
 

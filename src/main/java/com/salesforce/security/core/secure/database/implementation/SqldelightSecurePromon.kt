@@ -97,7 +97,7 @@ internal object SqldelightSecurePromon : PromonDatabase, DbInit by SqldelightIni
                         nativeCodeHooksPresent = false,
                         rootDetectionMethodCode = 0,
                         rootHeuristicMethodCode = 0,
-                        signatureCheck = false,
+                        initialized = false,
                         hookingFrameworksPresent = false
                     )
                     status = database.promonStatusQueries.getStatus(id).executeAsOne()
