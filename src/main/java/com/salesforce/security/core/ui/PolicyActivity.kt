@@ -95,7 +95,7 @@ class PolicyActivity : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        loader.setData(results = DbAccess.policyResults(SecuritySDKManager.currentSession() as Session))
+        loader.setData(policyResults = DbAccess.policyResults(SecuritySDKManager.currentSession() as Session))
     }
 
     /**
