@@ -37,6 +37,7 @@ fun appResources(): Resources = SecuritySDKManager.appContext().resources
 
 fun toResourceString(id: Int): String = appResources().getString(id)
 
+@JvmName("resourceStringOf")
 fun Int.toResourceString(): String = toResourceString(this)
 
 /**
@@ -71,6 +72,7 @@ fun String.toDate(): Date = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(this
  */
 fun domainMod(cert: Certificate): String = if (cert.subdomain) "*.${cert.domain}" else cert.domain
 
+@JvmName("domainModOf")
 fun Certificate.domainMod(): String = domainMod(this)
 
 /**
@@ -87,6 +89,7 @@ fun toSha256(cert: Certificate): List<String> = cert.hash.map { hash ->
     "sha256/$base64"
 }
 
+@JvmName("sha256PinsOf")
 fun Certificate.toSha256(): List<String> = toSha256(this)
 
 fun JsonObject.toPolicyModel(): PolicyModel = mapper.decodeFromJsonElement(PolicyModel.serializer(), this)

@@ -1,0 +1,66 @@
+package com.salesforce.security
+
+import android.os.Build
+import com.salesforce.security.bridge.enums.SeverityLevel
+import com.salesforce.security.core.app.SecuritySDK
+import com.salesforce.security.core.app.SecuritySDKManager
+import com.salesforce.security.bridge.model.Session
+import com.salesforce.security.core.secure.DbAccess
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SecurityPoliciesTest {
+    private val policies = """
+        {
+          "mobile.security.device_passcode": {"value": true, "severity": "error"},
+          "mobile.security.blocked_device_list": {"value": ["${Build.BRAND}"], "severity": "Critical"},
+          "mobile.security.maximum_os_version": {"value": "14.0.0", "severity": "Warn"},
+          "mobile.security.minimum_os_version": {"value": "10"},
+          "mobile.security.minimum_app_version": {"value": "1.0"},
+          "mobile.security.maximum_app_version": {"value": "0.9", "severity": "Info"},
+          "mobile.security.log_email": {"value": true},
+          "mobile.security.log_phonecall": {"value": false},
+          "mobile.security.screenshot": {"value": true},
+          "mobile.security.phonecall_uri_scheme": "tel",
+          "mobile.security.browser_uri_scheme": {"value": "googlechrome"},
+          "mobile.security.cert_pin_resource": {"value": {"domain": "example.com", "subdomain": true,
+            "hash": ["9F:86:D0:81:88:4C:7D:65:9A:2F:EA:A0:C5:5A:D0:15:A3:BF:4F:1B:2B:0B:82:2C:D1:5D:6C:15:B0:F0:0A:08"]}}
+        }
+    """
+
+    @Test
+    fun rulesFromPolicyJsonGiveStoredResults() {
+        val results = SecurityTestSupport.runUserPolicies("rules-user", policies).associateBy { it.devName }
+        fun check(devName: String, passed: Boolean, action: SeverityLevel) {
+            val result = results.getValue(devName)
+            assertEquals(devName, passed to action, result.passed to result.action)
+        }
+        assertEquals(11, results.size)
+        check("mobile.security.device_passcode", false, SeverityLevel.Error)
+        check("mobile.security.blocked_device_list", false, SeverityLevel.Critical)
+        check("mobile.security.maximum_os_version", false, SeverityLevel.Warn)
+        check("mobile.security.minimum_os_version", true, SeverityLevel.Error)
+        check("mobile.security.minimum_app_version", true, SeverityLevel.Error)
+        check("mobile.security.maximum_app_version", false, SeverityLevel.Info)
+        val stored = DbAccess.policyResults(SecuritySDKManager.currentSession() as Session)
+        assertEquals(results.values.toSet(), stored.toSet())
+    }
+
+    @Test
+    fun policyAnswersComeFromTheStoredResults() {
+        SecurityTestSupport.runUserPolicies("answers-user", policies)
+        assertEquals("tel", SecuritySDK.allowedPhoneApp())
+        assertEquals("googlechrome", SecuritySDK.allowedBrowser())
+        assertTrue(SecuritySDK.auditEmails())
+        assertEquals(false, SecuritySDK.auditPhonecalls())
+        assertTrue(SecuritySDK.blockScreenshot())
+        var secure: Boolean? = null
+        SecuritySDK.checkIfSecure { secure = it }
+        SecurityTestSupport.waitFor { secure != null }
+        assertEquals(true, secure)
+    }
+}
