@@ -1,11 +1,23 @@
 package com.salesforce.security
 
+import android.app.Application
 import android.os.Build
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import com.salesforce.security.bridge.network.SecurityRequest
+import com.salesforce.security.core.policies.sessions.SfdcPolicySession
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import com.salesforce.security.bridge.enums.SeverityLevel
 import com.salesforce.security.core.app.SecuritySDK
 import com.salesforce.security.core.app.SecuritySDKManager
 import com.salesforce.security.bridge.model.Session
 import com.salesforce.security.core.secure.DbAccess
+import com.salesforce.security.core.secure.database.implementation.SqldelightInit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +37,7 @@ class SecurityPoliciesTest {
           "mobile.security.log_email": {"value": true},
           "mobile.security.log_phonecall": {"value": false},
           "mobile.security.screenshot": {"value": true},
+          "mobile.security.malware_detection": {"value": true},
           "mobile.security.phonecall_uri_scheme": "tel",
           "mobile.security.browser_uri_scheme": {"value": "googlechrome"},
           "mobile.security.cert_pin_resource": {"value": {"domain": "example.com", "subdomain": true,
@@ -34,18 +47,23 @@ class SecurityPoliciesTest {
 
     @Test
     fun rulesFromPolicyJsonGiveStoredResults() {
-        val results = SecurityTestSupport.runUserPolicies("rules-user", policies).associateBy { it.devName }
+        // app scanning turned off on the device
+        Settings.Global.putInt(ApplicationProvider.getApplicationContext<Application>().contentResolver, "package_verifier_enable", 0)
+        val list = SecurityTestSupport.runUserPolicies("rules-user", policies)
+        val results = list.associateBy { it.devName }
         fun check(devName: String, passed: Boolean, action: SeverityLevel) {
             val result = results.getValue(devName)
             assertEquals(devName, passed to action, result.passed to result.action)
         }
-        assertEquals(11, results.size)
+        assertEquals(12, list.size)
+        assertEquals(12, results.size)
         check("mobile.security.device_passcode", false, SeverityLevel.Error)
         check("mobile.security.blocked_device_list", false, SeverityLevel.Critical)
         check("mobile.security.maximum_os_version", false, SeverityLevel.Warn)
         check("mobile.security.minimum_os_version", true, SeverityLevel.Error)
         check("mobile.security.minimum_app_version", true, SeverityLevel.Error)
         check("mobile.security.maximum_app_version", false, SeverityLevel.Info)
+        check("mobile.security.malware_detection", false, SeverityLevel.Error)
         val stored = DbAccess.policyResults(SecuritySDKManager.currentSession() as Session)
         assertEquals(results.values.toSet(), stored.toSet())
     }
@@ -62,5 +80,36 @@ class SecurityPoliciesTest {
         SecuritySDK.checkIfSecure { secure = it }
         SecurityTestSupport.waitFor { secure != null }
         assertEquals(true, secure)
+    }
+
+    @Test
+    fun criticalFailureWithinItsGraceTimeReadsAsError() {
+        val gracetime = Instant.now().plus(2, ChronoUnit.DAYS)
+        SecurityTestSupport.runUserPolicies("grace-user", """{"mobile.security.blocked_device_list":
+            {"value": ["${Build.BRAND}"], "severity": "Critical", "gracetime": "$gracetime"}}""")
+        val session = SecuritySDKManager.currentSession() as SfdcPolicySession
+        // the next validation loads the policies again
+        runBlocking { session.execute() }
+        assertEquals(SeverityLevel.Error, DbAccess.policyResults(session).single().action)
+        assertEquals(1, SqldelightInit.access().graceTimeQueries.selectAll(session.id).executeAsList().size)
+    }
+
+    @Test
+    fun resourcePinsFromThePoliciesPinTheirHosts() {
+        SecurityTestSupport.runUserPolicies("pins-user", policies)
+        val pin = SecuritySDK.resourcePins().single()
+        assertEquals("*.example.com", pin.domain)
+        assertEquals(listOf("sha256/n4bQgYhMfWWaL+qgxVrQFaO/TxsrC4Is0V1sFbDwCgg="), pin.hash)
+        val pinner = SecuritySDK.resourceCertificatePinner()
+        assertEquals(pin.hash, pinner.findMatchingPins("api.example.com").map { it.toString() })
+
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setResponseCode(201).setBody("created"))
+            val request = SecurityRequest("POST", server.url("/records").toString(), "application/json", "{}")
+            val response = runBlocking { SecuritySDK.pinRequest(OkHttpClient.Builder(), pinner, request) }
+            assertEquals(201 to "created", response.httpCode to response.body)
+            val sent = server.takeRequest()
+            assertEquals("{}" to "application/json; charset=utf-8", sent.body.readUtf8() to sent.getHeader("Content-Type"))
+        }
     }
 }
