@@ -85,9 +85,11 @@ class MobileCustomizationPluginTest {
     private lateinit var plugin: Plugin
     private val cache = mockk<Cache>(relaxed = true) { every { load(any()) } answers { pages[firstArg()] } }
 
-    private fun startPage(id: String, components: String) {
-        pages[id] = """{"id":"$id","apiName":"$id","target":"mcf__page","view":{"definition":"mcf/container",
+    private fun pageJson(id: String, components: String) ="""{"id":"$id","apiName":"$id","target":"mcf__page","view":{"definition":"mcf/container",
             "properties":{"title":"Test page"},"regions":{"components":{"components":[$components]}}}}""".toByteArray()
+
+    private fun startPage(id: String, components: String, inCache: Boolean = true) {
+        if (inCache) pages[id] = pageJson(id, components)
         val services = mutableMapOf<ServiceIdentifier, Service>()
         val api = BetaPlatformAPI(
             network = network, cache = cache, navigation = mockk(relaxed = true), logger = mockk(relaxed = true),
@@ -120,6 +122,15 @@ class MobileCustomizationPluginTest {
             "regions":{"components":{"components":[{"definition":"mcf/text","properties":{"text":"Hello from the page"},"regions":{}}]}}}""")
         waitForText("Hello from the page")
         compose.onNodeWithText("Welcome").assertExists()
+    }
+
+    @Test
+    fun pageThatFailsToLoadShowsTheErrorScreenAndRetries() {
+        startPage("late_page.json", "", inCache = false)
+        waitForText("Try Again")
+        pages["late_page.json"] = pageJson("late_page.json", """{"definition":"mcf/text","properties":{"text":"Loaded on retry"},"regions":{}}""")
+        compose.onNodeWithText("Try Again").performClick()
+        waitForText("Loaded on retry")
     }
 
     @Test
