@@ -68,8 +68,8 @@ public class SalesforceSDKManager {
         this.userAccountManager = new UserAccountManager(this.context);
     }
 
+    /** The singleton; null before initNative. */
     public static SalesforceSDKManager getInstance() {
-        if (INSTANCE == null) throw new IllegalStateException("initNative has not been called");
         return INSTANCE;
     }
 
@@ -91,7 +91,8 @@ public class SalesforceSDKManager {
 
     /** The app's key for what the SDK stores: 256 random bits (Base64), made once per install. */
     public static synchronized String getEncryptionKey() {
-        SharedPreferences prefs = getInstance().context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        if (INSTANCE == null) throw new IllegalStateException("initNative has not been called");
+        SharedPreferences prefs = INSTANCE.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String key = prefs.getString("encryption_key", null);
         if (key == null) {
             byte[] bytes = new byte[32];
