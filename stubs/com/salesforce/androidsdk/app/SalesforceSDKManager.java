@@ -68,8 +68,8 @@ public class SalesforceSDKManager {
         this.userAccountManager = new UserAccountManager(this.context);
     }
 
+    /** The singleton; null before initNative. */
     public static SalesforceSDKManager getInstance() {
-        if (INSTANCE == null) throw new IllegalStateException("initNative has not been called");
         return INSTANCE;
     }
 
@@ -77,14 +77,22 @@ public class SalesforceSDKManager {
         return INSTANCE != null;
     }
 
+    /** The app's start: a new singleton, with none of the clients a former one made. */
     public static void initNative(Context context, Class<? extends Activity> mainActivity,
                                   Class<? extends Activity> loginActivity) {
-        if (INSTANCE == null) INSTANCE = new SalesforceSDKManager(context, mainActivity, loginActivity);
+        started(new SalesforceSDKManager(context, mainActivity, loginActivity));
+    }
+
+    protected static void started(SalesforceSDKManager instance) {
+        INSTANCE = instance;
+        RestClient.clearCaches();
+        SalesforceAnalyticsManager.clearInstances();
     }
 
     /** The app's key for what the SDK stores: 256 random bits (Base64), made once per install. */
     public static synchronized String getEncryptionKey() {
-        SharedPreferences prefs = getInstance().context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        if (INSTANCE == null) throw new IllegalStateException("initNative has not been called");
+        SharedPreferences prefs = INSTANCE.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String key = prefs.getString("encryption_key", null);
         if (key == null) {
             byte[] bytes = new byte[32];
