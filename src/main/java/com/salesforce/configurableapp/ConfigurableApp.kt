@@ -207,7 +207,7 @@ class ConfigurableApp @JvmOverloads constructor(context: Context, applicationAPI
                             compositionRoot.configurableAppPlatformAPI.instrumentation?.let {
                                 transactionIDLwrReady = it.startTransaction(event)
                             }
-                            transactionIDLwrReady
+                            transactionIDLwrReady.orEmpty()
                         },
                         compositionRoot.applicationAPI.webChromeClientManager?.obtainWebChromeClient(),
                         o11yService.instrumentedSession,

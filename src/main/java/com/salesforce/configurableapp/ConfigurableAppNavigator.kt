@@ -77,7 +77,7 @@ class ConfigurableAppNavigator (
     private var linkNavigator = LinkNavigator(
         context,
         platformApi.logger,
-        SmartStoreAbstractSDKManager,
+        SmartStoreAbstractSDKManager.INSTANCE,
         // Shows an error toast with the given message on the active fragment's activity
         { message ->
             val toastEvent = getErrorToast(message)

@@ -8,7 +8,7 @@ import okhttp3.Response
  * Adds the entity-encoding header and session cookie to every request, then follows 302 redirects
  * itself so that cookies set on each hop are sent to the next one.
  */
-class ImageLoaderInterceptor(private val authToken: String) : Interceptor {
+class ImageLoaderInterceptor(private val authToken: String?) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val defaultRequest = chain.request().newBuilder()
         val requestWithHeaders = setDefaultHeaders(defaultRequest).build()

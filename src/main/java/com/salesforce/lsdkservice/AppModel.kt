@@ -79,7 +79,7 @@ class AppModel(context: Context,
         appModelContext = context
 
         val sdkManager = SmartStoreAbstractSDKManager.INSTANCE
-        client = sdkManager?.salesforceClientManager?.peekRestClient()
+        client = sdkManager?.getSalesforceClientManager()?.peekRestClient()
 
         webView = initWebView(context, webChromeClient)
         // Plugins are bound to this builder first. It is attached to the web view only at the end

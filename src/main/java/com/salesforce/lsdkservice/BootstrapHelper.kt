@@ -69,7 +69,7 @@ object BootstrapHelper {
 
             override fun count(): Int = store.count()
 
-            override fun isEmpty(): Boolean = store.isEmpty()
+            override fun isEmpty(): Boolean = store.isEmpty
 
             // Does nothing when the store directory is null or not on disk, so deleteAll runs only
             // on an existing directory.

@@ -30,7 +30,7 @@ open class LsdkInstrumentationProvider : InstrumentationProvider {
      * Throws when the SmartStore manager is not initialized.
      */
     override val context: Context
-        get() = SmartStoreAbstractSDKManager.INSTANCE?.appContext!!
+        get() = SmartStoreAbstractSDKManager.INSTANCE?.getAppContext()!!
     override val deviceId: String
         get() = validDeviceAttributes?.deviceId ?: ""
     override val deviceModel: String
@@ -105,8 +105,8 @@ open class LsdkInstrumentationProvider : InstrumentationProvider {
          * connect and to read.
          */
         val authenticatedOkHttpClient by lazy {
-            SmartStoreAbstractSDKManager.INSTANCE?.salesforceClientManager?.peekRestClient()
-                ?.okHttpClientBuilder
+            SmartStoreAbstractSDKManager.INSTANCE?.getSalesforceClientManager()?.peekRestClient()
+                ?.getOkHttpClientBuilder()
                 ?.followRedirects(false)
                 ?.connectTimeout(300, TimeUnit.SECONDS)
                 ?.readTimeout(300, TimeUnit.SECONDS)
@@ -114,8 +114,8 @@ open class LsdkInstrumentationProvider : InstrumentationProvider {
         }
 
         val unauthenticatedOkHttpClient by lazy {
-            SmartStoreAbstractSDKManager.INSTANCE?.salesforceClientManager?.peekUnauthenticatedRestClient()
-                ?.okHttpClientBuilder
+            SmartStoreAbstractSDKManager.INSTANCE?.getSalesforceClientManager()?.peekUnauthenticatedRestClient()
+                ?.getOkHttpClientBuilder()
                 ?.connectTimeout(300, TimeUnit.SECONDS)
                 ?.readTimeout(300, TimeUnit.SECONDS)
                 ?.build()

@@ -66,9 +66,9 @@ class O11yCustomSchemaServiceImpl : O11yCustomSchemaService, Service {
         )
         // Each transaction from startTransaction starts its own root activity, and several can be
         // open at once.
-        instrumentedSession.setMultipleRootActivitiesEnabled(true)
+        instrumentedSession.multipleRootActivitiesEnabled = true
         // This is set on LightningInstrumentation itself, not on this session.
-        LightningInstrumentation.setLogQueueLimit(INSTRUMENTATION_LOGQUEUE_LIMIT)
+        LightningInstrumentation.logQueueLimit = INSTRUMENTATION_LOGQUEUE_LIMIT
         instrumentation = instrumentedSession.getInstrumentation(
             O11yCustomSchemaServiceImpl::class.java.canonicalName
         )
@@ -93,12 +93,12 @@ class O11yCustomSchemaServiceImpl : O11yCustomSchemaService, Service {
 
     override fun errorSchema(
         isSuccess: Boolean,
-        statusMessage: String?
+        statusMessage: String
     ): MessageLite {
         return ErrorStatusProto.ErrorStatus
             .newBuilder()
             .setIsSuccess(isSuccess)
-            .setStatusMessage(statusMessage ?: "")
+            .setStatusMessage(statusMessage)
             .build()
     }
 
@@ -106,14 +106,14 @@ class O11yCustomSchemaServiceImpl : O11yCustomSchemaService, Service {
         isSuccess: Boolean,
         totalCount: Int?,
         successCount: Int?,
-        statusMessage: String?
+        statusMessage: String
     ): MessageLite {
         return SyncStatusProto.SyncStatus
             .newBuilder()
             .setIsSuccess(isSuccess)
             .setTotalCount(totalCount ?: 0)
             .setSuccessCount(successCount ?: 0)
-            .setStatusMessage(statusMessage ?: "")
+            .setStatusMessage(statusMessage)
             .build()
     }
 
@@ -143,14 +143,14 @@ class O11yCustomSchemaServiceImpl : O11yCustomSchemaService, Service {
 
     override fun searchStatusSchema(
         searchTerm: String,
-        objectsList: List<String>?,
+        objectsList: List<String>,
         totalRecords: Int?
     ): MessageLite {
         return SearchProto.Search
             .newBuilder()
             .setSearchString(searchTerm)
             .setTotalRecords(totalRecords ?: 0)
-            .addAllObjectsList(objectsList ?: emptyList())
+            .addAllObjectsList(objectsList)
             .build()
     }
 
@@ -281,8 +281,8 @@ class O11yCustomSchemaServiceImpl : O11yCustomSchemaService, Service {
         activity: RootActivity,
         event: InstrumentationEvent
     ) {
-        event.perfTime?.startTime?.let { activity.setStartTime(it) }
-        activity.message = getMessage(event)
+        event.perfTime?.startTime?.let { activity.startTime = it.toDouble() }
+        activity.setMessage(getMessage(event))
     }
 
     /**
@@ -293,7 +293,7 @@ class O11yCustomSchemaServiceImpl : O11yCustomSchemaService, Service {
         activity: Activity,
         event: InstrumentationEvent
     ) {
-        event.perfTime?.startTime?.let { activity.setStartTime(it) }
+        event.perfTime?.startTime?.let { activity.startTime = it.toDouble() }
         activity.stop(getMessage(event))
     }
 

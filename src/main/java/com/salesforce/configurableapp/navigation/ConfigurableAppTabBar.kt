@@ -142,7 +142,7 @@ class ConfigurableAppTabBar(private val bottomTabBarView: BottomTabBarView,
         return navigationItems
     }
 
-    private fun createDestination(pageRef: URMPageRef): Destination {
+    private fun createDestination(pageRef: URMPageRef): Destination? {
         // The pageRef goes through JSON so that PageReference.create can parse it.
         val encodedPageRef = Json.encodeToString(pageRef)
         return PageReference.create(encodedPageRef)

@@ -7,7 +7,7 @@ object Destinations {
     /**
      * Every call parses the same fixed native__briefcaseHome reference.
      */
-    fun myOfflineRecordsDestination(title: String): Destination = PageReference.create(
+    fun myOfflineRecordsDestination(title: String): Destination? = PageReference.create(
         """{"type":"native__briefcaseHome"}"""
     )
 }

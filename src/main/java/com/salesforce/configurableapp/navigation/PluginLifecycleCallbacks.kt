@@ -23,7 +23,7 @@ class PluginLifecycleCallbacks(
      * A single observer instance is reused so removeObserver in onFragmentStopped detaches exactly
      * the observer that onFragmentStarted attached.
      */
-    private val titleObserver = Observer<String> { title ->
+    private val titleObserver = Observer<String?> { title ->
         titleLiveData.postValue(title)
     }
 

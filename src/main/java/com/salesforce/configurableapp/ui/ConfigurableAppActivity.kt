@@ -183,9 +183,9 @@ class ConfigurableAppActivity : AppCompatActivity(), ToolbarManaging {
     }
 
     private fun setupImageLoader() {
-        val restClient = SmartStoreAbstractSDKManager.INSTANCE?.salesforceClientManager?.peekRestClient()
+        val restClient = SmartStoreAbstractSDKManager.INSTANCE?.getSalesforceClientManager()?.peekRestClient()
 
-        val okHttpClient = restClient?.okHttpClient
+        val okHttpClient = restClient?.getOkHttpClient()
 
         // Coil's loader is only replaced when both a rest client and its OkHttp client exist.
         // Otherwise the existing loader stays.
@@ -194,7 +194,7 @@ class ConfigurableAppActivity : AppCompatActivity(), ToolbarManaging {
                 ConfigurableAppImageLoaderFactory(
                     this@ConfigurableAppActivity,
                     okHttpClient,
-                    restClient.authToken
+                    restClient.getAuthToken()
                 )
             )
         }

@@ -63,7 +63,7 @@ class LinkNavigator(private val context: Context,
 
         when (link.uri.scheme) {
             SCHEME_TEL -> intentForPhone(link.uri)
-            SCHEME_MAILTO -> intentForMailTo(link.uri, sdkManager?.getUserAccountManager(), sdkManager?.adminSettingsManager)
+            SCHEME_MAILTO -> intentForMailTo(link.uri, sdkManager?.getUserAccountManager(), sdkManager?.getAdminSettingsManager())
             SCHEME_GEO -> intentForMap(link.uri)
             else -> {
                 null
@@ -133,7 +133,7 @@ class LinkNavigator(private val context: Context,
         // Check to see if the org has a preferred preset email client set
         val mailto = MailTo.parse(uri.toString())
         var intent: Intent? = null
-        val userAccount = userAccountManager?.cachedCurrentUser
+        val userAccount = userAccountManager?.getCachedCurrentUser()
 
         // The preset client is consulted only when a cached current user exists. Otherwise a plain
         // ACTION_SENDTO lets the system pick an app.

@@ -57,9 +57,9 @@ class ProfileMenuFragment : Fragment() {
         binding.appLauncherSection.setOnClickListener { appLauncher() }
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed even
         // if the fragment instance survives.
-        viewModel.getUserDisplayName().observe(viewLifecycleOwner) { binding.userProfileName.text = it }
-        viewModel.getUserName().observe(viewLifecycleOwner) {binding.userProfileEmail.text = it}
-        viewModel.getUserAvatarUrl().observe(viewLifecycleOwner) {
+        viewModel.userDisplayName.observe(viewLifecycleOwner) { binding.userProfileName.text = it }
+        viewModel.userName.observe(viewLifecycleOwner) {binding.userProfileEmail.text = it}
+        viewModel.userAvatarUrl.observe(viewLifecycleOwner) {
             binding.userProfileIcon.setImageURI(Uri.parse(it))
         }
         return view

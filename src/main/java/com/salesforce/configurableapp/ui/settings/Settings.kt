@@ -17,7 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,7 +55,7 @@ fun Settings(vm: SettingsViewModel) {
         Spacer(Modifier.size(dimensionResource(R.dimen.slds_spacing_small)))
         // The rebootstrap and clear-cache buttons appear only after priming completes. The check
         // runs on composition, so they show up only when this function recomposes.
-        if (vm.isPrimingComplete()) {
+        if (vm.isPrimingComplete) {
             SalesforceCard(Modifier.wrapContentHeight()) {
                 RebootstrapButton(vm)
                 ClearCachedDataButton(vm)
@@ -106,7 +106,7 @@ fun SettingsRow(label: String, onClick: () -> Unit) {
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication =
-                rememberRipple(), // Indication to show on click
+                ripple(), // Indication to show on click
                 onClick = { onClick() }
             )
     ) {

@@ -86,7 +86,7 @@ class SettingsViewModel(private val serviceProvider: ConfigurableAppServiceProvi
         private val configurableApp: ConfigurableApp
     ) : ViewModelProvider.NewInstanceFactory() {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The reflective lookup needs this exact three-parameter constructor; other classes
             // fall back to the no-argument factory.
             return if (SettingsViewModel::class.java.isAssignableFrom(modelClass))
