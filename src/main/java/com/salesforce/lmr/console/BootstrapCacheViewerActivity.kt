@@ -9,7 +9,7 @@ import com.salesforce.lmr.bootstrap.BootstrapManager
 import com.salesforce.lmr.download.RequestBuilderHelper
 import com.salesforce.lmr.storage.BootstrapCache
 
-internal class BootstrapCacheViewerActivity : AppCompatActivity() {
+class BootstrapCacheViewerActivity : AppCompatActivity() {
     /**
      * Read once when the activity is created; if no bootstrap manager exists, this stays null and
      * the list is empty.

@@ -15,7 +15,7 @@ class ConsoleTask(
     var endTime: Date? = null
     var resumeTime: Date? = null
     var durationMs = 0L
-    val depth get() = parentTask?.let { it.depth + 1 } ?: 0
+    val depth: Int get() = parentTask?.let { it.depth + 1 } ?: 0
     val childrenTasks = mutableListOf<ConsoleTask>()
     val description = type.description
     var note: String? = null

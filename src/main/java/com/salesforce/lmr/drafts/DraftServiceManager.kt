@@ -172,7 +172,7 @@ internal class DraftServiceManager(private val dispatcher: CoroutineDispatcher =
 
     private fun processRequests() {
         // Returning early leaves all requests buffered for a later call.
-        if(getWorkerEnvironmentState() != WorkerEnvironment.State.READY) return
+        if(workerEnvironmentState != WorkerEnvironment.State.READY) return
         if(!this::draftManager.isInitialized) {
             Logger.error("Draft service manager cannot process requests before draft manager is initialized", SubSystem.worker)
             return
@@ -189,7 +189,7 @@ internal class DraftServiceManager(private val dispatcher: CoroutineDispatcher =
             listenerRequests.iterator().let {
                 // READY is checked on every item, so if the environment leaves READY mid-drain the
                 // rest stay queued.
-                while (it.hasNext() && getWorkerEnvironmentState() == WorkerEnvironment.State.READY) {
+                while (it.hasNext() && workerEnvironmentState == WorkerEnvironment.State.READY) {
                     val (requestId, listener) = it.next()
                     CoroutineScope(dispatcher).launch {
                         Logger.debug("Executing listener request $requestId", SubSystem.worker)
@@ -205,7 +205,7 @@ internal class DraftServiceManager(private val dispatcher: CoroutineDispatcher =
 
         synchronized(getQueueRequests) {
             getQueueRequests.iterator().let {
-                while (it.hasNext() && getWorkerEnvironmentState() == WorkerEnvironment.State.READY) {
+                while (it.hasNext() && workerEnvironmentState == WorkerEnvironment.State.READY) {
                     val (onResult, onError) = it.next()
                     CoroutineScope(dispatcher).launch {
                         Logger.debug("Executing get draft request", SubSystem.worker)
@@ -218,7 +218,7 @@ internal class DraftServiceManager(private val dispatcher: CoroutineDispatcher =
 
         synchronized(removeDraftRequests) {
             removeDraftRequests.iterator().let {
-                while (it.hasNext() && getWorkerEnvironmentState() == WorkerEnvironment.State.READY) {
+                while (it.hasNext() && workerEnvironmentState == WorkerEnvironment.State.READY) {
                     val (actionId, callbacks) = it.next()
                     CoroutineScope(dispatcher).launch {
                         Logger.debug("Executing remove draft request $actionId", SubSystem.worker)
@@ -232,7 +232,7 @@ internal class DraftServiceManager(private val dispatcher: CoroutineDispatcher =
 
         synchronized(replaceOrMergeActionRequests) {
             replaceOrMergeActionRequests.iterator().let {
-                while (it.hasNext() && getWorkerEnvironmentState() == WorkerEnvironment.State.READY) {
+                while (it.hasNext() && workerEnvironmentState == WorkerEnvironment.State.READY) {
                     val request = it.next().value
                     CoroutineScope(dispatcher).launch {
                         if (request.isMerge) {
@@ -260,7 +260,7 @@ internal class DraftServiceManager(private val dispatcher: CoroutineDispatcher =
 
         synchronized(metadataRequests) {
             metadataRequests.iterator().let {
-                while (it.hasNext() && getWorkerEnvironmentState() == WorkerEnvironment.State.READY) {
+                while (it.hasNext() && workerEnvironmentState == WorkerEnvironment.State.READY) {
                     val (actionId, request) = it.next()
                     CoroutineScope(dispatcher).launch {
                         Logger.debug("Executing metadata request $actionId", SubSystem.worker)
@@ -307,7 +307,7 @@ internal class DraftServiceManager(private val dispatcher: CoroutineDispatcher =
     private fun <T> processEach(list: MutableList<T>, process: (T)->Unit){
         synchronized(list){
             list.iterator().let {
-                while (it.hasNext() && getWorkerEnvironmentState() == WorkerEnvironment.State.READY) {
+                while (it.hasNext() && workerEnvironmentState == WorkerEnvironment.State.READY) {
                     val value = it.next()
                     CoroutineScope(dispatcher).launch {
                         process(value)

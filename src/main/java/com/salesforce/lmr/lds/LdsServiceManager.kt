@@ -244,7 +244,7 @@ internal class LdsServiceManager(
      * Method to execute whatever actions may be queued up due to the environment not being ready yet.
      */
     private fun executeQueuedRequests() {
-        if (super.getWorkerEnvironmentState() != WorkerEnvironment.State.READY) {
+        if (super.workerEnvironmentState != WorkerEnvironment.State.READY) {
             return
         }
 
@@ -278,7 +278,7 @@ internal class LdsServiceManager(
     private fun executeCreateContentRequests() {
         // Launch each queued request in a coroutine so that the Manager is not blocked waiting for it to complete
         synchronized(queuedContentRequests) {
-            while (queuedContentRequests.isNotEmpty() && super.getWorkerEnvironmentState() == WorkerEnvironment.State.READY) {
+            while (queuedContentRequests.isNotEmpty() && super.workerEnvironmentState == WorkerEnvironment.State.READY) {
                 // poll can return null if another drain emptied the queue after the isNotEmpty
                 // check. The loop then re-tests and exits.
                 val request = queuedContentRequests.poll() ?: continue
@@ -307,7 +307,7 @@ internal class LdsServiceManager(
         // state leaves READY.
         synchronized(queuedAdapterRequests) {
             val iterator = entries.iterator()
-            while (iterator.hasNext() && super.getWorkerEnvironmentState() == WorkerEnvironment.State.READY) {
+            while (iterator.hasNext() && super.workerEnvironmentState == WorkerEnvironment.State.READY) {
                 val (requestId, request) = iterator.next()
                 // High maps to HIGH and Background maps to LOW. Normal and any other value map to
                 // NORMAL.
@@ -430,7 +430,7 @@ internal class LdsServiceManager(
      * Eviction is not queued: it throws IllegalStateException unless the environment is READY.
      */
     override fun evictCacheRecordsByIds(ids: List<String>, callback: (EvictUpdate) -> Unit): () -> Unit {
-        val workerEnvironmentState = super.getWorkerEnvironmentState()
+        val workerEnvironmentState = super.workerEnvironmentState
         if (workerEnvironmentState != WorkerEnvironment.State.READY) {
             throw IllegalStateException("WorkerEnvironment is $workerEnvironmentState, evictCacheRecordsByIds can be called only when WorkerEnvironment is READY.")
         }
@@ -438,7 +438,7 @@ internal class LdsServiceManager(
     }
 
     override fun evictExpiredCacheEntries(expiredByDays: Int, callback: (EvictUpdate) -> Unit): () -> Unit {
-        val workerEnvironmentState = super.getWorkerEnvironmentState()
+        val workerEnvironmentState = super.workerEnvironmentState
         if (workerEnvironmentState != WorkerEnvironment.State.READY) {
             throw IllegalStateException("WorkerEnvironment is $workerEnvironmentState, evictExpiredCacheEntries can be called only when WorkerEnvironment is READY.")
         }
