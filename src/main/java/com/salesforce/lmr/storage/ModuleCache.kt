@@ -382,8 +382,6 @@ class ModuleCache(
         modulesMarkedForOneShotLoading.putAllAndSave(other.modulesMarkedForOneShotLoading)
     }
 
-    private fun getLocalDebugAssets() = localDebugAssets
-
     fun getLocalDebugModule(url: String): String? {
         return null
     }
