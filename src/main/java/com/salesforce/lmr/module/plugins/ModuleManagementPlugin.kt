@@ -167,11 +167,10 @@ class ModuleManagementPlugin(
     ) {
         Logger.info("getModule called for $url", SubSystem.module, Category.js)
         scope.launch(ioDispatcher) {
-            // Only a null result reaches onError; an exception thrown by getModule is not caught
-            // here.
-            moduleManager.getModule(url, options?.instrumentationContext?.instrumentationContext)
-                ?.let { onSuccess(it.code) }
-                ?: onError("Failed to fetch module $url")
+            runCatching {
+                moduleManager.getModule(url, options?.instrumentationContext?.instrumentationContext)
+            }.onSuccess { onSuccess(it.code) }
+                .onFailure { onError("Failed to fetch module $url") }
         }
     }
 
