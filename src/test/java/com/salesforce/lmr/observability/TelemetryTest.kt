@@ -1,0 +1,108 @@
+package com.salesforce.lmr.observability
+
+import android.content.Context
+import android.webkit.WebView
+import com.salesforce.instrumentation.uitelemetry.schema.sf.instrumentation.ActivityProto
+import com.salesforce.instrumentation.uitelemetry.schema.sf.instrumentation.CoreEnvelopeProto
+import com.salesforce.instrumentation.uitelemetry.schema.sf.lightningsdk.AppPrimingProto
+import com.salesforce.lmr.LMRManager
+import com.salesforce.lmr.LwrTestServer
+import com.salesforce.lmr.TestHostApp
+import com.salesforce.lmr.TestInstrumentationProvider
+import com.salesforce.lmr.bootstrap.LwrConfiguration
+import com.salesforce.lmr.bootstrap.ServerApiVersion
+import com.salesforce.lmr.observability.interfaces.InstrumentationContext
+import com.salesforce.lmr.observability.interfaces.ObservabilityStore
+import com.salesforce.lmr.storage.MockStore
+import com.salesforce.nimbus.binder.webview.WebViewBinder
+import com.salesforce.nimbus.bridge.webview.WebViewBridge
+import com.salesforce.storage.MockObservabilityStore
+import java.net.URL
+import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import okhttp3.MultipartBody
+import okhttp3.Request
+import okhttp3.Response
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TelemetryTest {
+    private val lwr = LwrTestServer()
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** The app's provider as far as telemetry goes: an in-memory store, and posts kept by the test. */
+    private class Provider(baseUrl: String, context: Context) : TestInstrumentationProvider(baseUrl, context) {
+        val posts = CopyOnWriteArrayList<Request>()
+
+        override fun storeByName(name: String): ObservabilityStore = MockObservabilityStore(name)
+
+        override suspend fun sendRequest(request: Request, instrumentationContext: InstrumentationContext?): Response {
+            posts += request
+            return super.sendRequest(request, instrumentationContext)
+        }
+    }
+
+    @After
+    fun stopServer() {
+        lwr.server.shutdown()
+    }
+
+    @Test
+    fun sessionPublishesTheRuntimesActivitiesAndMetricsAsCoreEnvelopes() {
+        MockStore.clear()
+        val provider = Provider(lwr.baseUrl, context)
+        val session = LightningInstrumentation.INSTANCE.registerSession(UUID.randomUUID().toString(), provider)
+        val hostApp = TestHostApp(lwr.baseUrl, context)
+        val manager = LMRManager.createBootstrapManager(
+            hostApp, session, LwrConfiguration(LwrTestServer.APP_NAME, ServerApiVersion.v60, URL(hostApp.baseUrl))
+        )
+        runBlocking { manager.downloadApp(onlyIfNeeded = false) }
+        manager.bootstrapAppFromCache()
+        // the page's script reports a metric through the observability plugin
+        val builder = WebViewBridge.Builder()
+        manager.bindPluginsToWebview(builder)
+        val webView = WebView(context)
+        builder.attach(webView)
+        val observability = shadowOf(webView).getJavascriptInterface("_observability") as WebViewBinder<*>.JavascriptBridge
+        observability.call(
+            "logMetrics",
+            """[{"upCounters": [{"name": "PageRendered", "createdTimestamp": 1.0, "lastUpdatedTimestamp": 2.0,
+                "ownerName": "page", "ownerAppName": "TestApp", "value": 3.0, "tags": []}],
+                "valueRecorders": [], "bucketHistograms": []}]"""
+        )
+
+        session.publish()
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (provider.posts.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(2, provider.posts.size)
+        assertTrue(provider.posts.all { it.url.toString() == lwr.baseUrl + CorePublisher.UI_TELEMETRY_PATH })
+        val (metricsEnvelope, logsEnvelope) = provider.posts.map { request ->
+            val part = (request.body as MultipartBody).part(0).body
+            CoreEnvelopeProto.CoreEnvelope.parseFrom(Buffer().also { part.writeTo(it) }.readByteArray())
+        }
+
+        assertEquals("TestHostApp", logsEnvelope.staticAttributes.appName)
+        val counters = metricsEnvelope.metrics.upCountersList.associateBy { it.name }
+        assertEquals(1, counters.getValue("BootstrapCachePromoteStagedToActive").value)
+        assertEquals(3, counters.getValue("PageRendered").value)
+        val activities = logsEnvelope.bundlesList.single { it.schemaName == "sf.instrumentation.Activity" }
+            .messagesList.map { ActivityProto.Activity.parseFrom(it.data) }
+        val appPriming = activities.single { it.name == "AppPriming" }
+        assertEquals("sf.lightningsdk.AppPriming", appPriming.userPayload.schemaName)
+        val priming = AppPrimingProto.AppPriming.parseFrom(appPriming.userPayload.payload)
+        assertEquals(LwrTestServer.MANIFEST_PATH, priming.url)
+        assertEquals(2, priming.resources)
+        assertEquals(1, priming.workers)
+        assertTrue(activities.count { it.name == "Http" } >= 6)
+    }
+}
