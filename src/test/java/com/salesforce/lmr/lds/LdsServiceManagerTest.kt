@@ -1,0 +1,47 @@
+package com.salesforce.lmr.lds
+
+import com.salesforce.lmr.workers.interfaces.WorkerEnvironment
+import com.salesforce.nimbus.plugins.lds.LdsDataListener
+import com.salesforce.nimbus.plugins.lds.LdsService
+import com.salesforce.nimbus.plugins.lds.requestcontext.AdapterRequestContext
+import com.salesforce.nimbus.plugins.lds.requestcontext.AdapterRequestPriority
+import io.mockk.every
+import io.mockk.mockk
+import io.mockk.verify
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class LdsServiceManagerTest {
+
+    @Test
+    fun adapterCallsWaitUntilTheWorkerEnvironmentIsReady() {
+        // as the worker environment makes the façade and later hands it the V8 service
+        val manager = LdsServiceManager(concurrencyThreshold = 5)
+        val service = mockk<LdsService>()
+        every { service.invokeAdapter("getRecord", any(), any(), any()) } answers { thirdArg<LdsDataListener>().onData("{\"id\":\"001\"}") }
+        val received = CompletableFuture<String?>()
+        val listener = object : LdsDataListener {
+            override fun onData(data: String?): Boolean {
+                received.complete(data)
+                return true
+            }
+
+            override fun onError(error: String) {
+                received.completeExceptionally(Exception(error))
+            }
+        }
+
+        manager.invokeAdapter("getRecord", "{}", listener, AdapterRequestContext(priority = AdapterRequestPriority.High))
+        manager.initializeService(service)
+        manager.onWorkerEnvironmentStateChange(WorkerEnvironment.State.BOOTSTRAPPING)
+        verify(exactly = 0) { service.invokeAdapter(any(), any(), any(), any()) }
+        assertThrows(IllegalStateException::class.java) { manager.evictCacheRecordsByIds(listOf("001")) {} }
+
+        manager.onWorkerEnvironmentStateChange(WorkerEnvironment.State.READY)
+
+        assertEquals("{\"id\":\"001\"}", received.get(10, TimeUnit.SECONDS))
+    }
+}
