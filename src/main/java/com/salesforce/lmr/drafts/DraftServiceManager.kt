@@ -40,7 +40,7 @@ internal class DraftServiceManager(private val dispatcher: CoroutineDispatcher =
      * earlier callbacks are never called.
      */
     private val removeDraftRequests = Collections.synchronizedMap(mutableMapOf<String, Pair<(DraftManagerState) -> Unit, (String) -> Unit>>())
-    private val listenerRequests = Collections.synchronizedMap(mutableMapOf<UUID, (DraftManagerState, DraftQueueOperationType, DraftQueueItem) -> Unit>())
+    private val listenerRequests = Collections.synchronizedMap(mutableMapOf<UUID, (DraftManagerState, DraftQueueOperationType, DraftQueueItem?) -> Unit>())
     private val listenerCallbacks = Collections.synchronizedMap(mutableMapOf<UUID, () -> Unit>())
     /**
      * Keyed by action id, so only the latest pending metadata for an action is forwarded.
@@ -86,7 +86,7 @@ internal class DraftServiceManager(private val dispatcher: CoroutineDispatcher =
         processRequests()
     }
 
-    override fun registerDraftChangedListener(listener: (DraftManagerState, DraftQueueOperationType, DraftQueueItem) -> Unit): () -> Unit {
+    override fun registerDraftChangedListener(listener: (DraftManagerState, DraftQueueOperationType, DraftQueueItem?) -> Unit): () -> Unit {
         val requestId = UUID.randomUUID()
         listenerRequests[requestId] = listener
         processRequests()
