@@ -58,7 +58,7 @@ object SecuritySDK {
      * an audits provider associated with the sdk
      */
     @JvmStatic
-    fun auditProvider(): AuditProvider {
+    fun auditProvider(): AuditProvider? {
         return SecuritySDKManager.auditProvider
     }
 
@@ -362,3 +362,8 @@ object SecuritySDK {
     @JvmStatic
     fun validateSecurity() = validateSecurity { }
 }
+
+/**
+ * Kicks off a security check, as [SecuritySDK.validateSecurity].
+ */
+fun validateSecurity() = SecuritySDK.validateSecurity()
