@@ -138,7 +138,7 @@ class AppModel(context: Context,
 
         // A bootstrap already held by the manager counts as downloaded, so loadApp can run without
         // a fresh download.
-        appState = if (bootstrapManager.isBootstrapped) {
+        appState = if (bootstrapManager.isBootstrapped()) {
             AppState.DOWNLOADED
         } else {
             AppState.NEVER_DOWNLOADED

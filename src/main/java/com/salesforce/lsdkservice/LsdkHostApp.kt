@@ -48,8 +48,9 @@ class LsdkHostApp(
         get() = appConfig.offlineImagePrefetch
 
     override fun cacheByName(name: String): KeyValueStore {
-        // Throws if the SmartStore manager is not initialized or has no store for this name.
-        return BootstrapHelper.adaptStore(SmartStoreAbstractSDKManager.INSTANCE?.getKeyValueStore(name)!!).asKeyValueStore()
+        // Throws if the SmartStore manager is not initialized or has no store for this name; the
+        // adapted store must also implement KeyValueStore or the cast fails.
+        return BootstrapHelper.adaptStore(SmartStoreAbstractSDKManager.INSTANCE?.getKeyValueStore(name)!!) as KeyValueStore
     }
 
     override fun isNetworkAvailable(): Boolean {

@@ -90,8 +90,8 @@ class LsdkService(
             )
 
             appModel?.primingEnvironment?.ldsService?.let {
-                it.metadataTTL = DEFAULT_TTL_MS // 1 hr
-                it.uiApiRecordTTL = DEFAULT_TTL_MS // 1 hr
+                it.setMetadataTTL(DEFAULT_TTL_MS) // 1 hr
+                it.setUiApiRecordTTL(DEFAULT_TTL_MS) // 1 hr
             }
         } catch (e: Exception) {
             platformAPI.logger?.e("Error initializing AppModel", e)

@@ -7,8 +7,8 @@ import kotlinx.serialization.json.Json
 internal class GetListListener(
     private val completion: (Result<ListRepresentation>) -> Unit
 ) : LdsDataListener {
-    override fun onData(data: String): Boolean {
-        if (data.isEmpty()) {
+    override fun onData(data: String?): Boolean {
+        if (data.isNullOrEmpty()) {
             completion(Result.failure(LDSDataProvider.Errors.LDSDataProviderEmptyStringError()))
         } else {
             try {

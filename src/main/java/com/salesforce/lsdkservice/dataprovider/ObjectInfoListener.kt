@@ -12,7 +12,7 @@ internal class ObjectInfoListener(
      * Null and empty payloads both fail with LDSDataProviderEmptyStringError, so the decoder never
      * sees an empty string.
      */
-    override fun onData(data: String): Boolean {
+    override fun onData(data: String?): Boolean {
         if (data.isNullOrEmpty()) {
             completion(Result.failure(LDSDataProvider.Errors.LDSDataProviderEmptyStringError()))
         } else {
@@ -21,7 +21,7 @@ internal class ObjectInfoListener(
                     .decodeFromString<LDSObjectRepresentation>(data)
                 // require throws IllegalArgumentException here, and the catch below turns it into
                 // a failure result.
-                require(response is LDSResponse)
+                require(response is LDSResponse<*>)
                 val objectRep = response.toMCFData()
                 require(objectRep is ObjectRepresentation)
                 completion(Result.success(objectRep))

@@ -12,7 +12,7 @@ internal class QueryListener(
      * Null and empty payloads fail with LDSDataProviderEmptyStringError. Otherwise the text is
      * returned only after the object check below passes.
      */
-    override fun onData(data: String): Boolean {
+    override fun onData(data: String?): Boolean {
         if (data.isNullOrEmpty()) {
             completion(Result.failure(LDSDataProvider.Errors.LDSDataProviderEmptyStringError()))
         } else {

@@ -12,14 +12,14 @@ internal class RecordListener(
      * Null and empty payloads both fail with LDSDataProviderEmptyStringError before any decoding
      * is tried.
      */
-    override fun onData(data: String): Boolean {
+    override fun onData(data: String?): Boolean {
         if (data.isNullOrEmpty()) {
             completion(Result.failure(LDSDataProvider.Errors.LDSDataProviderEmptyStringError()))
         } else {
             try {
                 val response = Json { ResponseJsonConfig.invoke(this) }
                     .decodeFromString<LDSRecordRepresentation>(data)
-                require(response is LDSResponse)
+                require(response is LDSResponse<*>)
                 val objectRep = response.toMCFData()
                 // If the converted value is not a RecordRepresentation, require throws and the
                 // catch reports it through completion.

@@ -12,14 +12,14 @@ internal class RecordsListener(
      * Null and empty payloads both fail with LDSDataProviderEmptyStringError before any decoding
      * is tried.
      */
-    override fun onData(data: String): Boolean {
+    override fun onData(data: String?): Boolean {
         if (data.isNullOrEmpty()) {
             completion(Result.failure(LDSDataProvider.Errors.LDSDataProviderEmptyStringError()))
         } else {
             try {
                 val response = Json { ResponseJsonConfig.invoke(this) }
                     .decodeFromString<LDSRecordsRepresentation>(data)
-                require(response is LDSResponse)
+                require(response is LDSResponse<*>)
                 val objectRep = response.toMCFData()
                 // Only the list itself is checked. Element types are not, so the cast below is
                 // unchecked.

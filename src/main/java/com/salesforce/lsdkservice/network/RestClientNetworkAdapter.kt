@@ -98,9 +98,9 @@ class RestClientNetworkAdapter(
                         jobs.remove(requestToken)
                         continuation.resume(null)
                         response?.let {
-                            val status = response.statusCode
+                            val status = response.getStatusCode()
                             // A header with several values keeps only its last one.
-                            val headers = response.allHeaders.mapValues { it.value.last() }
+                            val headers = response.getAllHeaders().mapValues { it.value.last() }
                             onResponse(Response(status, headers, response.asString()))
                         } ?: also {
                             onError(

@@ -83,7 +83,7 @@ fun SetVersions() {
             SalesforceLabel(label = entry.key, value = entry.value)
             // A divider follows every entry, including the last. An empty map leaves the card
             // empty.
-            SalesforceDivider(padding = 16)
+            SalesforceDivider(startIndent = 16)
         }
     }
 }

@@ -72,8 +72,8 @@ class SettingsViewModel(private val serviceProvider: ConfigurableAppServiceProvi
         lsdkServiceProvider.requestLdsService { ldsService, _ ->
             Log.i("SettingsViewModel", "Set LDS TTL to $ttlValue")
             ldsService?.let {
-                it.metadataTTL = ttlValue
-                it.uiApiRecordTTL = ttlValue
+                it.setMetadataTTL(ttlValue)
+                it.setUiApiRecordTTL(ttlValue)
             }
         }
     }
