@@ -8,6 +8,7 @@ import com.salesforce.lmr.bootstrap.interfaces.BootstrapManager
 import com.salesforce.lmr.module.plugins.ModuleManagementPlugin
 import com.salesforce.lmr.observability.LightningInstrumentation
 import com.salesforce.lmr.storage.MockStore
+import com.salesforce.nimbus.JavascriptPage
 import com.salesforce.nimbus.bridge.webview.WebViewBridge
 import java.net.URL
 import java.util.Locale
@@ -137,6 +138,24 @@ class BootstrapManagerTest {
 
         val missing = manager.shouldInterceptRequest(webView, "http://localhost:8080/resource/1234567890123/missing.png")!!
         assertEquals(404, missing.statusCode)
+    }
+
+    @Test
+    fun pluginsBoundToThePageAnswerItsCalls() {
+        downloadAndBootstrap()
+        val page = JavascriptPage(context) { manager.bindPluginsToWebview(this) }
+
+        page.call("ModuleManagementPlugin", "getModuleURL", "\"c/app\"", "\"ok\"", "\"error\"")
+        assertEquals("__nimbus.callCallback(\"ok\",\"${runtime.moduleManager.activeCache.getURI("c/app")}\")", page.awaitCallback())
+
+        // static resources are answered from the binary manager, Base64 for binary data
+        page.call("LdsNetworkAdapter", "sendRequest", """{"method": "GET", "path": "${LwrTestServer.LOGO_PATH}"}""", "\"ok\"", "\"error\"")
+        val response = page.awaitCallback()
+        assertTrue(response.startsWith("__nimbus.callCallback(\"ok\",{\"status\":200"))
+        assertTrue(response.contains(java.util.Base64.getEncoder().encodeToString(LwrTestServer.LOGO)))
+        // other requests go to the host's network adapter
+        page.call("LdsNetworkAdapter", "sendRequest", """{"method": "GET", "path": "/services/data/v60.0/ui-api/records/001"}""", "\"ok\"", "\"error\"")
+        assertEquals(listOf("/services/data/v60.0/ui-api/records/001"), hostApp.ldsRequests.map { it.path })
     }
 
     @Test

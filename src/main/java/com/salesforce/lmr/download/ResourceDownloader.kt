@@ -47,7 +47,7 @@ class ResourceDownloader(val hostApp: HostApp, instrumentedSession: Instrumented
             activity = instrumentation.startActivity("ResourceDownload", instrumentationContext)
             // The request and the cache write are blocking, so they run on the IO dispatcher.
             withContext(Dispatchers.IO) {
-                dataStream = getNetworkResourceStream(url, mimeType, cache)
+                dataStream = getNetworkResourceStream(url, mimeType, cache, instrumentationContext)
             }
         }
 

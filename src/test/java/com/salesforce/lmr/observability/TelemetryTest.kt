@@ -1,7 +1,6 @@
 package com.salesforce.lmr.observability
 
 import android.content.Context
-import android.webkit.WebView
 import com.salesforce.instrumentation.uitelemetry.schema.sf.instrumentation.ActivityProto
 import com.salesforce.instrumentation.uitelemetry.schema.sf.instrumentation.CoreEnvelopeProto
 import com.salesforce.instrumentation.uitelemetry.schema.sf.lightningsdk.AppPrimingProto
@@ -14,8 +13,7 @@ import com.salesforce.lmr.bootstrap.ServerApiVersion
 import com.salesforce.lmr.observability.interfaces.InstrumentationContext
 import com.salesforce.lmr.observability.interfaces.ObservabilityStore
 import com.salesforce.lmr.storage.MockStore
-import com.salesforce.nimbus.binder.webview.WebViewBinder
-import com.salesforce.nimbus.bridge.webview.WebViewBridge
+import com.salesforce.nimbus.JavascriptPage
 import com.salesforce.storage.MockObservabilityStore
 import java.net.URL
 import java.util.UUID
@@ -32,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TelemetryTest {
@@ -68,16 +65,12 @@ class TelemetryTest {
         runBlocking { manager.downloadApp(onlyIfNeeded = false) }
         manager.bootstrapAppFromCache()
         // the page's script reports a metric through the observability plugin
-        val builder = WebViewBridge.Builder()
-        manager.bindPluginsToWebview(builder)
-        val webView = WebView(context)
-        builder.attach(webView)
-        val observability = shadowOf(webView).getJavascriptInterface("_observability") as WebViewBinder<*>.JavascriptBridge
-        observability.call(
+        JavascriptPage(context) { manager.bindPluginsToWebview(this) }.call(
+            "observability",
             "logMetrics",
-            """[{"upCounters": [{"name": "PageRendered", "createdTimestamp": 1.0, "lastUpdatedTimestamp": 2.0,
+            """{"upCounters": [{"name": "PageRendered", "createdTimestamp": 1.0, "lastUpdatedTimestamp": 2.0,
                 "ownerName": "page", "ownerAppName": "TestApp", "value": 3.0, "tags": []}],
-                "valueRecorders": [], "bucketHistograms": []}]"""
+                "valueRecorders": [], "bucketHistograms": []}"""
         )
 
         session.publish()
