@@ -23,6 +23,7 @@ import kotlin.io.use
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -55,6 +56,12 @@ class HttpTracer(context: Context,
     private var appContext: Context
     private var enableTracing: Boolean = false
     private var repository: HttpTracerRepository? = null
+
+    // A call's insert and its later update run one after the other, in the order they were made,
+    // so the update never reaches the database before the row exists.
+    private val traceWrites = Channel<suspend () -> Unit>(Channel.UNLIMITED).also { writes ->
+        CoroutineScope(Dispatchers.IO).launch { for (write in writes) write() }
+    }
 
     companion object {
         private const val TAG = "HttpTracer"
@@ -177,9 +184,7 @@ class HttpTracer(context: Context,
             log?.let {
                 if (error != null) {
                     it.error = error
-                    CoroutineScope(Dispatchers.IO).launch {
-                        repository?.update(it)
-                    }
+                    traceWrites.trySend { repository?.update(it) }
                 }
             }
         }
@@ -238,9 +243,7 @@ class HttpTracer(context: Context,
                 it.requestBody = requestBodyString
                 it.requestHeaders = processHeaders(request.headers)
                 it.requestPayloadSize = bodySize
-                CoroutineScope(Dispatchers.IO).launch {
-                    repository?.insert(it)
-                }
+                traceWrites.trySend { repository?.insert(it) }
             }
         }
     }
@@ -319,9 +322,7 @@ class HttpTracer(context: Context,
                 it.responseBody = responseBodyString
                 it.responsePayloadSize = responeBodySize
 
-                CoroutineScope(Dispatchers.IO).launch {
-                    repository?.update(it)
-                }
+                traceWrites.trySend { repository?.update(it) }
             }
         }
     }
