@@ -1,0 +1,55 @@
+package com.salesforce.nimbus.plugin.documentscanner
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.salesforce.nimbus.JavascriptPage
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Recognizing text needs ML Kit's on-device model (Google Play services), which no JVM has: these
+ * tests follow the scan up to the image and the paths that answer before recognition.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DocumentScannerTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val page = JavascriptPage { bind(DocumentScanner(context, null)) }
+
+    @Test
+    fun scanFromThePhotoLibraryOpensThePickerAndAPickerClosedEmptyIsADismissal() {
+        shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        page.call("documentScanner", "scan", """{"imageSource":"PHOTO_LIBRARY"}""", "\"onScan\"")
+
+        val deadline = System.currentTimeMillis() + 5000
+        var launcherIntent: Intent? = null
+        while (launcherIntent == null && System.currentTimeMillis() < deadline) {
+            launcherIntent = shadowOf(context).nextStartedActivity
+            Thread.sleep(10)
+        }
+        val launcher = Robolectric.buildActivity(PhotoIntentLauncherActivity::class.java, launcherIntent).setup().get()
+        val picker = shadowOf(launcher).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(launcher).receiveResult(picker.intent, Activity.RESULT_CANCELED, null)
+
+        assertEquals(
+            """__nimbus.callCallback("onScan",null,{"code":"USER_DISMISSED","message":"The user dismissed the document scanner."})""",
+            page.awaitCallback(),
+        )
+    }
+
+    @Test
+    fun scanFromTheCameraFailsOnADeviceWithoutOne() {
+        page.call("documentScanner", "scan", "null", "\"onScan\"")
+        assertEquals(
+            """__nimbus.callCallback("onScan",null,{"code":"NO_SUPPORTED_CAMERA","message":"This device has no supported camera."})""",
+            page.awaitCallback(),
+        )
+    }
+}
