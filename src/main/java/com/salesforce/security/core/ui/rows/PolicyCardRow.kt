@@ -106,7 +106,7 @@ class PolicyCardRow(private val level: SeverityLevel, private val count: Int, va
         // A new CardDataLoader is attached on every bind, before the child list receives this
         // card's policies.
         viewHolder.childPolicies.loader = CardDataLoader(viewHolder.childPolicies.groupAdapter, viewHolder.childPolicies)
-        viewHolder.childPolicies.data = policies
+        viewHolder.childPolicies.setData(policies)
     }
 
     override fun getLayout(): Int {
