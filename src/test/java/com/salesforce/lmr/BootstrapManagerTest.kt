@@ -141,6 +141,23 @@ class BootstrapManagerTest {
     }
 
     @Test
+    fun anExpiredBinaryIsServedFromTheCacheAndRefreshedInTheBackground() {
+        val logoUrl = lwr.baseUrl + LwrTestServer.LOGO_PATH
+        val binaries = runtime.binaryManager as com.salesforce.lmr.binary.BinaryManager
+        runBlocking { binaries.downloadBinaryToCacheIfNeeded(logoUrl, ttlSeconds = -1) }
+        assertTrue(binaries.cache.getBinaryMetaData(logoUrl)!!.hasExpired())
+
+        val served = runBlocking { binaries.getBinary(logoUrl) }!!
+
+        assertTrue(served.isFromCache)
+        assertArrayEquals(LwrTestServer.LOGO, served.stream!!.readBytes())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (binaries.cache.getBinaryMetaData(logoUrl)!!.hasExpired() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertFalse(binaries.cache.getBinaryMetaData(logoUrl)!!.hasExpired())
+        assertEquals(2, lwr.server.requestCount)
+    }
+
+    @Test
     fun pluginsBoundToThePageAnswerItsCalls() {
         downloadAndBootstrap()
         val page = JavascriptPage(context) { manager.bindPluginsToWebview(this) }
