@@ -17,7 +17,7 @@ import com.salesforce.mobilecustomization.framework.components.viewmodel.compone
 @Composable
 fun BriefcaseDebugStatus() {
     // The view model is looked up by the key "briefcase_summary".
-    val state = componentViewModel<BriefcaseViewModel>("briefcase_summary").state.observeAsState()
+    val state = componentViewModel(BriefcaseViewModel::class.java, "briefcase_summary").state.observeAsState()
 
     // observeAsState starts at null, so nothing is drawn until the LiveData emits.
     state.value?.let {

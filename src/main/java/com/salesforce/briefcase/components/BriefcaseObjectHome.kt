@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
@@ -179,7 +179,7 @@ internal fun BriefcaseSearchBar(objectType: String) {
             Modifier.padding(top = dimensionResource(id = R.dimen.slds_spacing_medium))
                     .clickable(
                             interactionSource = remember { MutableInteractionSource() },
-                            indication = rememberRipple(true),
+                            indication = ripple(true),
                             onClick = {
                                 val destination =
                                         PageReference.create(
@@ -208,8 +208,8 @@ internal fun BriefcaseRecordRow(record: OfflineRecord, position: ListPosition, i
                         recordId = record.recordId,
                         objectType = record.objectType,
                         objectLabel = record.objectLabel!!,
-                        iconUri = record.largeIconUrl,
-                        themeColor =
+                        iconUrl = record.largeIconUrl,
+                        iconColor =
                                 record.color?.let { String.format(Locale.ROOT, "#%06X", record.color) },
                         displayColumns =
                                 listOf(

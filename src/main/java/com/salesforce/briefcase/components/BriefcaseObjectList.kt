@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
@@ -73,7 +73,7 @@ private const val BRIEFCASE_OBJECT_HOME_PAGE_REF = """
 fun BriefcaseObjectList(
     modifier: Modifier = Modifier,
 ) {
-    val viewModel: BriefcaseViewModel = componentViewModel("briefcase_summary")
+    val viewModel: BriefcaseViewModel = componentViewModel(BriefcaseViewModel::class.java, "briefcase_summary")
     // Reset the completed state whenever initially composed.
     LaunchedEffect(true) {
         // LaunchedEffect(true) runs once each time this enters composition, so a completion
@@ -155,7 +155,7 @@ private fun BriefcaseObjectListRow(
     val modifier = Modifier
         .locator("briefcase_object_row")
         .fillMaxWidth()
-    val indication = rememberRipple(
+    val indication = ripple(
         bounded = true,
     )
     val interactionSource = remember { MutableInteractionSource() }
@@ -236,8 +236,9 @@ private fun BriefcaseObjectListRow(
                 // holds.
                 RecordCount(objectSummary, objectRepresentation, justCompleted)
             }
+            else -> {}
         }
-        DrillInSignifier(modifier = null)
+        DrillInSignifier(contentDescription = objectRepresentation.labelPlural)
     }
 }
 

@@ -31,10 +31,10 @@ import com.salesforce.mobilecustomization.framework.components.viewmodel.compone
 @Composable
 fun BriefcaseObjectStatusCard(modifier: Modifier = Modifier) {
     // No card is drawn when no object type is provided.
-    val objectType = localObjectTypeProvider.current ?: return
+    val objectType = LocalObjectTypeProvider.current ?: return
     // The "briefcase_summary" key selects the summary view model instance rather than creating a
     // separate one for this card.
-    val briefcaseViewModel = componentViewModel<BriefcaseViewModel>("briefcase_summary")
+    val briefcaseViewModel = componentViewModel(BriefcaseViewModel::class.java, "briefcase_summary")
     val state by briefcaseViewModel.state.observeAsState()
     // The state is null until the LiveData first emits, so nothing is drawn before then.
     val objectStates = state?.objectStates ?: return

@@ -10,15 +10,17 @@ import com.salesforce.uemservice.models.UVMView
  */
 @Composable
 fun BriefcaseSearchList(view: UVMView) {
-    val objectType = localObjectTypeProvider.current
+    val objectType = LocalObjectTypeProvider.current
     // The key must match the one given to MCFSearchList so both use the same instance. Each object
     // type gets its own instance.
-    val briefcaseSearchViewModel = componentViewModel<BriefcaseSearchViewModel>(
+    val briefcaseSearchViewModel = componentViewModel(
+        BriefcaseSearchViewModel::class.java,
         key = "briefcase_search-$objectType"
     )
     // This runs on every recomposition.
-    briefcaseSearchViewModel.setObjectType(objectType)
-    MCFSearchList<BriefcaseSearchViewModel>(
+    briefcaseSearchViewModel.objectType = objectType
+    MCFSearchList(
+        BriefcaseSearchViewModel::class.java,
         key = "briefcase_search-$objectType",
         view = view
     )

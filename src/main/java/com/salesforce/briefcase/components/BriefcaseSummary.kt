@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.livedata.observeAsState
@@ -58,7 +58,7 @@ fun BriefcaseSummary(modifier: Modifier = Modifier) {
         modifier = modifier,
     ) {
 
-        val indication = rememberRipple(bounded = true)
+        val indication = ripple(bounded = true)
         // Remembered so the same interaction source survives recomposition and the ripple state is
         // kept.
         val interactionSource = remember { MutableInteractionSource() }
@@ -165,11 +165,11 @@ private fun BriefcaseSummaryStatus(
         BriefcaseStatus.InProgress -> {
             if (primedCount == 0) {
                 // Before any record is primed, NaN is passed instead of a fraction of 0.
-                PrimingProgress(fraction = Float.NaN)
+                PrimingProgress(progress = Float.NaN)
             } else {
                 // Float division: 30 primed of 120 to prime gives 0.25.
                 val fraction = primedCount.toFloat() / objectsToPrimeCount
-                PrimingProgress(fraction = fraction)
+                PrimingProgress(progress = fraction)
             }
         }
         else -> {

@@ -79,7 +79,7 @@ class BriefcaseViewModel(api: PlatformAPI) : ComponentViewModel(api),
         // Observe to update the priming state in the viewmodel
         briefcasePrimingService.registerListener(this@BriefcaseViewModel)
         // Retrieve the current state when this view model is initialized.
-        _state.postValue(briefcasePrimingService.primingState)
+        _state.postValue(briefcasePrimingService.getPrimingState())
     }
 
     fun fetchObjects(objectApiNames: List<String>) {

@@ -73,6 +73,11 @@ public class BriefcaseComposeFragmentBindingImpl extends BriefcaseComposeFragmen
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // Nothing to bind; clearing the flags makes hasPendingBindings return false.

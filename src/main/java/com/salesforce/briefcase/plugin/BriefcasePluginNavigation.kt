@@ -107,7 +107,7 @@ class BriefcasePluginNavigation(private val pluginUUID: String, val api: Platfor
 
         val transactionId = api.instrumentation?.startTransaction(
             event = InstrumentationEvent(
-                eventName = BriefcasePlugin.EVENT_NAME_PAGE
+                name = BriefcasePlugin.EVENT_NAME_PAGE
             )
         )
 

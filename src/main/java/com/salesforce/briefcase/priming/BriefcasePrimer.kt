@@ -57,9 +57,9 @@ class BriefcasePrimer(val api: BetaPlatformAPI, val dataStore: BriefcaseDataStor
                         subtitle = (record.fields[subtitleFieldName ?: ""]?.toString() ?: ""),
                         objectType = objectType,
                         recordId = record.recordId,
-                        version = recordsPrimed.first { it.recordId == record.recordId }.sysModstamp,
-                        icon = presentationInfo?.largeIconUrl,
-                        iconColor = presentationInfo?.color,
+                        systemModstamp = recordsPrimed.first { it.recordId == record.recordId }.sysModstamp,
+                        largeIconUrl = presentationInfo?.largeIconUrl,
+                        color = presentationInfo?.color,
                         objectLabel = presentationInfo?.label
                     )
                 }?.let { offlineRecords ->

@@ -19,10 +19,10 @@ import com.salesforce.briefcase.plugin.BriefcasePlugin
 import com.salesforce.briefcase.priming.service.BriefcasePrimingService
 import com.salesforce.briefcase.priming.service.BriefcaseStatus
 import com.salesforce.mobile.extension.sdk.api.service.Service
-import com.salesforce.mobilecustomization.components.data.context.localDataProvider
+import com.salesforce.mobilecustomization.components.data.context.LocalDataProvider
 import com.salesforce.mobilecustomization.framework.components.viewmodel.ComponentViewModelFactory
 import com.salesforce.mobilecustomization.framework.models.UVMMapper
-import com.salesforce.mobilecustomization.framework.viewprovider.localViewProvider
+import com.salesforce.mobilecustomization.framework.viewprovider.LocalViewProvider
 import com.salesforce.uemservice.models.UVMView
 
 class BriefcaseHomeFragment : BriefcaseMcfBaseFragment() {
@@ -31,11 +31,11 @@ class BriefcaseHomeFragment : BriefcaseMcfBaseFragment() {
     @Composable
     override fun content(view: UVMView) {
         CompositionLocalProvider(
-            localDataProvider provides dataProvider,
+            LocalDataProvider provides dataProvider,
             LocalViewModelStoreOwner provides viewModelStoreOwner,
-            localViewProvider provides viewProviderService
+            LocalViewProvider provides viewProviderService
         ) {
-            UVMMapper(uvmMapper = view)
+            UVMMapper(view = view)
         }
     }
 

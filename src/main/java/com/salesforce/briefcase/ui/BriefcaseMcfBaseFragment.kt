@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  *
  */
 
-internal abstract class BriefcaseMcfBaseFragment : Fragment() {
+abstract class BriefcaseMcfBaseFragment : Fragment() {
 
     protected lateinit var api: BetaPlatformAPI
     private lateinit var uemService: UEMService
@@ -68,10 +68,10 @@ internal abstract class BriefcaseMcfBaseFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // Falls back to "BriefcasePlugin" as the plugin id when the argument is missing.
         val pluginId = arguments?.getString("BriefcasePlugin") ?: "BriefcasePlugin"
-        val pluginFragment = BriefcasePlugin.getPluginLocator().getPlugin(pluginId)
+        val pluginFragment = BriefcasePlugin.pluginLocator.getPlugin(pluginId)
         api = (pluginFragment!! as BriefcasePlugin).getApi() as BetaPlatformAPI
         // The host must be a ComponentActivity, so ViewModels live in the activity's store.
         viewModelStoreOwner = activity as ComponentActivity
@@ -159,12 +159,12 @@ internal  fun MCFInstrumentationEvent.toInstrumentationEvent( o11yService: O11yC
                     type = type,
                     numberOfItems = numberOfItems,
                     hasViewMore = hasViewMore,
-                    secondaryType = null,
+                    isFirstLoad = null,
                     status = O11yStatusSchema(
                         isSuccess = isSuccess,
-                        errorMessage = errorMessage,
+                        statusMessage = errorMessage,
                         cachePolicy = cachePolicy,
-                        errorDetails = null,
+                        isFromCache = null,
                         isForcedRefresh = isForcedRefresh
                     )
                 )

@@ -14,12 +14,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.salesforce.briefcase.R
 import com.salesforce.briefcase.components.BriefcaseObjectHomeViewModel
-import com.salesforce.briefcase.components.localObjectTypeProvider
+import com.salesforce.briefcase.components.LocalObjectTypeProvider
 import com.salesforce.mobile.extension.sdk.common.models.PageReference
-import com.salesforce.mobilecustomization.components.data.context.localDataProvider
+import com.salesforce.mobilecustomization.components.data.context.LocalDataProvider
 import com.salesforce.mobilecustomization.framework.components.viewmodel.ComponentViewModelFactory
 import com.salesforce.mobilecustomization.framework.models.UVMMapper
-import com.salesforce.mobilecustomization.framework.viewprovider.localViewProvider
+import com.salesforce.mobilecustomization.framework.viewprovider.LocalViewProvider
 import com.salesforce.uemservice.models.UVMView
 
 /**
@@ -51,10 +51,10 @@ class BriefcaseObjectHomeFragment : BriefcaseMcfBaseFragment() {
         val objectType = arguments?.getString(OBJECT_TYPE_ARG)
 
         CompositionLocalProvider(
-            localDataProvider provides dataProvider,
+            LocalDataProvider provides dataProvider,
             LocalViewModelStoreOwner provides viewModelStoreOwner,
-            localViewProvider provides viewProviderService,
-            localObjectTypeProvider provides objectType,
+            LocalViewProvider provides viewProviderService,
+            LocalObjectTypeProvider provides objectType,
         ) {
             UVMMapper(view = view)
         }

@@ -3,10 +3,10 @@ package com.salesforce.briefcase.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import com.salesforce.briefcase.components.localObjectTypeProvider
-import com.salesforce.mobilecustomization.components.data.context.localDataProvider
+import com.salesforce.briefcase.components.LocalObjectTypeProvider
+import com.salesforce.mobilecustomization.components.data.context.LocalDataProvider
 import com.salesforce.mobilecustomization.framework.models.UVMMapper
-import com.salesforce.mobilecustomization.framework.viewprovider.localViewProvider
+import com.salesforce.mobilecustomization.framework.viewprovider.LocalViewProvider
 import com.salesforce.uemservice.models.UVMView
 
 class BriefcaseSearchFragment : BriefcaseMcfBaseFragment() {
@@ -19,10 +19,10 @@ class BriefcaseSearchFragment : BriefcaseMcfBaseFragment() {
         val objectType = arguments?.getString(OBJECT_TYPE_ARG)
 
         CompositionLocalProvider(
-            localDataProvider provides dataProvider,
+            LocalDataProvider provides dataProvider,
             LocalViewModelStoreOwner provides viewModelStoreOwner,
-            localViewProvider provides viewProviderService,
-            localObjectTypeProvider provides objectType,
+            LocalViewProvider provides viewProviderService,
+            LocalObjectTypeProvider provides objectType,
         ) {
             UVMMapper(view = view)
         }

@@ -151,14 +151,14 @@ class BriefcasePrimingServiceImpl : BriefcasePrimingService, Service {
                                             primingError == null,
                                             primingError?.localizedMessage
                                         ),
-                                        isFullPriming = isFullSync,
-                                        sObjectTypes = sobjectTypes,
+                                        isFullSync = isFullSync,
+                                        objectsList = sobjectTypes,
                                         totalRecords = totalRecordsToPrime
                                     )
                                 instrumentation?.stopTransaction(
                                     transactionId,
                                     instrumentationEvent.copy(
-                                        eventData = mapOf<String, Any?>("schemaData" to o11ySchemaEvent),
+                                        attributes = mapOf<String, Any>("schemaData" to o11ySchemaEvent),
                                         perfTime = InstrumentationEvent.PerfTime(
                                             System.currentTimeMillis()
                                         )
@@ -269,8 +269,8 @@ class BriefcasePrimingServiceImpl : BriefcasePrimingService, Service {
 
     override fun getPrimingState(): BriefcasePrimingState {
         return BriefcasePrimingState(
-            status = briefcaseStatus,
-            objectStatus = objectsStatus.values.toList(),
+            briefcaseStatus = briefcaseStatus,
+            objectStates = objectsStatus.values.toList(),
             lastUpdated = lastUpdated,
             error = primingError
         )
@@ -300,9 +300,9 @@ class BriefcasePrimingServiceImpl : BriefcasePrimingService, Service {
                 updateStatus(
                     update = BriefcaseObjectStatus(
                         objectType = statusEntry.key,
-                        recordsPrimed = 0,
-                        totalRecords = 0,
-                        totalRecordsFetched = 0,
+                        primedCount = 0,
+                        totalToPrimeCount = 0,
+                        totalCount = 0,
                         status = BriefcasePrimingStatus.Error
                     )
                 )
@@ -323,12 +323,13 @@ class BriefcasePrimingServiceImpl : BriefcasePrimingService, Service {
         val thisUpdate = update?.copy(lastUpdated = System.currentTimeMillis())
         thisUpdate?.let { objectsStatus[it.objectType] = it }
 
+        // Only a change of the overall status sets the error (clearing it when none is given), so
+        // object updates after a failed object keep its error for the final priming event.
         status?.let {
             briefcaseStatus = it
+            primingError = error
         }
         lastUpdated = System.currentTimeMillis()
-        // Every call overwrites primingError, so any call without an error clears an earlier one.
-        primingError = error
         // Listeners receive a full state snapshot plus the object update, which is null for
         // status-only changes.
         listeners.forEach { it.invoke(getPrimingState(), thisUpdate) }
@@ -339,15 +340,15 @@ class BriefcasePrimingServiceImpl : BriefcasePrimingService, Service {
         transactionID: String?,
         primingJobQueue: Channel<Job>
     ) {
-        // totalRecords counts only changed records, while totalRecordsFetched is the server count.
+        // totalToPrimeCount counts only changed records, while totalCount is the server count.
         // For example, 120 fetched with 20 unchanged gives 100 and 120.
         val totalCount = primingUpdate.records.size
         val objectType = primingUpdate.objectType
         val primingStatus = BriefcaseObjectStatus(
             objectType = objectType,
-            recordsPrimed = 0,
-            totalRecords = totalCount,
-            totalRecordsFetched = primingUpdate.totalCount,
+            primedCount = 0,
+            totalToPrimeCount = totalCount,
+            totalCount = primingUpdate.totalCount,
             status = BriefcasePrimingStatus.NotStarted
         )
         // With nothing changed the object is reported Completed at once and no job is queued.
@@ -387,7 +388,7 @@ class BriefcasePrimingServiceImpl : BriefcasePrimingService, Service {
                         updateStatus(
                             update = primingStatus.copy(
                                 status = BriefcasePrimingStatus.InProgress,
-                                recordsPrimed = recordsPrimed
+                                primedCount = recordsPrimed
                             )
                         )
 
@@ -413,7 +414,7 @@ class BriefcasePrimingServiceImpl : BriefcasePrimingService, Service {
                     logBriefcaseObjectPrimingEvent(
                         startTime, primingUpdate, recordsPrimed, transactionID, null)
                     updateStatus(update = primingStatus.copy(
-                        recordsPrimed = totalCount,
+                        primedCount = totalCount,
                         status = BriefcasePrimingStatus.Completed))
                 }
         )
@@ -432,14 +433,14 @@ class BriefcasePrimingServiceImpl : BriefcasePrimingService, Service {
                     ex == null,
                     ex?.localizedMessage
                 ),
-                sObjectTypes = listOf(primingUpdate.objectType),
+                objectsList = listOf(primingUpdate.objectType),
                 totalRecords = primingUpdate.records.size,
-                recordsPrimed = recordsPrimed
+                successRecordsCount = recordsPrimed
             )
             instrumentation?.logEvent(
                 InstrumentationEvent(
-                    eventName = "BriefcaseObjectPriming",
-                    eventData = mapOf(
+                    name = "BriefcaseObjectPriming",
+                    attributes = mapOf(
                         "schemaData" to o11ySchemaEvent
                     ),
                     schemaType = InstrumentationEvent.SchemaType.PERF,
