@@ -1,6 +1,9 @@
 package com.salesforce.security
 
+import android.app.Application
+import android.app.KeyguardManager
 import android.os.Build
+import androidx.test.core.app.ApplicationProvider
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -19,6 +22,7 @@ import com.salesforce.security.core.app.SecuritySDK
 import com.salesforce.security.core.app.SecuritySDKManager
 import com.salesforce.security.core.policies.sessions.SfdcPolicySession
 import com.salesforce.security.core.secure.DbAccess
+import com.salesforce.security.core.ui.BiometricActivity
 import com.salesforce.security.core.ui.NetworkErrorActivity
 import com.salesforce.security.core.ui.PolicyActivity
 import kotlinx.coroutines.runBlocking
@@ -28,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -74,7 +79,9 @@ class PolicyScreensTest {
     fun warningsResolveLaterAndRunThePostAction() {
         runUserPolicies("warn-user", """{"mobile.security.maximum_os_version": {"value": "14", "severity": "Warn"}}""")
         var postActionRan = false
-        SecuritySDK.runAfterSecurityScreens { postActionRan = true }
+        val postAction = { postActionRan = true }
+        SecuritySDK.runAfterSecurityScreens(postAction)
+        waitFor { ActivityLifecycleMonitor.postAction === postAction }
         val activity = Robolectric.buildActivity(PolicyActivity::class.java).setup().get()
         val resolve = activity.findViewById<Button>(R.id.resolve_button)
         waitFor { resolve.text == "Resolve Later" }
@@ -116,5 +123,20 @@ class PolicyScreensTest {
         assertEquals("mobile.security.signed_api_error", reports.last().second.single().devName)
         assertTrue(activity.isFinishing)
         assertTrue(loggedOut(session))
+    }
+
+    @Test
+    fun biometricScreenCountsTheCheckFailedUntilThePromptSucceeds() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        runUserPolicies("biometric-user", """{"mobile.security.check_biometric": {"value": true}}""")
+        val session = SecuritySDKManager.currentSession() as Session
+        assertTrue(DbAccess.policyResult(session, "mobile.security.check_biometric")!!.passed)
+
+        val activity = Robolectric.buildActivity(BiometricActivity::class.java).setup().get()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.footer_section).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.logout_header_button).visibility)
+        // the host has no biometric hardware: the prompt stays open
+        assertEquals(false, DbAccess.policyResult(session, "mobile.security.check_biometric")!!.passed)
     }
 }
