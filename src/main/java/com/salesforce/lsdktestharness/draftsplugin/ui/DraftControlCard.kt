@@ -127,6 +127,7 @@ fun DraftControlCard(
                             model.deleteAll()
                         }
                     ) {
+                        Text(stringResource(id = R.string.draft_delete_confirmation_confirm_button_text))
                     }
                 },
                 modifier = Modifier.padding(32.dp),
@@ -134,9 +135,11 @@ fun DraftControlCard(
                     TextButton(
                         onClick = onDismissRequest
                     ) {
+                        Text(stringResource(id = R.string.draft_delete_confirmation_cancel_button_text))
                     }
                 },
                 title = {
+                    Text(stringResource(id = R.string.draft_delete_all_confirmation_title))
                 },
                 properties = DialogProperties(usePlatformDefaultWidth = false)
             )
