@@ -191,8 +191,8 @@ internal fun BriefcaseSearchBar(objectType: String) {
                                 destination?.let { api?.navigation?.goto(it) }
                             }
                     ),
-            showFilterChip = true,
-            hint = stringResource(R.string.briefcase_search)
+            readOnly = true,
+            searchHint = stringResource(R.string.briefcase_search)
     )
 }
 

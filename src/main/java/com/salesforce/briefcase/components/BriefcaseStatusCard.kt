@@ -56,7 +56,7 @@ fun BriefcaseStatusCard(modifier: Modifier = Modifier) {
     val briefcaseStatusViewModel = componentViewModel(BriefcaseStatusViewModel::class.java, "briefcase_status")
     val briefcaseViewModel = componentViewModel(BriefcaseViewModel::class.java, "briefcase_summary")
 
-    val isOnline by briefcaseStatusViewModel.networkMonitor.isOnline().observeAsState()
+    val isOnline by briefcaseStatusViewModel.networkMonitor.isOnline.observeAsState()
     val state by briefcaseViewModel.state.observeAsState()
     // If state hasn't yet been initialized we don't want to show the Card
     state ?: return

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import com.google.android.gms.common.util.VisibleForTesting
+import androidx.annotation.VisibleForTesting
 import com.salesforce.briefcase.R
 import com.salesforce.briefcase.components.BriefcaseStatusViewModel
 import com.salesforce.briefcase.components.BriefcaseViewModel

@@ -8,8 +8,8 @@ import com.salesforce.briefcase.priming.service.data.PrimingRecordsConverter
 import com.salesforce.briefcase.priming.service.data.PrimingRecordsResponse
 import com.salesforce.lsdko11y.O11yCustomSchemaService
 import com.salesforce.lsdko11y.O11yErrorSchema
+import com.salesforce.lsdkservice.LSDKServiceManaging
 import com.salesforce.lsdkservice.LSDKServiceRequesting
-import com.salesforce.lsdkservice.dataprovider.LDSDataProvider
 import com.salesforce.mobile.extension.sdk.api.BetaPlatformAPI
 import com.salesforce.mobile.extension.sdk.api.PlatformAPI
 import com.salesforce.mobile.extension.sdk.api.logging.Instrumentation
@@ -483,7 +483,7 @@ class BriefcasePrimingServiceImpl : BriefcasePrimingService, Service {
         }
 
     private fun registerDraftQueueListener() {
-        (api.serviceProvider?.getService(LDSDataProvider.LSDKSERVICE_ID) as? LSDKServiceRequesting)
+        (api.serviceProvider?.getService(LSDKServiceManaging.IDENTIFIER) as? LSDKServiceRequesting)
             ?.requestDraftManager { draftMgr: DraftManager?, _: Throwable? ->
                 this.draftManager = draftMgr
                 draftManager?.registerDraftChangedListener(draftQueueListener)
