@@ -22,14 +22,14 @@ interface BaseActionBarHelper {
      * Handles the action that has to happen when an item is selected
      */
     fun handleActionClick(
-        activity: Activity, actionBarItems: MutableList<ActionBarItem>, position: Int
+        activity: Activity?, actionBarItems: List<ActionBarItem>, position: Int
     )
 
     /**
      * Handles the action that has to happen when an item is selected, overloaded with an action definition
      */
     fun handleActionClick(
-        activity: Activity, actionBarItems: MutableList<ActionBarItem>, position: Int, actionDef: JSONObject?
+        activity: Activity?, actionBarItems: List<ActionBarItem>, position: Int, actionDef: JSONObject?
     )
 
     /**

@@ -108,7 +108,7 @@ class NativeActionBar {
         actionBarOverflowView?.hide()
     }
 
-    private fun setupListActionOverflowView(actionBarItems: List<ActionBarItem?>?) {
+    private fun setupListActionOverflowView(actionBarItems: List<ActionBarItem>) {
         val itemSelectListener = null
         val overflowAdapter: OverflowAdapter = ActionBarOverflowTabBarFragmentAdapter(context, actionBarItems, itemSelectListener, actionBarHelper)
         // The overflow fragment is created once and reused, and later updates only replace its

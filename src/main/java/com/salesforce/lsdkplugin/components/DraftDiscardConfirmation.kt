@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Card
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -59,7 +59,7 @@ fun DraftDiscardConfirmation(viewModel: DraftListViewModel, draftId:String) {
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                     // Cancel: only closes the dialog
                     Text(text = stringResource(R.string.draft_discard_dialog_cancel),
-                        modifier = Modifier.clickable(indication = rememberRipple(),
+                        modifier = Modifier.clickable(indication = ripple(),
                             interactionSource = remember { MutableInteractionSource() },
                             onClick = { viewModel.showDiscardConfirmation(false) })
                             .padding(top = dimensionResource(R.dimen.slds_spacing_medium),
@@ -72,7 +72,7 @@ fun DraftDiscardConfirmation(viewModel: DraftListViewModel, draftId:String) {
                     Spacer(modifier = Modifier.width(dimensionResource(R.dimen.slds_spacing_medium)))
                     // Discard: drops the draft, then closes the dialog
                     Text(text = stringResource(R.string.draft_discard_dialog_undo),
-                        modifier = Modifier.clickable(indication = rememberRipple(),
+                        modifier = Modifier.clickable(indication = ripple(),
                             interactionSource = remember { MutableInteractionSource() },
                             onClick = {
                                 viewModel.discardDraft(draftId)

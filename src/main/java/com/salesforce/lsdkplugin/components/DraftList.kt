@@ -4,12 +4,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
@@ -103,6 +105,7 @@ fun DraftList(modifier: Modifier = Modifier, view: UVMView) {
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class)
 @Composable
 fun DraftSwipeRow(listVM: DraftListViewModel, draft: DraftQueueItem, content: @Composable (Modifier)->Unit) {
     // The context must be a ViewModelStoreOwner, or this cast throws.
@@ -111,13 +114,13 @@ fun DraftSwipeRow(listVM: DraftListViewModel, draft: DraftQueueItem, content: @C
     // before asking for confirmation.
     val rowViewModel: SwipeableRowViewModel = viewModel(SwipeableRowViewModel::class.java, owner, "SwipeableRowViewModel")
     MCFSwipeableRow(
-        swipeActions = listOf(
+        actions = listOf(
             RowAction(
                 "undo",
-                backgroundColor = colorResource(R.color.lsdk_draft_error_background),
-                title = stringResource(R.string.draft_discard),
-                position = SwipeActionPosition.LeftSwipe,
-                handler = {
+                color = colorResource(R.color.lsdk_draft_error_background),
+                label = stringResource(R.string.draft_discard),
+                swipePosition = SwipeActionPosition.LeftSwipe,
+                onClick = {
                     rowViewModel.reset()
                     listVM.showDiscardConfirmation(true, draft.id)
                 },

@@ -65,13 +65,13 @@ class DraftListViewModel(api: PlatformAPI) : ComponentViewModel(api), (DraftMana
     }
 
     fun fetchDrafts() {
-        draftManager.getDraftQueue(onSuccess = {
+        draftManager.getDraftQueue(onResult = {
             _drafts.postValue(it.items)
 
             // Collect the object types of the drafts
             val objectApiNames = it.items.mapNotNull { item -> item.targetApiName }.toSet()
             fetchObjectInfos(objectApiNames)
-        }, onFailure = {
+        }, onError = {
             logger.e("Could not get draft queue due to $it")
         })
     }
@@ -90,10 +90,10 @@ class DraftListViewModel(api: PlatformAPI) : ComponentViewModel(api), (DraftMana
     fun discardDraft(id: String) {
         draftManager.removeDraftAction(
             id,
-            onSuccess = {
+            onResult = {
                 logger.i("Draft $id has been discarded successfully")
             },
-            onFailure = {
+            onError = {
                 logger.e("Could not discard draft $id due to $it")
             })
     }
@@ -125,15 +125,15 @@ class DraftListViewModel(api: PlatformAPI) : ComponentViewModel(api), (DraftMana
             // Merge only when the flag is true. A false or absent flag, or no feature flag
             // manager, falls back to replace.
             if (ffSdkManager?.value(IS_244_ENABLED) == true) {
-                draftManager.mergeActions(previousDraft.id, incomingDraft.id, onSuccess = {
+                draftManager.mergeActions(previousDraft.id, incomingDraft.id, onResult = {
                     logger.i("Draft with errors has been merged")
-                }, onFailure = {
+                }, onError = {
                     logger.e("Draft could not be merged due to $it")
                 })
             } else {
-                draftManager.replaceAction(previousDraft.id, incomingDraft.id, onSuccess = {
+                draftManager.replaceAction(previousDraft.id, incomingDraft.id, onResult = {
                     logger.i("Draft with errors has been replaced")
-                }, onFailure = {
+                }, onError = {
                     logger.e("Draft could not be replaced due to $it")
                 })
             }

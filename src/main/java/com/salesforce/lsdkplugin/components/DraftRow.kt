@@ -33,11 +33,11 @@ import com.salesforce.mobile.extension.sdk.common.models.PageReference
 import com.salesforce.mobilecustomization.components.base.SalesforceDivider
 import com.salesforce.mobilecustomization.components.compose.locator
 import com.salesforce.mobilecustomization.components.data.context.ListPosition
-import com.salesforce.mobilecustomization.components.data.context.localListPosition
+import com.salesforce.mobilecustomization.components.data.context.LocalListPosition
 import com.salesforce.mobilecustomization.components.data.models.RecordRepresentation
-import com.salesforce.mobilecustomization.components.data.models.localRecordRepresentation
+import com.salesforce.mobilecustomization.components.data.models.LocalRecordRepresentation
 import com.salesforce.mobilecustomization.framework.components.viewmodel.componentViewModel
-import com.salesforce.mobilecustomization.framework.context.localPlatformAPI
+import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 import com.salesforce.nimbus.plugins.lds.drafts.DraftActionOperationType
 import com.salesforce.nimbus.plugins.lds.drafts.DraftQueueItemError
 import kotlinx.serialization.json.jsonArray
@@ -47,8 +47,8 @@ import kotlinx.serialization.json.jsonPrimitive
 @Composable
 fun DraftRow(modifier: Modifier = Modifier) {
     // The row renders nothing, not even the divider, when either composition local is missing.
-    val platformApi = localPlatformAPI.current ?: return
-    val objectInfo = localRecordRepresentation.current ?: return
+    val platformApi = LocalPlatformAPI.current ?: return
+    val objectInfo = LocalRecordRepresentation.current ?: return
     val instanceName = objectInfo.objectLabel
     // The safe cast makes a missing or differently typed error value count as "no error", which
     // picks the plain layout.
@@ -124,8 +124,8 @@ fun DraftRow(modifier: Modifier = Modifier) {
                         )
                         .background(Color.White),
                         label = stringResource(id = R.string.draft_discard),
-                        color = colorResource(R.color.lsdk_draft_error_background),
-                        onClick = {draftListViewModel.showDiscardConfirmation(true, draftId)})
+                        textColor = colorResource(R.color.lsdk_draft_error_background),
+                        callback = {draftListViewModel.showDiscardConfirmation(true, draftId)})
 
                     Spacer(Modifier.width(dimensionResource(R.dimen.slds_spacing_x_small)))
                     DraftAction(modifier = Modifier.locator("draft_edit_button")
@@ -133,7 +133,7 @@ fun DraftRow(modifier: Modifier = Modifier) {
                             RoundedCornerShape(dimensionResource(R.dimen.slds_border_radius_large)))
                         ,
                         label = stringResource(R.string.draft_edit),
-                        onClick = {
+                        callback = {
                             navigateToResolveError(
                                 platformApi,
                                 operationType,
@@ -147,7 +147,7 @@ fun DraftRow(modifier: Modifier = Modifier) {
                             .background(colorResource(R.color.lsdk_draft_error_background),
                                 RoundedCornerShape(dimensionResource(R.dimen.slds_border_radius_large))),
                         label = stringResource(R.string.draft_discard),
-                        onClick = {draftListViewModel.showDiscardConfirmation(true, draftId)})
+                        callback = {draftListViewModel.showDiscardConfirmation(true, draftId)})
                 }
             }
             Spacer(Modifier.height(dimensionResource(R.dimen.slds_spacing_medium)))
@@ -155,7 +155,7 @@ fun DraftRow(modifier: Modifier = Modifier) {
     }
 
     // This sits outside the row's Column, so the divider follows every row but the last.
-    if (localListPosition.current != ListPosition.LAST) {
+    if (LocalListPosition.current != ListPosition.LAST) {
         SalesforceDivider(
             modifier = Modifier.padding(start = dimensionResource(id = R.dimen.mcf_divider_margin))
         )

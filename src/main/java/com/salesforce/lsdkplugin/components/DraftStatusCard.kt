@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -81,7 +81,7 @@ fun DraftStatusCard(modifier: Modifier = Modifier) {
                 modifier = Modifier
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
-                        indication = rememberRipple(bounded = true)
+                        indication = ripple(bounded = true)
                     ) {
                         val drillInDestination =
                             LsdkPluginNavigation.localMCFPluginDestination("lsdk_drafts_list.json")
@@ -99,8 +99,8 @@ fun DraftStatusCard(modifier: Modifier = Modifier) {
                 // errorVisibility holds a nullable Boolean. Comparing with true treats null as no
                 // error.
                 DraftIcon(
-                    modifier = null,
-                    hasError = errorVisibility.value == true
+                    representation = null,
+                    isError = errorVisibility.value == true
                 )
 
                 Spacer(

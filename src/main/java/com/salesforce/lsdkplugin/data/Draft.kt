@@ -30,10 +30,10 @@ fun DraftQueueItem.toRecordRepresentation(objectRepresentation: ObjectRepresenta
 
     // Falls back to a generic "Draft" object when no representation is supplied
     val objectRepresentationRef = objectRepresentation ?: ObjectRepresentation(
-        objectTypePlural = DRAFT_OBJECT_TYPE,
         objectType = DRAFT_OBJECT_TYPE,
+        label = DRAFT_OBJECT_TYPE,
         labelPlural = stringResource(id = R.string.draft_screen_label),
-        labelSingular = false,
+        createable = false,
         themeInfo = ThemeRepresentation(
             iconUrl = "",
             iconColor = ""
@@ -46,18 +46,18 @@ fun DraftQueueItem.toRecordRepresentation(objectRepresentation: ObjectRepresenta
     // The record id is the draft's target id, or empty when it has none; the draft's own id is
     // kept under DRAFT_ID.
     return RecordRepresentation(
-        id = targetId ?: "",
-        objectApiName = objectRepresentationRef.objectType,
+        recordId = targetId ?: "",
+        objectType = objectRepresentationRef.objectType,
         objectLabel = objectRepresentationRef.labelPlural,
         iconColor = objectRepresentationRef.themeInfo.iconColor,
         iconUrl = objectRepresentationRef.themeInfo.iconUrl,
         displayColumns = listOf(
             DisplayColumns(
-                fieldName = DRAFT_TITLE,
+                fieldApiName = DRAFT_TITLE,
                 label = DRAFT_TITLE
             )
         ),
-        fieldValues = mapOf(
+        fields = mapOf(
             DRAFT_ERROR to mapOf("value" to error),
             DRAFT_ID to mapOf("value" to id),
             DRAFT_OPERATION to mapOf("value" to operationType),

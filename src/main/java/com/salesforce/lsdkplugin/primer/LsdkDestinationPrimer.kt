@@ -46,8 +46,8 @@ class LsdkDestinationPrimer
             prefetchService ?: return@requestPrefetchService completion(Result.failure(Errors.MissingPrefetchService()))
 
             val prefetchRequest = PrefetchRequest(
-                destinations = lsdkDestinationsToPriming,
-                fetchCompleteHandler = {
+                pageRefs = lsdkDestinationsToPriming,
+                onStateChanged = {
                     when (it.state) {
                         // Both end states fail with the JSON form of the result; other states are
                         // ignored, so completion runs only on error, stopped or done.
@@ -57,7 +57,7 @@ class LsdkDestinationPrimer
                         else -> {}
                     }
                 },
-                o11yContext = o11yChildContextProvider?.getContext(transactionID)
+                instrumentationContext = transactionID?.let { o11yChildContextProvider?.getContext(it) }
             )
 
             prefetchService.prefetch(prefetchRequest)

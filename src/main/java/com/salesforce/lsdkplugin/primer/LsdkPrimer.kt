@@ -32,6 +32,7 @@ import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -339,8 +340,8 @@ class LsdkPrimer(
             lsdkService.requestPrefetchService { service, _ ->
                 val primingPageRefList = primeQuickActionsFlowData.primingPageRefList
                 prefetchRequest = PrefetchRequest(
-                    pages = primingPageRefList,
-                    addressCompleteCallback = { addressJsonData ->
+                    pageRefs = primingPageRefList,
+                    onPageRefProcessed = { addressJsonData ->
                         if (addressJsonData.state == AddressState.completed) {
                             api.logger?.w("Successfully prefetched ${addressJsonData.address}")
                         }
@@ -351,7 +352,7 @@ class LsdkPrimer(
                             )
                         }
                     },
-                    stateUpdateCallback = { updateJsonData ->
+                    onStateChanged = { updateJsonData ->
                         when (updateJsonData.state) {
                             // Both error and stopped count as a failed batch. The status is sent
                             // before close(error) so the collector still records it. The error
@@ -375,7 +376,7 @@ class LsdkPrimer(
                             else -> {}
                         }
                     },
-                    context = o11yChildContextProvider?.getContext(primeQuickActionsFlowData.transactionID)
+                    instrumentationContext = primeQuickActionsFlowData.transactionID?.let { o11yChildContextProvider?.getContext(it) }
                 )
                 // The request is kept in prefetchRequest so that awaitClose can close it when the
                 // flow ends or is cancelled.
@@ -406,18 +407,18 @@ class LsdkPrimer(
 
         val event = schemaService?.let { service ->
             val schemaData = service.primingStatusSchema(
-                errorValues = O11yErrorSchema(
-                    hasSucceeded = err == null,
-                    errorMessage = err?.localizedMessage
+                status = O11yErrorSchema(
+                    isSuccess = err == null,
+                    statusMessage = err?.localizedMessage
                 ),
-                objApiName = listOf(entry.objectType),
-                primingSourceSize = entry.records.size,
-                finishedPlatformEvents = pageRefCount
+                objectsList = listOf(entry.objectType),
+                totalRecords = entry.records.size,
+                totalPageRefs = pageRefCount
             )
 
             InstrumentationEvent(
-                source = "Destination Priming",
-                payload = mapOf("schemaData" to schemaData),
+                name = "Destination Priming",
+                attributes = mapOf("schemaData" to schemaData),
                 schemaType = InstrumentationEvent.SchemaType.PERF,
                 perfTime = perfTime
             ).also {

@@ -41,7 +41,7 @@ class DraftErrorNotification() {
             for (draft in it.items) {
                 if (draft.targetId == recordId) {
                     draft.error?.let { draftError ->
-                        errorCount = buildErrorList(errorList, draftError)
+                        errorCount = errorList.buildErrorList(draftError)
                     }
                 }
             }

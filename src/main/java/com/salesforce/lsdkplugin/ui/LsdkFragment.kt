@@ -97,7 +97,7 @@ class LsdkFragment : Fragment(), HybridFragmentDelegate {
         // lookup falls back to the "LsdkPlugin" key.
         plugin = LsdkPlugin.pluginLocator.getPlugin(arguments?.getString("LsdkPlugin") ?: "LsdkPlugin") as LsdkPlugin?
         transactionID = plugin?.api?.instrumentation?.startTransaction(InstrumentationEvent(NAVIGATION_EVENT))
-        val context = plugin?.o11yChildContextProvider?.getContext(transactionID)
+        val context = transactionID?.let { plugin?.o11yChildContextProvider?.getContext(it) }
 
         // The factory is set before the child transaction and before super.onCreate, which is
         // where the child manager restores saved child fragments.
@@ -129,7 +129,7 @@ class LsdkFragment : Fragment(), HybridFragmentDelegate {
                 lsdkService
                     ?.appModel
                     ?.hostApp
-                    ?.setWebDelegate(object : LsdkHostApp.WebviewDelegate {
+                    ?.webDelegate = (object : LsdkHostApp.WebviewDelegate {
                         override fun onIdle() {
                             // Idle callbacks before routeDidSucceed are ignored. A failed route
                             // has already stopped the transaction in routeDidFail.
@@ -153,7 +153,7 @@ class LsdkFragment : Fragment(), HybridFragmentDelegate {
                 recordId?.let { contextRecordId ->
                     nativeActionBar.create(inflater, view, requireContext(), LsdkActionBarHelper(it, nativeActionBar, childFragmentManager, contextRecordId))
                     objectApiName?.let { contextObjectApiName ->
-                        viewModel?.setRecordTitle(recordId = contextRecordId, objectApiName = contextObjectApiName, titleLiveData, transactionID)
+                        viewModel?.setRecordTitle(recordId = contextRecordId, objectType = contextObjectApiName, titleLiveData, transactionID)
                     }
                 }
             }
@@ -178,13 +178,13 @@ class LsdkFragment : Fragment(), HybridFragmentDelegate {
             objectApiName?.let { apiName ->
                 plugin?.quickActionService?.let { service ->
                     CoroutineScope(Dispatchers.IO).launch {
-                        var result = QuickActionResult()
+                        var result: QuickActionResult? = QuickActionResult()
                         // The flow emits a single cached result. onCompletion reads it after
                         // collect has stored it. If nothing was stored, result keeps its default
                         // value.
                         flowOf(service.fetchCachedQuickActionsForType(apiName, QuickActionRequestType.MasterLayout))
                             .onCompletion {
-                                result.platformAction?.let { action ->
+                                result?.platformAction?.let { action ->
                                     api.logger?.w("Setup quick actions list")
                                     // This runs on an IO thread. setupActionBarUI posts the UI
                                     // work to the main thread itself.
@@ -245,8 +245,8 @@ class LsdkFragment : Fragment(), HybridFragmentDelegate {
         CoroutineScope(Dispatchers.Main).launch {
             nativeActionBar.onUpdateActions(
                 ActionItemConverter.convert(
-                    action = platformAction,
-                    objectApiName = objectApiName
+                    actionBarItems = platformAction,
+                    objectsApiName = objectApiName
                 ), recordId = recordId
             )
         }

@@ -41,16 +41,16 @@ class LsdkViewModel(api: PlatformAPI): ComponentViewModel(api) {
      * @param [titleLiveData] - The [LiveData] which needs to be set
      * @param [transactionID] - The transaction id used in logging
      */
-    fun setRecordTitle(recordId: String, objectType: String, titleLiveData: MutableLiveData<String>, transactionID: String?) {
+    fun setRecordTitle(recordId: String, objectType: String, titleLiveData: MutableLiveData<String?>, transactionID: String?) {
         // Launched on the shared IO scope rather than viewModelScope.
         dispatcher.launch {
             // The field key is qualified by object type, e.g. "Account" gives "Account.Name". The
             // same key is used to read the value back from the result.
             val fieldToUse = "$objectType.$DEFAULT_TITLE_FIELD"
             dataProvider?.getRecord(
-                    recordType = objectType,
-                    id = recordId,
-                    fieldsToFetch = listOf(fieldToUse),
+                    objectType = objectType,
+                    recordId = recordId,
+                    fields = listOf(fieldToUse),
                     transactionID = transactionID,
                     cachePolicy = DataProvider.CachePolicy.StaleWhileRevalidate
                 ) { result ->
