@@ -8,6 +8,7 @@ import com.salesforce.lmr.bootstrap.interfaces.BootstrapManager
 import com.salesforce.lmr.module.plugins.ModuleManagementPlugin
 import com.salesforce.lmr.observability.LightningInstrumentation
 import com.salesforce.lmr.storage.MockStore
+import com.salesforce.nimbus.JavascriptPage
 import com.salesforce.nimbus.bridge.webview.WebViewBridge
 import java.net.URL
 import java.util.Locale
@@ -137,6 +138,41 @@ class BootstrapManagerTest {
 
         val missing = manager.shouldInterceptRequest(webView, "http://localhost:8080/resource/1234567890123/missing.png")!!
         assertEquals(404, missing.statusCode)
+    }
+
+    @Test
+    fun anExpiredBinaryIsServedFromTheCacheAndRefreshedInTheBackground() {
+        val logoUrl = lwr.baseUrl + LwrTestServer.LOGO_PATH
+        val binaries = runtime.binaryManager as com.salesforce.lmr.binary.BinaryManager
+        runBlocking { binaries.downloadBinaryToCacheIfNeeded(logoUrl, ttlSeconds = -1) }
+        assertTrue(binaries.cache.getBinaryMetaData(logoUrl)!!.hasExpired())
+
+        val served = runBlocking { binaries.getBinary(logoUrl) }!!
+
+        assertTrue(served.isFromCache)
+        assertArrayEquals(LwrTestServer.LOGO, served.stream!!.readBytes())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (binaries.cache.getBinaryMetaData(logoUrl)!!.hasExpired() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertFalse(binaries.cache.getBinaryMetaData(logoUrl)!!.hasExpired())
+        assertEquals(2, lwr.server.requestCount)
+    }
+
+    @Test
+    fun pluginsBoundToThePageAnswerItsCalls() {
+        downloadAndBootstrap()
+        val page = JavascriptPage(context) { manager.bindPluginsToWebview(this) }
+
+        page.call("ModuleManagementPlugin", "getModuleURL", "\"c/app\"", "\"ok\"", "\"error\"")
+        assertEquals("__nimbus.callCallback(\"ok\",\"${runtime.moduleManager.activeCache.getURI("c/app")}\")", page.awaitCallback())
+
+        // static resources are answered from the binary manager, Base64 for binary data
+        page.call("LdsNetworkAdapter", "sendRequest", """{"method": "GET", "path": "${LwrTestServer.LOGO_PATH}"}""", "\"ok\"", "\"error\"")
+        val response = page.awaitCallback()
+        assertTrue(response.startsWith("__nimbus.callCallback(\"ok\",{\"status\":200"))
+        assertTrue(response.contains(java.util.Base64.getEncoder().encodeToString(LwrTestServer.LOGO)))
+        // other requests go to the host's network adapter
+        page.call("LdsNetworkAdapter", "sendRequest", """{"method": "GET", "path": "/services/data/v60.0/ui-api/records/001"}""", "\"ok\"", "\"error\"")
+        assertEquals(listOf("/services/data/v60.0/ui-api/records/001"), hostApp.ldsRequests.map { it.path })
     }
 
     @Test
