@@ -1,16 +1,13 @@
 package com.salesforce.nimbus.instrumentation
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.MessageLite
 import com.salesforce.instrumentation.uitelemetry.schema.sf.nimbus.ContactsServiceProto
 import com.salesforce.instrumentation.uitelemetry.schema.sf.nimbus.NfcServiceProto
 import com.salesforce.lmr.observability.interfaces.Activity
 import com.salesforce.lmr.observability.interfaces.Instrumentation
 import com.salesforce.lmr.observability.interfaces.InstrumentedSession
-import com.salesforce.nimbus.JavascriptPage
+import com.salesforce.nimbus.plugin.AppPlugins
 import com.salesforce.nimbus.platform.NimbusLogLevel
-import com.salesforce.nimbus.plugin.nfcservice.NFCService
 import io.mockk.every
 import io.mockk.mockk
 import io.mockk.verify
@@ -31,9 +28,7 @@ class NimbusO11YLoggerTest {
 
     @Test
     fun aPluginTaskIsLoggedAndTrackedWithThePluginsSchema() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val logger = NimbusO11YLogger(session).apply { currentLogLevel = NimbusLogLevel.DEBUG }
-        val page = JavascriptPage { bind(NFCService(context, logger)) }
+        val page = AppPlugins(session).page
 
         page.call("nfcService", "createUriRecord", "\"https://example.com\"", "\"onRecord\"")
         page.awaitCallback()

@@ -6,12 +6,11 @@ import android.os.Looper
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.salesforce.nimbus.JavascriptPage
 import com.salesforce.nimbus.platform.EnablementCheckResult
 import com.salesforce.nimbus.platform.ServiceAccessException
+import com.salesforce.nimbus.plugin.AppPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,9 +23,9 @@ import org.robolectric.Shadows.shadowOf
 class ContactsServiceTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val addressBook = Robolectric.setupContentProvider(InMemoryContactsProvider::class.java, ContactsContract.AUTHORITY)
-    private val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-    private val plugin = ContactsService(context, { host.supportFragmentManager }, null)
-    private val page = JavascriptPage { bind(plugin) }
+    private val app = AppPlugins()
+    private val plugin = app.plugin<ContactsService>()
+    private val page = app.page
 
     private val ada = """{"name":{"givenName":"Ada","familyName":"Lovelace"},"phoneNumbers":[{"label":"Mobile","value":"555-0100"}]}"""
 

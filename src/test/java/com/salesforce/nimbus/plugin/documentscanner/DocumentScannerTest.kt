@@ -5,7 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import com.salesforce.nimbus.JavascriptPage
+import com.salesforce.nimbus.plugin.AppPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DocumentScannerTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
-    private val page = JavascriptPage { bind(DocumentScanner(context, null)) }
+    private val page = AppPlugins().page
 
     @Test
     fun scanFromThePhotoLibraryOpensThePickerAndAPickerClosedEmptyIsADismissal() {

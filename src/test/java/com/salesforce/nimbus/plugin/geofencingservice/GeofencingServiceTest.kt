@@ -8,17 +8,14 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import com.salesforce.nimbus.JavascriptPage
+import com.salesforce.nimbus.plugin.AppPlugins
 import com.salesforce.nimbus.plugin.geofencingservice.geofence.GeofenceEventUtil
 import com.salesforce.nimbus.plugin.geofencingservice.geofence.MonitoredGeofences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -26,15 +23,8 @@ import org.robolectric.Shadows.shadowOf
 class GeofencingServiceTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val events = mutableListOf<List<String>>()
-    private lateinit var page: JavascriptPage
-
-    @Before
-    fun createAsTheAppDoes() {
-        InMemoryAndroidKeyStore.install()
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val plugin = GeofencingService(context, { host.supportFragmentManager }, { id, message, mode, tag -> events.add(listOf(id, message, mode, tag)) }, null)
-        page = JavascriptPage { bind(plugin) }
-    }
+    private val app = AppPlugins()
+    private val page = app.page
 
     private fun gps(on: Boolean) =
         shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, on)
@@ -64,7 +54,9 @@ class GeofencingServiceTest {
     }
 
     @Test
-    fun anEntryIntoATriggerOnceGeofenceReachesTheAppsHandlerAndEndsItsMonitoring() {
+    fun anEntryIntoATriggerOnceGeofenceReachesTheHandlerAndEndsItsMonitoring() {
+        // As the app makes it, with a handler that keeps the events
+        GeofencingService(context, { app.host.supportFragmentManager }, { id, message, mode, tag -> events.add(listOf(id, message, mode, tag)) })
         MonitoredGeofences(context).add(Geofence(37.0, -122.0, 100.0, true, false, true, "Welcome"), "id1")
         val triggering = com.google.android.gms.location.Geofence.Builder()
             .setRequestId("id1")

@@ -8,7 +8,7 @@ import android.nfc.NdefRecord
 import android.nfc.NfcAdapter
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.salesforce.nimbus.JavascriptPage
+import com.salesforce.nimbus.plugin.AppPlugins
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowNfcAdapter
 @RunWith(RobolectricTestRunner::class)
 class NFCServiceTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
-    private val page = JavascriptPage { bind(NFCService(context, null)) }
+    private val page = AppPlugins().page
 
     @Before
     fun nfcOn() {

@@ -1,8 +1,7 @@
 package com.salesforce.nimbus.plugins.lds.network
 
+import com.salesforce.lmr.workers.webViewBinder
 import com.salesforce.nimbus.JavascriptPage
-import com.salesforce.nimbus.SerializablePluginMethodBinding
-import com.salesforce.nimbus.binder.webview.WebViewBinder
 import com.salesforce.nimbus.plugins.lds.binarystore.MockBinaryStore
 import java.util.concurrent.Executors
 import org.junit.Assert.assertArrayEquals
@@ -30,14 +29,8 @@ class NetworkAdapterPluginTest {
     }
     private val binaryStore = MockBinaryStore()
     private val plugin = NetworkAdapterPlugin(network, binaryStore, Executors.newSingleThreadExecutor())
-    private val page = JavascriptPage {
-        bind {
-            WebViewBinder(
-                plugin, "LdsNetworkAdapter",
-                listOf(SerializablePluginMethodBinding(plugin::sendRequest, emptyList()), SerializablePluginMethodBinding(plugin::cancelRequest, emptyList())),
-            )
-        }
-    }
+    // bound as BootstrapManager binds it
+    private val page = JavascriptPage { bind { plugin.webViewBinder() } }
 
     @Test
     fun aPostWithNamedEntriesIsSentAsAMultipartFormOfTheStoredFile() {

@@ -1,9 +1,8 @@
 package com.salesforce.nimbus.plugins.lds.store
 
 import androidx.test.core.app.ApplicationProvider
+import com.salesforce.lmr.workers.webViewBinder
 import com.salesforce.nimbus.JavascriptPage
-import com.salesforce.nimbus.SerializablePluginMethodBinding
-import com.salesforce.nimbus.binder.webview.WebViewBinder
 import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,18 +16,8 @@ class SqliteStorePluginTest {
     // As AppModel opens it, on the schema in assets dbscripts/
     private val store = SqliteStore(ApplicationProvider.getApplicationContext(), "sqliteStore_org_user", "key")
     private val plugin = SqliteStorePlugin(store, Executors.newSingleThreadExecutor())
-    private val page = JavascriptPage {
-        bind {
-            WebViewBinder(
-                plugin, "LdsSqliteStore",
-                listOf(
-                    SerializablePluginMethodBinding(plugin::query, emptyList()),
-                    SerializablePluginMethodBinding(plugin::batchOperations, emptyList()),
-                    SerializablePluginMethodBinding(plugin::registerOnChangedListener, emptyList()),
-                ),
-            )
-        }
-    }
+    // bound as BootstrapManager binds it
+    private val page = JavascriptPage { bind { plugin.webViewBinder() } }
 
     @After
     fun close() = store.close()

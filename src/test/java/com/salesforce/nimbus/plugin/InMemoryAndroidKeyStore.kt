@@ -1,4 +1,4 @@
-package com.salesforce.nimbus.plugin.geofencingservice
+package com.salesforce.nimbus.plugin
 
 import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
