@@ -126,8 +126,9 @@ class BriefcasePrimingServiceImpl : BriefcasePrimingService, Service {
                 val txId = instrumentation?.startTransaction(instrumentationEvent)
 
                 fetchPrimingRecords()
-                    .onCompletion {
-                        updateStatus(BriefcaseStatus.InProgress)
+                    .onCompletion { cause ->
+                        // A failed fetch carries its error to the final priming event.
+                        updateStatus(BriefcaseStatus.InProgress, error = cause)
                         primingJobQueue.close()
 
                         // Closing the channel first ends this loop once the buffered jobs are
@@ -137,10 +138,10 @@ class BriefcasePrimingServiceImpl : BriefcasePrimingService, Service {
                             job.join()
                         }
 
-                        // Only promote to Primed if no object job switched the status to
-                        // ObjectError. If the flow threw, this still runs first, and the catch
-                        // below then sets Error.
-                        if (briefcaseStatus == BriefcaseStatus.InProgress)
+                        // Only promote to Primed if every page was fetched and no object job
+                        // switched the status to ObjectError. If the flow threw, the catch below
+                        // then sets Error.
+                        if (cause == null && briefcaseStatus == BriefcaseStatus.InProgress)
                             updateStatus(BriefcaseStatus.Primed)
 
                         txId?.let { transactionId ->
