@@ -3,6 +3,7 @@ package com.salesforce.briefcase
 import android.os.Looper
 import android.view.View
 import android.widget.PopupMenu
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -20,6 +21,8 @@ import com.salesforce.briefcase.ui.BriefcaseSearchFragment
 import com.salesforce.mobile.extension.sdk.common.models.PageReference
 import com.salesforce.mobile.extension.sdk.common.models.Destination
 import com.salesforce.mobilecustomization.framework.services.ViewProviderService
+import com.salesforce.uemservice.models.UVMRegions
+import com.salesforce.uemservice.models.UVMView
 import io.mockk.verify
 import org.json.JSONObject
 import org.junit.After
@@ -112,6 +115,19 @@ class BriefcasePluginTest {
         primeAccounts()
         navigateTo("""{"type":"native__briefcaseHome","attributes":{}}""")
         waitForText("Accounts")
+    }
+
+    @Test
+    fun summaryCardCountsThePrimedRecordsAndOpensTheHome() {
+        primeAccounts()
+        val views = app.pluginApi().serviceProvider!!.getService(BriefcasePlugin.VIEWPROVIDERSERVICE_ID) as ViewProviderService
+        // as a page of the app that holds the summary component renders it
+        compose.setContent { views.GetView(Modifier, UVMView(BriefcaseViewProvider.BRIEFCASE_SUMMARY_CARD, regions = UVMRegions())) }
+
+        waitForText("1 object · 2 records")
+        compose.onNodeWithText("My Offline Records", useUnmergedTree = true).performClick()
+
+        assertTrue(app.pushed.single().fragment is BriefcaseHomeFragment)
     }
 
     @Test
