@@ -179,9 +179,10 @@ class ConfigurableApp @JvmOverloads constructor(context: Context, applicationAPI
         // A missing intent, missing extras or an absent key all count as false.
         val shouldRebootstrap = activity.intent?.extras?.getBoolean(REBOOTSTRAP,false) ?: false;
 
-        // Runs only when no service has been obtained yet or the launching intent asks for a
-        // rebootstrap. Otherwise it does nothing, and bootstrapLsdk keeps its previous value.
-        if(lsdkService == null || shouldRebootstrap) {
+        // Runs only when no service has been obtained yet, the last load failed (a retry) or the
+        // launching intent asks for a rebootstrap. Otherwise it does nothing, and bootstrapLsdk
+        // keeps its previous value.
+        if(lsdkService == null || shouldRebootstrap || bootstrapLsdk.value == BootstrapLsdkResult.Error) {
             val serviceProvider = compositionRoot.serviceProvider
             val o11yService = serviceProvider.getService(O11Y_SERVICE_ID) as O11yCustomSchemaServiceImpl
             lsdkService = serviceProvider.getService(LSDK_SERVICE_ID) as LSDKServiceRequesting

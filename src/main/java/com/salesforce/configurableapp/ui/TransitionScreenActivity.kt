@@ -94,15 +94,16 @@ class TransitionScreenActivity : AppCompatActivity() {
                 // With a budget of 3, three retries run, and the failure of the third reaches the
                 // zero check below.
                 if (transitionScreenRetryCount > 0) {
-                    configurableApp.bootstrapLsdkService(this@TransitionScreenActivity)
                     transitionScreenRetryCount--
 
                     // Simulate taking the user back to the "loading"
-                    // state while the retry operation is performed.
+                    // state while the retry operation is performed; a retry that fails at once
+                    // shows its error over it.
                     binding.transitionScreenTitle.text = getScreenTitle()
                     binding.transitionScreenDescription.text =
                         getString(R.string.transition_screen_description)
                     binding.transitionScreenErrorRetry.visibility = View.GONE
+                    configurableApp.bootstrapLsdkService(this@TransitionScreenActivity)
                 }
             }
         }
