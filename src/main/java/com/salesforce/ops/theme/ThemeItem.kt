@@ -23,14 +23,14 @@ data class ThemeItem(
      */
     fun getSmallIconUrl(theme: String): String? {
         return (icons
-                .filter { it.theme.equals(theme, true) && it.width > 0 }.minBy { it.width }
-                ?: icons.minBy { it.width })?.url
+                .filter { it.theme.equals(theme, true) && it.width > 0 }.minByOrNull { it.width }
+                ?: icons.minByOrNull { it.width })?.url
     }
 
     fun getLargeIconUrl(theme: String): String? {
         return (icons
-                .filter { it.theme.equals(theme, true) && it.width > 0 }.maxBy { it.width }
-                ?: icons.maxBy { it.width })?.url
+                .filter { it.theme.equals(theme, true) && it.width > 0 }.maxByOrNull { it.width }
+                ?: icons.maxByOrNull { it.width })?.url
     }
 
     private fun colorFromString(color: String?): Int {
