@@ -1,0 +1,94 @@
+package com.salesforce.lsdkplugin
+
+import androidx.appcompat.app.AppCompatActivity
+import com.salesforce.configurableapp.ConfigurableApp
+import com.salesforce.configurableapp.ui.ConfigurableAppActivity
+import com.salesforce.destinationprimingservice.DestinationPriming
+import com.salesforce.lsdkplugin.primer.LsdkPrimer
+import com.salesforce.lsdkplugin.ui.LsdkFragment
+import com.salesforce.lsdkservice.LSDKServiceManaging
+import com.salesforce.lsdktestharness.HarnessLaunch
+import com.salesforce.mobile.extension.sdk.api.BetaPlatformAPI
+import com.salesforce.mobile.extension.sdk.common.models.PageReference
+import com.salesforce.mobile.extension.sdk.common.models.Record
+import com.salesforce.mobilehybridcontainer.ui.HybridFragment
+import com.salesforce.nativeactionbar.ActionBarRowLayout
+import android.widget.TextView
+import com.salesforce.nativeactionbar.ActionBarOverflowTabBarFragment
+import com.salesforce.lsdkplugin.actionbar.ActionItemConverter
+import com.salesforce.lsdkplugin.actionbar.LsdkActionBarHelper
+import com.salesforce.lsdkplugin.actionbar.NativeActionBar
+import com.salesforce.quickactionservice.models.PlatformAction
+import com.salesforce.quickactionservice.models.PlatformActionItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The LSDK plugin as the app makes it: its record screens, its primers. */
+@RunWith(RobolectricTestRunner::class)
+class LsdkPluginTest {
+    private val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val launch = HarnessLaunch(host)
+    private val root = launch.configurableApp.compositionRoot
+
+    @After
+    fun stop() = launch.stop()
+
+    @Test
+    fun recordViewOpensTheHybridPageWithTheRecordsActionBar() {
+        Robolectric.buildActivity(ConfigurableAppActivity::class.java, launch.appIntent()).setup()
+        HarnessLaunch.idle()
+        val lsdkApi = (root.serviceProvider.getService(ConfigurableApp.LSDK_SERVICE_ID) as LSDKServiceManaging).lsdkService.platformAPI
+        lsdkApi.navigation!!.goto(Record("001A000001", "Account"))
+        HarnessLaunch.idle()
+
+        val screen = root.tabStackResolver().getActiveFragment() as LsdkFragment
+        val page = screen.childFragmentManager.findFragmentById(R.id.mhc_fragment_container) as HybridFragment
+        assertTrue(page.requireArguments().toString(), page.requireArguments().toString().contains("001A000001"))
+        assertNotNull(screen.requireView().findViewById<ActionBarRowLayout>(R.id.action_bar_row))
+        assertNotNull(screen.requireView().findViewById<android.view.View>(R.id.pending_message_view))
+    }
+
+    @Test
+    fun actionBarShowsTheRecordsQuickActionsWithTheRestInItsOverflow() {
+        val activity = Robolectric.buildActivity(ConfigurableAppActivity::class.java, launch.appIntent()).setup().get()
+        HarnessLaunch.idle()
+        val api = (root.serviceProvider.getService(ConfigurableApp.LSDK_SERVICE_ID) as LSDKServiceManaging).lsdkService.platformAPI as BetaPlatformAPI
+        // as the record screen joins it: its layout, the bar, then the record's cached quick actions
+        val view = activity.layoutInflater.inflate(R.layout.lsdk_hybrid_fragment, null)
+        val bar = NativeActionBar()
+        bar.create(activity.layoutInflater, view, activity, LsdkActionBarHelper(api, bar, activity.supportFragmentManager, "001A"))
+        bar.createActionBarRow(view)
+        val actions = PlatformAction((1..5).map {
+            PlatformActionItem("Record", apiName = "Account.Action$it", label = "Action $it", sourceEntity = "Account", subtype = "LightningWebComponent", primaryColor = "65CAE4")
+        })
+        bar.onUpdateActions(ActionItemConverter.convert(actions, "Account"), "001A")
+
+        val row = view.findViewById<ActionBarRowLayout>(R.id.action_bar_row)
+        assertEquals(listOf("Action 1", "Action 2", "Action 3", null), (0 until row.childCount).map { row.getChildAt(it).findViewById<TextView>(R.id.actionbar_row_item_name)?.text?.toString() })
+        row.getChildAt(3).findViewById<android.view.View>(R.id.actionbar_row_overflow_button).performClick()
+        HarnessLaunch.idle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("dialog") is ActionBarOverflowTabBarFragment)
+
+        row.getChildAt(0).performClick()
+        HarnessLaunch.idle()
+        val action = root.tabStackResolver().getActiveFragment() as LsdkFragment
+        assertEquals("Account.Action1", action.requireArguments().getString("actionName"))
+    }
+
+    @Test
+    fun primersAreJoinedToTheAppAndDestinationPrimingWaitsForTheRuntime() {
+        val api = (root.serviceProvider.getService(ConfigurableApp.LSDK_SERVICE_ID) as LSDKServiceManaging).lsdkService.platformAPI as BetaPlatformAPI
+        assertTrue(api.primerProvider!!.primers.any { it is LsdkPrimer })
+
+        val primer = root.serviceProvider.getService(ConfigurableApp.DESTINATION_PRIMER_ID) as DestinationPriming
+        var result: Result<Unit>? = null
+        primer.prime(setOf(PageReference.create("""{"type":"standard__recordPage","attributes":{"recordId":"001A"}}""")!!), null) { result = it }
+        assertTrue(result!!.exceptionOrNull() is LSDKServiceManaging.AppModelNotAvailableError)
+    }
+}
