@@ -67,7 +67,7 @@ class HostManagersTest {
     }
 
     @Test
-    fun feedbackPageReferenceHelpChangeAccountAndLogs() {
+    fun feedbackPageReferenceHelpChangeAccountLogsAndClose() {
         val ui = launch.api.uiManager
         assertTrue(ui.goto(PageReference.create("""{"type": "native__requestFeedback"}""")!!))
         assertEquals(FeedbackActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
@@ -84,6 +84,9 @@ class HostManagersTest {
         val feedback = shadowOf(app).nextStartedActivity
         assertEquals(FeedbackActivity::class.java.name, feedback.component!!.className)
         assertTrue(feedback.getBooleanExtra(FeedbackActivity.EXTRA_INCLUDE_LOG_OPTION, false))
+
+        launch.configurableApp.close(activity)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -1,12 +1,17 @@
 package com.salesforce.lsdktestharness
 
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.salesforce.androidsdk.smartstore.app.SmartStoreAbstractSDKManager
+import com.salesforce.lmr.observability.interfaces.InstrumentedSession
 import com.salesforce.lsdktestharness.services.SDKManager
 import com.salesforce.lsdktestharness.ui.TestHarnessActivity
 import com.salesforce.lsdktestharness.ui.TestHarnessLoginActivity
+import io.mockk.mockk
+import io.mockk.verify
 import java.nio.file.Files
+import java.util.concurrent.TimeUnit
 import orgserver.OrgServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -16,11 +21,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The program's start as the manifest and the sign-in drive it: the Application, the launcher
  * activity's transition screen, the sign-in, then the launcher, whose SDK manager gets its delegate
- * and whose launch stops at the security start, for want of the security provider's hidden strings.
+ * and whose launch stops at the security start, for want of the security provider's hidden strings;
+ * and the Application's background publishing of the telemetry session.
  */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
@@ -54,5 +61,23 @@ class LaunchTest {
             server.stop()
             System.clearProperty("sdk.sign_in.instance_url")
         }
+    }
+
+    @Test
+    fun telemetryIsPublishedOnlyOnceTheAppStaysInTheBackgroundForASecond() {
+        val app = ApplicationProvider.getApplicationContext<TestHarnessApplication>()
+        val session = mockk<InstrumentedSession>(relaxed = true)
+        app.instrumentedSession = session
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+
+        activity.pause()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        activity.resume()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        verify(exactly = 0) { session.publish() }
+
+        activity.pause()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        verify(exactly = 1) { session.publish() }
     }
 }
