@@ -146,7 +146,7 @@ abstract class BriefcaseMcfBaseFragment : Fragment() {
 }
 
 /**
- * Wraps the event's fields in an "MCFPage"-style pageview schema; secondaryType and errorDetails
+ * Wraps the event's fields in an "MCFPage"-style pageview schema; isFirstLoad and isFromCache
  * are always null.
  */
 internal  fun MCFInstrumentationEvent.toInstrumentationEvent( o11yService: O11yCustomSchemaService, eventName: String) : InstrumentationEvent {

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * These keys name the entries in fieldValues and the title display column built below.
+ * These keys name the entries in fields and the title display column built below.
  */
 internal const val DRAFT_ID = "DraftId"
 internal const val DRAFT_TITLE = "DraftTitle"

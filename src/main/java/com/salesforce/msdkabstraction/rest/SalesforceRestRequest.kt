@@ -106,7 +106,7 @@ class SalesforceRestRequest: RestRequest {
     companion object {
 
         /**
-         * Nullable because MediaType.parse returns null for a string it cannot parse.
+         * Nullable because toMediaTypeOrNull returns null for a string it cannot parse.
          */
         @JvmField
         val MEDIA_TYPE_JSON : MediaType? = "application/json; charset=utf-8".toMediaTypeOrNull()

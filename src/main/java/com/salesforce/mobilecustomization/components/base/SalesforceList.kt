@@ -221,7 +221,7 @@ internal fun <T : Result<String>> buildInstrumentationEvent(
     maxRecordsReturned: Int
 ): MCFInstrumentationEvent {
     // The event is built from the query result alone; the object info result is not used.
-    // dataPaged compares the requested size with the record count capped at 200. For example, size
+    // hasViewMore compares the requested size with the record count capped at 200. For example, size
     // 10 with 25 records gives 10 < 25, true. Size 250 with 300 records gives 250 < 200, false.
     val records = results.getRecords()
      return MCFInstrumentationEvent(

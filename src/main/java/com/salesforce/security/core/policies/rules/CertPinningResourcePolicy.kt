@@ -24,7 +24,7 @@ internal class CertPinningResourcePolicy : Policy {
     private var pins = listOf<Certificate>()
 
     /**
-     * Built lazily, so checkValue and stringExpectedValue keep the pins as they were when first
+     * Built lazily, so actual and expected keep the pins as they were when first
      * read. A later init does not change them, and calling action before init records an empty
      * list.
      */

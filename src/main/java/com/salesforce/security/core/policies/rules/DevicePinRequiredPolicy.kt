@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Passes only when the device has a secure lock screen. Both results use fixed strings for
- * checkValue and stringExpectedValue.
+ * actual and expected.
  */
 internal class DevicePinRequiredPolicy(
         private val ctx: Context,

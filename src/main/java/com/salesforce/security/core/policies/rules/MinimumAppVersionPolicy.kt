@@ -26,7 +26,7 @@ internal class MinimumAppVersionPolicy(
     private val info: PackageInfo? = SecuritySDKManager.appContext().packageManager.getPackageInfo(packageName, 0)
 
     /**
-     * sdkVersion carries the installed versionName, or an empty string when there is none.
+     * actual carries the installed versionName, or an empty string when there is none.
      */
     private val failedPolicy by lazy {
         PolicyResult(
