@@ -117,10 +117,6 @@ public class SQLiteDatabase {
         db.endTransaction();
     }
 
-    public boolean inTransaction() {
-        return db.inTransaction();
-    }
-
     public boolean isOpen() {
         return db.isOpen();
     }

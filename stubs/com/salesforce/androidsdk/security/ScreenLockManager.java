@@ -61,10 +61,6 @@ public class ScreenLockManager {
         backgroundedAt = System.currentTimeMillis();
     }
 
-    public boolean isLocked() {
-        return locked;
-    }
-
     /** Forgets every policy. */
     public void reset() {
         prefs().edit().clear().apply();

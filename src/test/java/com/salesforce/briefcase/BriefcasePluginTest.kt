@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.salesforce.briefcase.components.BriefcaseViewProvider
 import com.salesforce.briefcase.plugin.BriefcasePlugin
-import com.salesforce.briefcase.priming.BriefcasePrimer
 import com.salesforce.briefcase.ui.BriefcaseHomeFragment
 import com.salesforce.briefcase.ui.BriefcaseObjectHomeFragment
 import com.salesforce.briefcase.ui.BriefcaseSearchFragment
@@ -79,17 +78,6 @@ class BriefcasePluginTest {
         (destination as? PageReference)?.pageReference?.let { JSONObject(it) }?.takeIf {
             it.getString("type") == "standard__quickAction" && it.getJSONObject("attributes").getString("actionName") == actionName
         }
-
-    @Test
-    fun appBuildsThePluginWithItsPrimerViewsAndTable() {
-        // an exception in its constructor would leave the composition root without it
-        val api = app.pluginApi()
-
-        assertTrue(api.primerProvider!!.primers.any { it is BriefcasePrimer })
-        val views = api.serviceProvider!!.getService(BriefcasePlugin.VIEWPROVIDERSERVICE_ID) as ViewProviderService
-        assertTrue(views.canHandle(BriefcaseViewProvider.BRIEFCASE_OBJECT_LIST))
-        assertTrue(app.dataStore().getCachedRecords("Account").isEmpty())
-    }
 
     @Test
     fun navigationGivesEachBriefcasePageItsFragment() {

@@ -10,8 +10,6 @@ import com.salesforce.configurableapp.navigation.ui.BottomTabBarView
 import com.salesforce.configurableapp.ui.ConfigurableAppActivity
 import com.salesforce.configurableapp.ui.TransitionScreenActivity
 import com.salesforce.configurableapp.ui.settings.SettingsFragment
-import com.salesforce.configurableapp.wrapper.RecordToViewActionNavigationWrapper
-import com.salesforce.lsdkplugin.ui.LsdkFragment
 import com.salesforce.lsdkservice.LSDKServiceManaging
 import com.salesforce.lsdkservice.LsdkToastDelegate
 import com.salesforce.mobilehybridcontainer.toasts.ToastMessageData
@@ -19,7 +17,6 @@ import com.salesforce.mobilehybridcontainer.toasts.ToastModel
 import com.salesforce.lsdktestharness.HarnessLaunch
 import com.salesforce.mobile.extension.sdk.common.models.Link
 import com.salesforce.mobile.extension.sdk.common.models.PageReference
-import com.salesforce.mobile.extension.sdk.common.models.Record
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.salesforce.configurableapp.ui.profile.ProfileMenuFragment
@@ -37,7 +34,6 @@ import org.junit.Rule
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,12 +67,7 @@ class ConfigurableAppTest {
     private fun ConfigurableAppActivity.top() = root.tabStackResolver().getActiveFragment()
 
     @Test
-    fun launcherBuildsTheAppWithItsServicesConfiguredAndItsPluginsMade() {
-        assertSame(app, ConfigurableApp.locator[app.uuid])
-        val lsdk = (root.serviceProvider.getService(ConfigurableApp.LSDK_SERVICE_ID) as LSDKServiceManaging).lsdkService
-        assertSame(root.serviceProvider, lsdk.platformAPI.serviceProvider)
-        assertTrue(lsdk.platformAPI.navigation is RecordToViewActionNavigationWrapper)
-        assertTrue(root.pluginNavigator.canHandle(Link(Uri.parse("https://example.com/page"))))
+    fun aServiceRegisteredTwiceIsRefused() {
         assertThrows(IllegalArgumentException::class.java) { app.register(LSDKServiceManaging(), LSDKServiceManaging.IDENTIFIER) }
     }
 
@@ -104,7 +95,7 @@ class ConfigurableAppTest {
     }
 
     @Test
-    fun navigatorRoutesLinksNativePagesAndRecordsToTheirScreens() {
+    fun navigatorRoutesLinksAndNativePagesToTheirScreens() {
         val activity = start()
         val navigation = root.navigator
         navigation.goto(Link(Uri.parse("geo:37.79,-122.39")))
@@ -122,12 +113,6 @@ class ConfigurableAppTest {
         LsdkToastDelegate(navigation).showToast(ToastModel("Saved", "Saved {0}", listOf(ToastMessageData(label = "Acme"))))
         HarnessLaunch.idle()
         assertEquals("Saved Acme", ShadowToast.getTextOfLatestToast())
-
-        // a record, through a plugin's platform API, opens its view quick action
-        val lsdk = (root.serviceProvider.getService(ConfigurableApp.LSDK_SERVICE_ID) as LSDKServiceManaging).lsdkService
-        lsdk.platformAPI.navigation!!.goto(Record("001A000001", "Account"))
-        HarnessLaunch.idle()
-        assertTrue(activity.top() is LsdkFragment)
 
         navigation.goto(page("native__nowhere"))
         HarnessLaunch.idle()

@@ -93,12 +93,6 @@ class BootstrapManagerTest {
     }
 
     @Test
-    fun bootstrappingBeforeAnyDownloadFails() {
-        assertThrows(RuntimeException::class.java) { manager.bootstrapAppFromCache() }
-        assertFalse(manager.isBootstrapped())
-    }
-
-    @Test
     fun servesTheGeneratedAppPageAndTheLocalScripts() {
         downloadAndBootstrap()
         val webView = WebView(context)

@@ -28,7 +28,6 @@ public class InstrumentationEvent {
     public long getStartTime() { return json.optLong("startTime"); }
     public long getEndTime() { return json.optLong("endTime"); }
     public String getSessionId() { return json.optString("sessionId", null); }
-    public int getSequenceId() { return json.optInt("sequenceId"); }
     public String getSenderId() { return json.optString("senderId", null); }
     public String getSenderParentId() { return json.optString("senderParentId", null); }
     public JSONObject getAttributes() { return json.optJSONObject("attributes"); }
