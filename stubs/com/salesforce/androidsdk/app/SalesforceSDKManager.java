@@ -32,7 +32,6 @@ import com.salesforce.androidsdk.security.ScreenLockManager;
 import com.salesforce.androidsdk.ui.AccountSwitcherActivity;
 
 import java.security.SecureRandom;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -54,10 +53,7 @@ public class SalesforceSDKManager {
     private ClientManager clientManager;
     private ScreenLockManager screenLockManager;
     private PushNotificationInterface pushNotificationReceiver;
-    private Class<? extends PushService> pushServiceType = PushService.class;
-    private List<String> additionalOauthKeys = new ArrayList<>();
     private Theme theme = Theme.SYSTEM_DEFAULT;
-    private boolean isTestRun;
     private volatile boolean loggingOut;
 
     protected SalesforceSDKManager(Context context, Class<? extends Activity> mainActivity,
@@ -167,7 +163,6 @@ public class SalesforceSDKManager {
     }
 
     public void setPushServiceType(Class<? extends PushService> type) {
-        pushServiceType = type;
     }
 
     public String getApplicationName() {
@@ -175,7 +170,6 @@ public class SalesforceSDKManager {
     }
 
     public void setAdditionalOauthKeys(List<String> keys) {
-        additionalOauthKeys = keys;
     }
 
     public String getAccountType() {
@@ -183,7 +177,6 @@ public class SalesforceSDKManager {
     }
 
     public void setIsTestRun(boolean isTestRun) {
-        this.isTestRun = isTestRun;
     }
 
     public boolean isLoggingOut() {

@@ -17,15 +17,9 @@ import java.net.URI;
 
 public class ClientManager {
     private final Context context;
-    private final String accountType;
-    private final LoginOptions loginOptions;
-    private final boolean revokedTokenShouldLogout;
 
     public ClientManager(Context ctx, String accountType, LoginOptions loginOptions, boolean revokedTokenShouldLogout) {
         this.context = ctx;
-        this.accountType = accountType;
-        this.loginOptions = loginOptions;
-        this.revokedTokenShouldLogout = revokedTokenShouldLogout;
     }
 
     /** Calls back with the current user's client; with no user signed in, the login page opens instead. */
@@ -98,15 +92,11 @@ public class ClientManager {
      * which has a plain stand-in: the token is the one the user signed in with.
      */
     public static class AccMgrAuthTokenProvider implements RestClient.AuthTokenProvider {
-        private final ClientManager clientManager;
         private final String instanceUrl;
-        private final String authToken;
         private final String refreshToken;
 
         public AccMgrAuthTokenProvider(ClientManager clientManager, String instanceUrl, String authToken, String refreshToken) {
-            this.clientManager = clientManager;
             this.instanceUrl = instanceUrl;
-            this.authToken = authToken;
             this.refreshToken = refreshToken;
         }
 
