@@ -224,12 +224,12 @@ class ConfigurableApp @JvmOverloads constructor(context: Context, applicationAPI
                             // same way as BRIEFCASE_PRIMING_ID: the simple class name at version
                             // 1.
                             val primingService = serviceProvider.getService(ServiceIdentifier(BriefcasePrimingService::class.java.simpleName, 1)) as BriefcasePrimingService
-                            primingService.beginPriming()
                             primingService.registerListener { state, _ ->
                                 activity.runOnUiThread {
                                     primingStatus.value = state.briefcaseStatus
                                 }
                             }
+                            primingService.beginPriming()
                         }
 
                         // Only NEVER_DOWNLOADED is treated as a failure. Every other state,

@@ -1,6 +1,7 @@
 package com.salesforce.configurableapp
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import android.widget.Button
@@ -165,10 +166,12 @@ class ConfigurableAppTest {
 
     @Test
     fun settingsScreenOfAPrimedAppRebootstrapsAndClearsCachedData() {
+        // offline, the briefcase is primed from what it holds, at once
+        shadowOf(host.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         val activity = start()
-        // the state the app reaches once the runtime has loaded and the briefcase is primed
+        assertEquals(BriefcaseStatus.Primed, app.primingStatus.value)
+        // the state the app reaches once the runtime has loaded
         app.bootstrapLsdk.value = ConfigurableApp.BootstrapLsdkResult.Complete
-        app.primingStatus.value = BriefcaseStatus.Primed
         app.settings()
         HarnessLaunch.idle()
         compose.onNodeWithText("Set LDS TTL to 60 seconds", useUnmergedTree = true).performClick()
