@@ -5,6 +5,7 @@ import android.net.Uri
 import com.facebook.cache.disk.DiskCacheConfig
 import com.facebook.drawee.backends.pipeline.DraweeConfig
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilderSupplier
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.core.ExecutorSupplier
 import com.facebook.imagepipeline.core.ImagePipelineConfig
@@ -91,6 +92,8 @@ open class FrescoIconServiceImpl(private val storeDataOnDevices: Boolean? = fals
         // with it the SVG setup, is not applied on this path.
         if (Fresco.hasBeenInitialized()) {
             ImagePipelineFactory.initialize(config)
+            // Drawee views keep the pipeline that Fresco.initialize handed them; hand them the new one.
+            SimpleDraweeView.initialize(PipelineDraweeControllerBuilderSupplier(context))
         } else {
             val draweeConfig = if (svgEnabled) draweeConfigBuilder.build() else null
             Fresco.initialize(context, config, draweeConfig)

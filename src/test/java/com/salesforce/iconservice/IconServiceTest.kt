@@ -4,11 +4,11 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import androidx.appcompat.app.AppCompatActivity
 import com.facebook.drawee.view.SimpleDraweeView
-import com.facebook.imageformat.ImageFormat
 import com.salesforce.iconservice.svg.SvgDecoder
 import com.salesforce.lsdktestharness.HarnessLaunch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,7 +36,7 @@ class IconServiceTest {
         val header = { text: String -> text.toByteArray().let { checker.determineFormat(it, it.size) } }
         assertEquals(SvgDecoder.SVG_FORMAT, header("<svg xmlns"))
         assertEquals(SvgDecoder.SVG_FORMAT, header("<?xml version=\"1.0\"?><svg"))
-        assertEquals(ImageFormat.UNKNOWN, header("<?xml version=\"1.0\"?><html"))
-        assertEquals(ImageFormat.UNKNOWN, header("<sv"))
+        assertNull(header("<?xml version=\"1.0\"?><html"))
+        assertNull(header("<sv"))
     }
 }

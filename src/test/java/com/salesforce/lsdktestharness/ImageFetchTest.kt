@@ -1,19 +1,12 @@
 package com.salesforce.lsdktestharness
 
-import android.net.Uri
+import android.view.ViewRootImpl
 import androidx.fragment.app.FragmentActivity
-import com.facebook.imagepipeline.common.Priority
-import com.facebook.imagepipeline.core.ImagePipelineConfig
-import com.facebook.imagepipeline.image.EncodedImage
-import com.facebook.imagepipeline.listener.BaseRequestListener2
-import com.facebook.imagepipeline.producers.BaseConsumer
-import com.facebook.imagepipeline.producers.NetworkFetcher
-import com.facebook.imagepipeline.producers.SettableProducerContext
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.request.ImageRequest
 import com.salesforce.iconservice.FrescoIconServiceImpl
-import com.salesforce.lsdktestharness.imagemgr.SFNetworkFetcher
-import java.io.InputStream
-import java.util.concurrent.CompletableFuture
+import com.salesforce.iconservice.IconService
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.HttpsURLConnection
 import okhttp3.mockwebserver.MockResponse
@@ -22,7 +15,6 @@ import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import okio.Buffer
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,14 +24,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The harness's network fetcher for Fresco, as the launcher builds it and hands it to the icon
- * service: the signed-in user's token on every request, redirects of the same scheme followed, and
- * an HTML answer (a login page) taken for an expired token.
+ * The app's image requests through Fresco once the launcher has registered the icon service with the
+ * harness's network fetcher: an icon shown in a drawee view is fetched with the signed-in user's
+ * token, redirects of the same scheme followed, and an HTML answer (a login page) taken for an
+ * expired token.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImageFetchTest {
     private val server = MockWebServer()
     private val defaultSockets = HttpsURLConnection.getDefaultSSLSocketFactory()
+    private val host = Robolectric.buildActivity(FragmentActivity::class.java).create()
     private lateinit var launch: HarnessLaunch
 
     @Before
@@ -49,7 +43,7 @@ class ImageFetchTest {
         HttpsURLConnection.setDefaultSSLSocketFactory(
             HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build().sslSocketFactory()
         )
-        launch = HarnessLaunch(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+        launch = HarnessLaunch(host.get())
     }
 
     @After
@@ -59,43 +53,24 @@ class ImageFetchTest {
         launch.stop()
     }
 
-    /** Fetches [path] with the fetcher registered in the icon service; the image's bytes, or the failure. */
-    private fun fetch(path: String): Result<ByteArray> {
-        val icons = launch.configurableApp.compositionRoot.serviceProvider.getService(FrescoIconServiceImpl.IDENTIFIER)!!
-        val fetcher = FrescoIconServiceImpl::class.java.getDeclaredField("networkFetcher")
-            .apply { isAccessible = true }.get(icons) as SFNetworkFetcher
-        val request = ImageRequest.fromUri(Uri.parse(server.url(path).toString()))!!
-        val context = SettableProducerContext(
-            request, "icon", BaseRequestListener2(), null, ImageRequest.RequestLevel.FULL_FETCH, false, false, Priority.HIGH,
-            ImagePipelineConfig.newBuilder(launch.configurableApp.compositionRoot.context).build()
-        )
-        val consumer = object : BaseConsumer<EncodedImage>() {
-            override fun onNewResultImpl(newResult: EncodedImage?, status: Int) {}
-            override fun onFailureImpl(t: Throwable) {}
-            override fun onCancellationImpl() {}
-        }
-        val answer = CompletableFuture<Result<ByteArray>>()
-        fetcher.fetch(fetcher.createFetchState(consumer, context), object : NetworkFetcher.Callback {
-            override fun onResponse(response: InputStream, responseLength: Int) {
-                answer.complete(Result.success(response.readBytes()))
-            }
-            override fun onFailure(throwable: Throwable) {
-                answer.complete(Result.failure(throwable))
-            }
-            override fun onCancellation() {}
-        })
-        return answer.get(10, TimeUnit.SECONDS)
-    }
-
     @Test
-    fun imageFollowsTheRedirectWithTheUserToken() {
-        val image = ByteArray(64) { it.toByte() }
+    fun iconIsFetchedWithTheUserTokenAcrossARedirect() {
         server.enqueue(MockResponse().setResponseCode(302).setHeader("Location", server.url("/icon.png")))
-        server.enqueue(MockResponse().setBody(Buffer().write(image)))
+        server.enqueue(MockResponse().setBody(Buffer().write(ByteArray(64) { it.toByte() })))
 
-        assertArrayEquals(image, fetch("/redirect.png").getOrThrow())
+        val icons = launch.configurableApp.compositionRoot.serviceProvider.getService(FrescoIconServiceImpl.IDENTIFIER) as IconService
+        val view = SimpleDraweeView(host.get())
+        host.get().setContentView(view)
+        icons.setIconByUrl(server.url("/redirect.png").toString(), view, "7F8DE1")
+        // Shown on screen (Robolectric leaves the window's visibility GONE, so the window manager's word is
+        // given here): the view's drawee attaches and submits the request. The answer's bytes then stop at
+        // Fresco's native memory chunk (libimagepipeline, an Android library), so no image is decoded.
+        host.start().resume().visible()
+        (host.get().window.decorView.parent as ViewRootImpl).dispatchAppVisibility(true)
+        HarnessLaunch.idle()
+
         for (path in listOf("/redirect.png", "/icon.png")) {
-            val request = server.takeRequest(1, TimeUnit.SECONDS)!!
+            val request = server.takeRequest(10, TimeUnit.SECONDS)!!
             assertEquals(path, request.path)
             assertEquals("Bearer stand-in-access-token", request.getHeader("Authorization"))
             assertEquals("sid=stand-in-access-token", request.getHeader("Cookie"))
@@ -106,7 +81,10 @@ class ImageFetchTest {
     fun htmlAnswerIsAnExpiredToken() {
         server.enqueue(MockResponse().setBody("<!DOCTYPE html><html><body>Login</body></html>"))
 
-        val failure = fetch("/photo.png").exceptionOrNull()!!
+        // The pipeline call of the icon service's prefetchIconByUrl, with its answer kept.
+        val prefetch = Fresco.getImagePipeline().prefetchToDiskCache(ImageRequest.fromUri(server.url("/photo.png").toString()), null)
+        HarnessLaunch.idle { prefetch.isFinished }
+        val failure = prefetch.failureCause!!
         assertTrue(failure.message, failure.message!!.startsWith("Auth token is invalid"))
     }
 }

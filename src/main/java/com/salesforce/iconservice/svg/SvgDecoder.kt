@@ -11,7 +11,6 @@ import com.facebook.imagepipeline.common.ImageDecodeOptions
 import com.facebook.imagepipeline.decoder.ImageDecoder
 import com.facebook.imagepipeline.drawable.DrawableFactory
 import com.facebook.imagepipeline.image.CloseableImage
-import com.facebook.imagepipeline.image.DefaultCloseableImage
 import com.facebook.imagepipeline.image.EncodedImage
 import com.facebook.imagepipeline.image.QualityInfo
 
@@ -26,21 +25,22 @@ internal object SvgDecoder {
     )
 
     internal class SvgFormatChecker : ImageFormat.FormatChecker {
-        // Four bytes, the length of "<svg"; the "<?xml" branch searches only the header bytes it
-        // is given.
-        override val headerSize: Int
-            get() = HEADER.size
+        override fun getHeaderSize(): Int {
+            // Four bytes, the length of "<svg"; the "<?xml" branch searches only the header bytes
+            // it is given.
+            return HEADER.size
+        }
 
         /**
          * @param headerBytes the header bytes that must match those in svg images
          * @param headerSize the total size of the header bytes
-         * @return the appropriate ImageFormat if it's possible to determine the format, UNKNOWN otherwise
+         * @return the appropriate ImageFormat if it's possible to determine the format, null otherwise
          */
-        override fun determineFormat(headerBytes: ByteArray, headerSize: Int): ImageFormat {
+        override fun determineFormat(headerBytes: ByteArray, headerSize: Int): ImageFormat? {
             // we have to have at least as many bytes as the svg tag
-            if (headerSize < this.headerSize) {
+            if (headerSize < getHeaderSize()) {
                 // Too few bytes to hold "<svg", so the format is left undetermined.
-                return ImageFormat.UNKNOWN
+                return null
             }
 
             if (ImageFormatCheckerUtils.startsWithPattern(headerBytes, HEADER)) {
@@ -62,7 +62,7 @@ internal object SvgDecoder {
 
                 }
             }
-            return ImageFormat.UNKNOWN
+            return null
         }
 
         companion object {
@@ -85,7 +85,7 @@ internal object SvgDecoder {
         }
     }
 
-    internal class CloseableSvgImage(val svg: SVG) : DefaultCloseableImage() {
+    internal class CloseableSvgImage(val svg: SVG) : CloseableImage() {
 
         override fun getSizeInBytes(): Int {
             // Size and dimensions report 0; the rendered size comes from the drawable's bounds
