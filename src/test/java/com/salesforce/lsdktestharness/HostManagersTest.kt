@@ -55,8 +55,9 @@ class HostManagersTest {
 
     @Test
     fun logoutDropsTheAppTheTracerAndTheUser() {
-        // the tracer's database, as its first trace leaves it
-        val database = app.getDatabasePath(HttpTracerDatabase.dbName).apply { parentFile!!.mkdirs(); createNewFile() }
+        // the tracer's database, once its first cleanup has opened it
+        val database = app.getDatabasePath(HttpTracerDatabase.dbName)
+        HarnessLaunch.idle { database.exists() }
 
         launch.configurableApp.logout(activity)
 

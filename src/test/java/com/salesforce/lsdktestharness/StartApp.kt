@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
  * activity it reached, with where the start stopped and the texts on screen, and writes a screenshot
  * to app/target/start.png.
  *
- *   /work/tools/build.sh test -Dtest=StartApp
+ *   mvn test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
