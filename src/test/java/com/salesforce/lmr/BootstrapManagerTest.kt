@@ -8,6 +8,7 @@ import com.salesforce.lmr.bootstrap.interfaces.BootstrapManager
 import com.salesforce.lmr.module.plugins.ModuleManagementPlugin
 import com.salesforce.lmr.observability.LightningInstrumentation
 import com.salesforce.lmr.storage.MockStore
+import com.salesforce.lsdktestharness.HarnessLaunch
 import com.salesforce.nimbus.JavascriptPage
 import com.salesforce.nimbus.bridge.webview.WebViewBridge
 import java.net.URL
@@ -145,8 +146,7 @@ class BootstrapManagerTest {
 
         assertTrue(served.isFromCache)
         assertArrayEquals(LwrTestServer.LOGO, served.stream!!.readBytes())
-        val deadline = System.currentTimeMillis() + 10_000
-        while (binaries.cache.getBinaryMetaData(logoUrl)!!.hasExpired() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        HarnessLaunch.idle { !binaries.cache.getBinaryMetaData(logoUrl)!!.hasExpired() }
         assertFalse(binaries.cache.getBinaryMetaData(logoUrl)!!.hasExpired())
         assertEquals(2, lwr.server.requestCount)
     }

@@ -1,12 +1,12 @@
 package com.salesforce.mobilecustomization
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.salesforce.lsdko11y.O11yCustomSchemaService
+import com.salesforce.lsdktestharness.waitForText
 import com.salesforce.mobile.extension.sdk.api.BetaPlatformAPI
 import com.salesforce.mobile.extension.sdk.api.PlatformAPI
 import com.salesforce.mobile.extension.sdk.api.cache.Cache
@@ -112,25 +112,21 @@ class MobileCustomizationPluginTest {
         compose.activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     }
 
-    private fun waitForText(text: String) = compose.waitUntil(5_000) {
-        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    }
-
     @Test
     fun pageDefinitionIsRenderedWithItsComponents() {
         startPage("test_page.json", """{"definition":"mcf/card","name":"greeting","properties":{"label":"Welcome"},
             "regions":{"components":{"components":[{"definition":"mcf/text","properties":{"text":"Hello from the page"},"regions":{}}]}}}""")
-        waitForText("Hello from the page")
+        compose.waitForText("Hello from the page")
         compose.onNodeWithText("Welcome").assertExists()
     }
 
     @Test
     fun pageThatFailsToLoadShowsTheErrorScreenAndRetries() {
         startPage("late_page.json", "", inCache = false)
-        waitForText("Try Again")
+        compose.waitForText("Try Again")
         pages["late_page.json"] = pageJson("late_page.json", """{"definition":"mcf/text","properties":{"text":"Loaded on retry"},"regions":{}}""")
         compose.onNodeWithText("Try Again").performClick()
-        waitForText("Loaded on retry")
+        compose.waitForText("Loaded on retry")
     }
 
     @Test
@@ -138,17 +134,17 @@ class MobileCustomizationPluginTest {
         startPage("list_page.json", """{"definition":"mcf/list","properties":{"objectApiName":"Account","size":"5",
             "fields":{"Name":"StringValue"},"fieldMap":{"mainField":"Name"}},
             "regions":{"components":{"components":[{"definition":"mcf/recordRow","properties":{"displayIcon":"false"},"regions":{}}]}}}""")
-        waitForText("Acme")
+        compose.waitForText("Acme")
         assertEquals("Account", queries.single().objectType)
     }
 
     @Test
     fun moreActionOpensTheOverflowHalfSheet() {
         startPage("actions_page.json", """{"definition":"mcfp/actionList","properties":{},"regions":{}}""")
-        waitForText("More")
+        compose.waitForText("More")
         compose.onNodeWithText("Action 7").assertDoesNotExist()
         compose.onNodeWithText("More").performClick()
-        waitForText("Action 7")
+        compose.waitForText("Action 7")
         assertTrue(compose.activity.supportFragmentManager.findFragmentByTag(OverflowActionHalfSheet.TAG) != null)
     }
 }

@@ -1,10 +1,10 @@
 package com.salesforce.nimbus
 
 import android.content.Context
-import android.os.Looper
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
+import com.salesforce.lsdktestharness.HarnessLaunch
 import com.salesforce.nimbus.binder.webview.WebViewBinder
 import com.salesforce.nimbus.bridge.webview.WebViewBridge
 import java.util.concurrent.LinkedBlockingQueue
@@ -33,13 +33,8 @@ class JavascriptPage(
         return javascriptInterface.call(method, args.joinToString(",", "[", "]"))
     }
 
-    fun awaitCallback(timeoutMillis: Long = 5000): String {
-        val deadline = System.currentTimeMillis() + timeoutMillis
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            scripts.poll()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no callback within $timeoutMillis ms")
+    fun awaitCallback(): String {
+        HarnessLaunch.idle { scripts.isNotEmpty() }
+        return scripts.poll()!!
     }
 }

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.salesforce.lsdktestharness.HarnessLaunch
 import com.salesforce.security.SecurityTestSupport.runUserPolicies
-import com.salesforce.security.SecurityTestSupport.waitFor
 import com.salesforce.security.bridge.enums.ExecutorResultType
 import com.salesforce.security.bridge.enums.FailureReason
 import com.salesforce.security.bridge.model.GenericSession
@@ -61,7 +61,7 @@ class PolicyScreensTest {
         val activity = Robolectric.buildActivity(PolicyActivity::class.java).setup().get()
         val list = activity.findViewById<View>(R.id.sf__policy_list)
         val resolve = activity.findViewById<Button>(R.id.resolve_button)
-        waitFor { resolve.text == "Close" && texts(list, R.id.title).size == 6 }
+        HarnessLaunch.idle { resolve.text == "Close" && texts(list, R.id.title).size == 6 }
         assertEquals(
             listOf("1 Critical Issue", "Device model blocked", "1 Error", "No screen lock", "1 Warning", "Operating system too new"),
             texts(list, R.id.title)
@@ -69,7 +69,7 @@ class PolicyScreensTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.footer_section).visibility)
 
         resolve.performClick()
-        waitFor { reports.isNotEmpty() && loggedOut(session) }
+        HarnessLaunch.idle { reports.isNotEmpty() && loggedOut(session) }
         assertEquals(FailureReason.CriticalPolicy, reports.single().first)
         assertEquals(3, reports.single().second.size)
         assertTrue(activity.isFinishing)
@@ -81,13 +81,13 @@ class PolicyScreensTest {
         var postActionRan = false
         val postAction = { postActionRan = true }
         SecuritySDK.runAfterSecurityScreens(postAction)
-        waitFor { ActivityLifecycleMonitor.postAction === postAction }
+        HarnessLaunch.idle { ActivityLifecycleMonitor.postAction === postAction }
         val activity = Robolectric.buildActivity(PolicyActivity::class.java).setup().get()
         val resolve = activity.findViewById<Button>(R.id.resolve_button)
-        waitFor { resolve.text == "Resolve Later" }
+        HarnessLaunch.idle { resolve.text == "Resolve Later" }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.logout_header_button).visibility)
         resolve.performClick()
-        waitFor { postActionRan }
+        HarnessLaunch.idle { postActionRan }
         assertTrue(activity.isFinishing)
         assertEquals(1, DbAccess.policyResults(SecuritySDKManager.currentSession() as Session).size)
     }
@@ -98,11 +98,11 @@ class PolicyScreensTest {
         val session = SecuritySDKManager.currentSession() as Session
         val activity = Robolectric.buildActivity(PolicyActivity::class.java).setup().get()
         val logout = activity.findViewById<TextView>(R.id.logout_header_button)
-        waitFor { logout.visibility == View.VISIBLE && activity.findViewById<Button>(R.id.resolve_button).text == "Retry" }
+        HarnessLaunch.idle { logout.visibility == View.VISIBLE && activity.findViewById<Button>(R.id.resolve_button).text == "Retry" }
         logout.performClick()
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        HarnessLaunch.idle { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.dialog_logout_button)!!.performClick()
-        waitFor { loggedOut(session) }
+        HarnessLaunch.idle { loggedOut(session) }
         assertTrue(activity.isFinishing)
     }
 

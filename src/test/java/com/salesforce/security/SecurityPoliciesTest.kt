@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Build
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
+import com.salesforce.lsdktestharness.HarnessLaunch
 import com.salesforce.security.bridge.network.SecurityRequest
 import com.salesforce.security.core.policies.sessions.SfdcPolicySession
 import java.time.Instant
@@ -78,7 +79,7 @@ class SecurityPoliciesTest {
         assertTrue(SecuritySDK.blockScreenshot())
         var secure: Boolean? = null
         SecuritySDK.checkIfSecure { secure = it }
-        SecurityTestSupport.waitFor { secure != null }
+        HarnessLaunch.idle { secure != null }
         assertEquals(true, secure)
     }
 

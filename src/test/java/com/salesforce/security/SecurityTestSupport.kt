@@ -2,10 +2,10 @@ package com.salesforce.security
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.salesforce.androidsdk.app.SalesforceSDKManager
 import com.salesforce.androidsdk.ui.LoginActivity
+import com.salesforce.lsdktestharness.HarnessLaunch
 import com.salesforce.security.bridge.interfaces.AuditProvider
 import com.salesforce.security.bridge.model.GenericSession
 import com.salesforce.security.bridge.model.PolicyResult
@@ -23,7 +23,6 @@ import com.salesforce.security.bridge.enums.ExecutorResultType
 import com.salesforce.security.msdkprovider.MsdkLoggerProvider
 import com.salesforce.security.msdkprovider.MsdkUserProvider
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the security SDK through SecuritySDKBuilder as MsdkSecurityInitializer wires it, with its
@@ -55,7 +54,7 @@ object SecurityTestSupport {
             loggerProvider = MsdkLoggerProvider()
         }.build()
         // init hands the providers on in a coroutine
-        waitFor { runCatching { SecuritySDK.sessionProvider() }.getOrNull() === users }
+        HarnessLaunch.idle { runCatching { SecuritySDK.sessionProvider() }.getOrNull() === users }
         return users
     }
 
@@ -69,14 +68,5 @@ object SecurityTestSupport {
         val session = SecuritySDKManager.currentSession() as SfdcPolicySession
         PolicySaverTrait.savePolicies(session, NetworkResult(mapper.parseToJsonElement(policies), ExecutorResultType.NetworkResults))
         return runBlocking { session.execute() }.results
-    }
-
-    fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 }

@@ -3,7 +3,6 @@ package com.salesforce.android.httptracer
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.salesforce.android.httptracer.data.HttpEntity
 import com.salesforce.android.httptracer.data.RepositoryProvider
 import com.salesforce.android.httptracer.interfaces.NetworkLogs
+import com.salesforce.lsdktestharness.HarnessLaunch
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.flow.first
@@ -39,7 +39,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HttpTracerTest {
@@ -132,7 +131,7 @@ class HttpTracerTest {
         val activity = launchViewer()
         awaitOnScreen(activity) { server.url("/ping").toString() in it }
         click(activity) { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("TagResetTraceButton") }
-        await { sharedFiles.isNotEmpty() }
+        HarnessLaunch.idle { sharedFiles.isNotEmpty() }
 
         val log = Json.parseToJsonElement(sharedFiles.single().readText()).jsonObject["log"]!!.jsonObject
         val entry = log["entries"]!!.jsonArray.single().jsonObject
@@ -155,8 +154,8 @@ class HttpTracerTest {
     private fun awaitTraces(done: (List<HttpEntity>) -> Boolean): List<HttpEntity> {
         var traces = emptyList<HttpEntity>()
         try {
-            await { traces = runBlocking { RepositoryProvider.getRepository()!!.httpEntityList.first() }; done(traces) }
-        } catch (e: AssertionError) {
+            HarnessLaunch.idle { traces = runBlocking { RepositoryProvider.getRepository()!!.httpEntityList.first() }; done(traces) }
+        } catch (e: IllegalStateException) {
             throw AssertionError("log holds " + traces.map { "${it.id} ${it.url} ${it.code} ${it.error}" }, e)
         }
         return traces
@@ -173,8 +172,8 @@ class HttpTracerTest {
     private fun awaitOnScreen(activity: Activity, done: (List<String>) -> Boolean) {
         var seen = emptyList<String>()
         try {
-            await { seen = allNodes(activity).flatMap(::texts); done(seen) }
-        } catch (e: AssertionError) {
+            HarnessLaunch.idle { seen = allNodes(activity).flatMap(::texts); done(seen) }
+        } catch (e: IllegalStateException) {
             throw AssertionError("screen shows $seen", e)
         }
     }
@@ -203,15 +202,5 @@ class HttpTracerTest {
         is ViewRootForTest -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
         else -> null
-    }
-
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out")
-            Thread.sleep(20)
-        }
     }
 }

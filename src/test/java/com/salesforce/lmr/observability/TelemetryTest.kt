@@ -13,6 +13,7 @@ import com.salesforce.lmr.bootstrap.ServerApiVersion
 import com.salesforce.lmr.observability.interfaces.InstrumentationContext
 import com.salesforce.lmr.observability.interfaces.ObservabilityStore
 import com.salesforce.lmr.storage.MockStore
+import com.salesforce.lsdktestharness.HarnessLaunch
 import com.salesforce.nimbus.JavascriptPage
 import com.salesforce.storage.MockObservabilityStore
 import java.net.URL
@@ -75,8 +76,7 @@ class TelemetryTest {
 
         session.publish()
 
-        val deadline = System.currentTimeMillis() + 10_000
-        while (provider.posts.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        HarnessLaunch.idle { provider.posts.size >= 2 }
         assertEquals(2, provider.posts.size)
         assertTrue(provider.posts.all { it.url.toString() == lwr.baseUrl + CorePublisher.UI_TELEMETRY_PATH })
         val (metricsEnvelope, logsEnvelope) = provider.posts.map { request ->

@@ -2,12 +2,12 @@ package com.salesforce.nimbus.plugin.contactsservice
 
 import android.Manifest
 import android.app.Application
-import android.os.Looper
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.salesforce.lsdktestharness.HarnessLaunch
 import com.salesforce.nimbus.platform.EnablementCheckResult
 import com.salesforce.nimbus.platform.ServiceAccessException
 import com.salesforce.nimbus.plugin.AppPlugins
@@ -53,11 +53,7 @@ class ContactsServiceTest {
 
         val picker = Robolectric.buildActivity(ContactsSelectionActivity::class.java, shadowOf(context).nextStartedActivity).setup().get()
         val list = picker.findViewById<RecyclerView>(R.id.contact_recyclerview)
-        val deadline = System.currentTimeMillis() + 5000
-        while (list.adapter!!.itemCount < 2 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        HarnessLaunch.idle { list.adapter!!.itemCount >= 2 }
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.contact_name_text).performClick()

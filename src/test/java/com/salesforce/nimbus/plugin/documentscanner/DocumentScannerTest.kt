@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import com.salesforce.lsdktestharness.HarnessLaunch
 import com.salesforce.nimbus.plugin.AppPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,12 +28,8 @@ class DocumentScannerTest {
         shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         page.call("documentScanner", "scan", """{"imageSource":"PHOTO_LIBRARY"}""", "\"onScan\"")
 
-        val deadline = System.currentTimeMillis() + 5000
         var launcherIntent: Intent? = null
-        while (launcherIntent == null && System.currentTimeMillis() < deadline) {
-            launcherIntent = shadowOf(context).nextStartedActivity
-            Thread.sleep(10)
-        }
+        HarnessLaunch.idle { launcherIntent = shadowOf(context).nextStartedActivity; launcherIntent != null }
         val launcher = Robolectric.buildActivity(PhotoIntentLauncherActivity::class.java, launcherIntent).setup().get()
         val picker = shadowOf(launcher).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
