@@ -9,3 +9,13 @@ interface Group {
 
     fun getItem(position: Int): Item<*>
 }
+
+/** The item at [position] of these groups shown one after another. */
+internal fun List<Group>.itemAt(position: Int): Item<*> {
+    var index = position
+    for (group in this) {
+        if (index < group.itemCount) return group.getItem(index)
+        index -= group.itemCount
+    }
+    throw IndexOutOfBoundsException("No item at $position")
+}

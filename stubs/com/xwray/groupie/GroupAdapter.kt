@@ -38,14 +38,7 @@ class GroupAdapter<VH : GroupieViewHolder> : RecyclerView.Adapter<VH>() {
         onItemClickListener = listener
     }
 
-    private fun getItem(position: Int): Item<*> {
-        var index = position
-        for (group in groups) {
-            if (index < group.itemCount) return group.getItem(index)
-            index -= group.itemCount
-        }
-        throw IndexOutOfBoundsException("No item at $position")
-    }
+    private fun getItem(position: Int): Item<*> = groups.itemAt(position)
 
     override fun getItemCount(): Int = groups.sumOf { it.itemCount }
 

@@ -20,12 +20,5 @@ class Section : Group {
 
     override val itemCount: Int get() = groups.sumOf { it.itemCount }
 
-    override fun getItem(position: Int): Item<*> {
-        var index = position
-        for (group in groups) {
-            if (index < group.itemCount) return group.getItem(index)
-            index -= group.itemCount
-        }
-        throw IndexOutOfBoundsException("No item at $position")
-    }
+    override fun getItem(position: Int): Item<*> = groups.itemAt(position)
 }
