@@ -7,8 +7,6 @@
  */
 package com.salesforce.androidsdk.smartstore.store;
 
-import android.database.sqlite.SQLiteStatement;
-
 import net.sqlcipher.Cursor;
 import net.sqlcipher.database.SQLiteDatabase;
 
@@ -218,7 +216,7 @@ public class SmartStore {
                 for (String path : indexPaths) {
                     IndexSpec spec = soup.indexes.get(path);
                     if (spec == null || spec.type == Type.json1) continue;
-                    update("UPDATE " + soup.table + " SET " + spec.columnName + " = ? WHERE id = ?",
+                    db.execSQL("UPDATE " + soup.table + " SET " + spec.columnName + " = ? WHERE id = ?",
                             new Object[] {indexValue(spec, element), c.getLong(0)});
                 }
             }
@@ -270,16 +268,6 @@ public class SmartStore {
         }
     }
 
-    private int update(String sql, Object[] args) {
-        SQLiteStatement statement = db.compileStatement(sql);
-        try {
-            for (int i = 0; i < args.length; i++) android.database.DatabaseUtils.bindObjectToProgram(statement, i + 1, args[i]);
-            return statement.executeUpdateDelete();
-        } finally {
-            statement.close();
-        }
-    }
-
     /** Writes the element (stamped with its id) to the row of that id, making the row when there is none. */
     private void insertRow(Soup soup, long id, JSONObject element) throws JSONException {
         List<String> columns = new ArrayList<>(Arrays.asList("id", "soup", "created", "lastModified"));
@@ -291,7 +279,7 @@ public class SmartStore {
             values.add(indexValue(spec, element));
         }
         db.execSQL("INSERT OR REPLACE INTO " + soup.table + " (" + String.join(", ", columns) + ") VALUES ("
-                + String.join(", ", java.util.Collections.nCopies(columns.size(), "?")) + ")", values.toArray());
+                + placeholders(columns.size()) + ")", values.toArray());
     }
 
     public JSONObject upsert(String soupName, JSONObject soupElt) throws JSONException {
