@@ -136,29 +136,23 @@ public class SmartStoreSDKManager extends SalesforceSDKManager {
         if (account != null) removeStore(dbNamePrefix + account.getCommunityLevelFilenameSuffix(communityId) + DB_SUFFIX);
     }
 
-    private List<String> storeFiles() {
-        List<String> names = new ArrayList<>();
+    /** The names of the store files that end so, less that ending. */
+    private List<String> storePrefixes(String end) {
+        List<String> prefixes = new ArrayList<>();
         String[] dbs = context.databaseList();
-        if (dbs != null) for (String name : dbs) if (name.endsWith(DB_SUFFIX)) names.add(name);
-        return names;
+        if (dbs != null) for (String name : dbs) if (name.endsWith(end)) prefixes.add(name.substring(0, name.length() - end.length()));
+        return prefixes;
     }
 
     /** Names of the global stores. */
     public List<String> getGlobalStoresPrefixList() {
-        List<String> prefixes = new ArrayList<>();
-        String end = GLOBAL_SUFFIX + DB_SUFFIX;
-        for (String name : storeFiles()) if (name.endsWith(end)) prefixes.add(name.substring(0, name.length() - end.length()));
-        return prefixes;
+        return storePrefixes(GLOBAL_SUFFIX + DB_SUFFIX);
     }
 
     /** Names of the current user's stores. */
     public List<String> getUserStoresPrefixList() {
-        List<String> prefixes = new ArrayList<>();
         UserAccount user = currentUser();
-        if (user == null) return prefixes;
-        String end = user.getCommunityLevelFilenameSuffix() + DB_SUFFIX;
-        for (String name : storeFiles()) if (name.endsWith(end)) prefixes.add(name.substring(0, name.length() - end.length()));
-        return prefixes;
+        return user == null ? new ArrayList<>() : storePrefixes(user.getCommunityLevelFilenameSuffix() + DB_SUFFIX);
     }
 
     public void removeAllGlobalStores() {
@@ -189,16 +183,15 @@ public class SmartStoreSDKManager extends SalesforceSDKManager {
     @Override
     protected void cleanUp(UserAccount userAccount) {
         super.cleanUp(userAccount);
-        String suffix = userAccount.getCommunityLevelFilenameSuffix() + DB_SUFFIX;
-        for (String name : storeFiles()) if (name.endsWith(suffix)) removeStore(name);
-        String kvSuffix = userAccount.getCommunityLevelFilenameSuffix();
+        String suffix = userAccount.getCommunityLevelFilenameSuffix();
+        for (String prefix : storePrefixes(suffix + DB_SUFFIX)) removeStore(prefix + suffix + DB_SUFFIX);
         synchronized (SmartStoreSDKManager.class) {
-            keyValueStores.keySet().removeIf(dirName -> dirName.endsWith(kvSuffix));
+            keyValueStores.keySet().removeIf(dirName -> dirName.endsWith(suffix));
         }
         File[] kvDirs = new File(context.getFilesDir(), KeyValueEncryptedFileStore.KEY_VALUE_STORES).listFiles();
         if (kvDirs != null) {
             for (File dir : kvDirs) {
-                if (!dir.getName().endsWith(kvSuffix)) continue;
+                if (!dir.getName().endsWith(suffix)) continue;
                 File[] files = dir.listFiles();
                 if (files != null) for (File file : files) file.delete();
                 dir.delete();
