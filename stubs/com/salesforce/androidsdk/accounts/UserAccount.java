@@ -5,6 +5,8 @@
  */
 package com.salesforce.androidsdk.accounts;
 
+import com.salesforce.androidsdk.util.JSONObjectHelper;
+
 import org.json.JSONObject;
 
 import java.util.HashMap;
@@ -24,7 +26,7 @@ public class UserAccount {
     }
 
     private String get(String key) {
-        return json.isNull(key) ? null : json.optString(key, null);
+        return JSONObjectHelper.optString(json, key);
     }
 
     public String getAuthToken() { return get("authToken"); }
