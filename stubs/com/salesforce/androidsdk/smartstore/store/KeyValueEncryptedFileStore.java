@@ -16,8 +16,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+
+import okio.ByteString;
 
 public class KeyValueEncryptedFileStore {
     public static final String KEY_VALUE_STORES = "keyvaluestores";
@@ -42,15 +42,7 @@ public class KeyValueEncryptedFileStore {
 
     /** The key's file: its SHA-256 in hex, so any key names a file. */
     private File file(String key) {
-        try {
-            StringBuilder name = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8))) {
-                name.append(String.format("%02x", b));
-            }
-            return new File(storeDir, name + VALUE_SUFFIX);
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return new File(storeDir, ByteString.encodeUtf8(key).sha256().hex() + VALUE_SUFFIX);
     }
 
     private File[] valueFiles() {
