@@ -29,7 +29,7 @@ public class HttpAccess {
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
                 .writeTimeout(60, TimeUnit.SECONDS)
-                .addNetworkInterceptor(userAgent == null ? new UserAgentInterceptor() : new UserAgentInterceptor(userAgent));
+                .addNetworkInterceptor(new UserAgentInterceptor(userAgent));
     }
 
     /** Sets the User-Agent header: the given one, or the SDK's. */
