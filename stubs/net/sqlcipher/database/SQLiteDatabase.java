@@ -14,9 +14,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 
 public class SQLiteDatabase {
-    public static final int OPEN_READWRITE = android.database.sqlite.SQLiteDatabase.OPEN_READWRITE;
     public static final int OPEN_READONLY = android.database.sqlite.SQLiteDatabase.OPEN_READONLY;
-    public static final int CREATE_IF_NECESSARY = android.database.sqlite.SQLiteDatabase.CREATE_IF_NECESSARY;
 
     /** Makes cursors; the framework's own are used here. */
     public interface CursorFactory {
@@ -115,10 +113,6 @@ public class SQLiteDatabase {
 
     public void endTransaction() {
         db.endTransaction();
-    }
-
-    public boolean isOpen() {
-        return db.isOpen();
     }
 
     public String getPath() {

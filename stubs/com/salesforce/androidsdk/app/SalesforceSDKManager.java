@@ -107,10 +107,6 @@ public class SalesforceSDKManager {
         return mainActivityClass;
     }
 
-    public Class<? extends Activity> getLoginActivityClass() {
-        return loginActivityClass;
-    }
-
     public UserAccountManager getUserAccountManager() {
         return userAccountManager;
     }
@@ -138,11 +134,9 @@ public class SalesforceSDKManager {
     public ClientManager.LoginOptions getLoginOptions(String jwt, String url) {
         BootConfig config = BootConfig.getBootConfig(context);
         String scopes = config.get("oauth_scopes");
-        ClientManager.LoginOptions options = new ClientManager.LoginOptions(
+        return new ClientManager.LoginOptions(
                 url != null ? url : config.get("login_url"), config.get("oauth_redirect_uri"),
                 config.get("oauth_client_id"), scopes == null ? null : scopes.split("[ ,]+"));
-        options.setJwt(jwt);
-        return options;
     }
 
     public boolean shouldLogoutWhenTokenRevoked() {

@@ -70,7 +70,6 @@ public class ClientManager {
         private final String oauthCallbackUrl;
         private final String oauthClientId;
         private final String[] oauthScopes;
-        private String jwt;
 
         public LoginOptions(String loginUrl, String oauthCallbackUrl, String oauthClientId, String[] oauthScopes) {
             this.loginUrl = loginUrl;
@@ -83,8 +82,6 @@ public class ClientManager {
         public String getOauthCallbackUrl() { return oauthCallbackUrl; }
         public String getOauthClientId() { return oauthClientId; }
         public String[] getOauthScopes() { return oauthScopes; }
-        public String getJwt() { return jwt; }
-        public void setJwt(String jwt) { this.jwt = jwt; }
     }
 
     /**
