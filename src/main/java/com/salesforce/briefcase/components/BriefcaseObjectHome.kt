@@ -49,13 +49,10 @@ import com.salesforce.mobilecustomization.components.base.SalesforceSearchBar
 import com.salesforce.mobilecustomization.components.compose.locator
 import com.salesforce.mobilecustomization.components.data.context.ListPosition
 import com.salesforce.mobilecustomization.components.data.context.LocalListPosition
-import com.salesforce.mobilecustomization.components.data.models.DisplayColumns
 import com.salesforce.mobilecustomization.components.data.models.LocalRecordRepresentation
-import com.salesforce.mobilecustomization.components.data.models.RecordRepresentation
 import com.salesforce.mobilecustomization.framework.components.viewmodel.componentViewModel
 import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 
-import java.util.Locale
 
 /**
  * %s takes objectType as is, so a quote or backslash in it would break the JSON.
@@ -204,24 +201,7 @@ internal fun BriefcaseRecordRow(record: OfflineRecord, position: ListPosition, i
                 // remember has no keys, so this is built once per item. Changes to fields outside
                 // the item key, such as color or icon, are not picked up. The !! throws if
                 // objectLabel is null.
-                RecordRepresentation(
-                        recordId = record.recordId,
-                        objectType = record.objectType,
-                        objectLabel = record.objectLabel!!,
-                        iconUrl = record.largeIconUrl,
-                        iconColor =
-                                record.color?.let { String.format(Locale.ROOT, "#%06X", record.color) },
-                        displayColumns =
-                                listOf(
-                                        DisplayColumns("title", ""),
-                                        DisplayColumns("subtitle", "")
-                                ),
-                        fields =
-                                mapOf(
-                                        "title" to mapOf("value" to record.title),
-                                        "subtitle" to mapOf("value" to record.subtitle)
-                                )
-                )
+                record.toRecordRepresentation(objectLabel = record.objectLabel!!)
             }
 
     // Every field the row reads comes from the representation provided here. The "title" and

@@ -4,13 +4,11 @@ import com.salesforce.androidsdk.smartstore.store.QuerySpec
 import com.salesforce.briefcase.data.model.OfflineRecord
 import com.salesforce.briefcase.plugin.BriefcasePlugin
 import com.salesforce.mobile.extension.sdk.api.BetaPlatformAPI
-import com.salesforce.mobilecustomization.components.data.models.DisplayColumns
 import com.salesforce.mobilecustomization.components.data.models.RecordRepresentation
 import com.salesforce.msdkabstraction.smartstore.SalesforceQuerySpec
 import com.salesforce.msdkabstraction.smartstore.SalesforceSmartStore
 import com.salesforce.msdkabstraction.smartstore.model.IndexSpec
 import com.salesforce.smartstoreservice.SmartStoreService
-import java.util.Locale
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
@@ -75,18 +73,7 @@ class BriefcaseDataStore(api: BetaPlatformAPI) {
             SalesforceQuerySpec.buildAllQuerySpec(
                 SOUP_NAME, null, RECORD_ID, SalesforceQuerySpec.QueryOrder.ascending, PAGE_SIZE))
         return records.filter { it.isPrimed && it.matches(searchTerm) }.map { record ->
-            RecordRepresentation(
-                recordId = record.recordId,
-                objectType = record.objectType,
-                objectLabel = record.objectLabel ?: record.objectType,
-                iconUrl = record.largeIconUrl,
-                iconColor = record.color?.let { String.format(Locale.ROOT, "#%06X", it) },
-                displayColumns = listOf(DisplayColumns("title", ""), DisplayColumns("subtitle", "")),
-                fields = mapOf(
-                    "title" to mapOf("value" to record.title),
-                    "subtitle" to mapOf("value" to record.subtitle)
-                )
-            )
+            record.toRecordRepresentation(objectLabel = record.objectLabel ?: record.objectType)
         }
     }
 

@@ -1,6 +1,9 @@
 package com.salesforce.briefcase.data.model
 
+import com.salesforce.mobilecustomization.components.data.models.DisplayColumns
+import com.salesforce.mobilecustomization.components.data.models.RecordRepresentation
 import com.salesforce.nimbus.plugins.lds.drafts.DraftQueueItem
+import java.util.Locale
 import kotlinx.serialization.Serializable
 
 /**
@@ -28,5 +31,28 @@ data class OfflineRecord(
     fun matches(searchTerm: String): Boolean {
         return title.contains(searchTerm, ignoreCase = true) || subtitle.contains(searchTerm, ignoreCase = true)
     }
+
+    /**
+     * The record as a row showing its title and subtitle under the given object label.
+     */
+    fun toRecordRepresentation(objectLabel: String) =
+            RecordRepresentation(
+                    recordId = recordId,
+                    objectType = objectType,
+                    objectLabel = objectLabel,
+                    iconUrl = largeIconUrl,
+                    iconColor =
+                            color?.let { String.format(Locale.ROOT, "#%06X", color) },
+                    displayColumns =
+                            listOf(
+                                    DisplayColumns("title", ""),
+                                    DisplayColumns("subtitle", "")
+                            ),
+                    fields =
+                            mapOf(
+                                    "title" to mapOf("value" to title),
+                                    "subtitle" to mapOf("value" to subtitle)
+                            )
+            )
 
 }
