@@ -55,9 +55,10 @@ class HostManagersTest {
 
     @Test
     fun logoutDropsTheAppTheTracerAndTheUser() {
-        // the tracer's database, once its first cleanup has opened it
+        // the tracer's database, once its first cleanup has opened it (a delete while it opens
+        // makes the open retry and create the file again)
         val database = app.getDatabasePath(HttpTracerDatabase.dbName)
-        HarnessLaunch.idle { database.exists() }
+        HarnessLaunch.idle { HttpTracerDatabase.getDatabase(app, "").isOpen }
 
         launch.configurableApp.logout(activity)
 
