@@ -16,6 +16,7 @@ import com.salesforce.lsdkservice.LsdkToastDelegate
 import com.salesforce.mobilehybridcontainer.toasts.ToastMessageData
 import com.salesforce.mobilehybridcontainer.toasts.ToastModel
 import com.salesforce.lsdktestharness.HarnessLaunch
+import com.salesforce.lsdktestharness.waitForText
 import com.salesforce.mobile.extension.sdk.common.models.Link
 import com.salesforce.mobile.extension.sdk.common.models.PageReference
 import android.view.ViewGroup
@@ -73,11 +74,16 @@ class ConfigurableAppTest {
     }
 
     @Test
-    fun mainScreenShowsTheUemTabsAndTheTransitionScreenRetriesTheFailedLoadThreeTimes() {
+    fun mainScreenShowsTheUemTabsTheBriefcaseTabOpensItsHomeAndTheTransitionScreenRetriesTheFailedLoadThreeTimes() {
         val activity = start()
         val tabs = activity.findViewById<BottomTabBarView>(R.id.tab_bar)
         assertEquals(listOf("Home", "Briefcase"), (0 until tabs.childCount).map { tabs.getChildAt(it).findViewById<TextView>(R.id.tabbar_item_name).text })
         assertTrue(tabs.getChildAt(0).isSelected)
+        tabs.getChildAt(1).performClick()
+        HarnessLaunch.idle()
+        assertEquals("My Offline Records", activity.findViewById<TextView>(R.id.toolbar_title).text)
+        // priming against the empty org server failed: the home's status card says so
+        compose.waitForText(activity.getString(R.string.briefcase_home_sync_error))
 
         // without the runtime's JavaScript engine the app model can't load: the transition screen says so
         assertEquals(ConfigurableApp.BootstrapLsdkResult.Error, app.bootstrapLsdk.value)

@@ -26,7 +26,7 @@ object DefaultTabBarItems {
                 null,
                 BottomTabBarItem.TabBarItemType.Briefcase.toString(),
                 PageReference.create(
-                    "{\n        \"type\": \"native__briefcase\",\n        \"attributes\": {\n          \"pageName\": \"Briefcase\"\n        }\n      }"
+                    "{\n        \"type\": \"native__briefcaseHome\",\n        \"attributes\": {\n          \"pageName\": \"Briefcase\"\n        }\n      }"
                 ),
             ),
             NavigationItem(
