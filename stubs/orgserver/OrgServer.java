@@ -1,8 +1,10 @@
 /*
  * Stand-in for the org's server (the app's REST, content and download source, which can't be had): a
  * plain HTTP server on this machine's loopback that answers from a data folder and computes nothing.
- *  - The request's path, with "?" and its raw query where there is one ("/" in the query written %2F),
- *    names a file under the folder; a GET (or any method but POST, PUT, PATCH) answers 200 with its bytes.
+ *  - The request's path, with "?" and its raw query where there is one, not empty ("/" in the query
+ *    written %2F), names a file under the folder; a GET (or any method but POST, PUT, PATCH) answers 200
+ *    with its bytes. A name with a part between slashes over 255 bytes, too long for a file, is the
+ *    SHA-256 of the whole name (without the leading "/") in lower-case hex, at the folder's top.
  *  - A file "<name>.redirect" beside it answers 302 to the location it holds.
  *  - A POST, PUT or PATCH body is saved as "<name>.<METHOD>.<n>" (n = 1, 2, ...); the answer is the file
  *    <name> when there is one (200), else 201 with no body.
@@ -25,6 +27,9 @@ import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.HexFormat;
 import java.util.concurrent.Executors;
 
 public final class OrgServer {
@@ -63,8 +68,18 @@ public final class OrgServer {
     private File fileFor(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getRawPath();
         String query = exchange.getRequestURI().getRawQuery();
-        String name = java.net.URLDecoder.decode(path.replace("+", "%2B"), "UTF-8")
-                + (query == null ? "" : "?" + query.replace("/", "%2F"));
+        String name = java.net.URLDecoder.decode(path.replace("+", "%2B"), "UTF-8").substring(1)
+                + (query == null || query.isEmpty() ? "" : "?" + query.replace("/", "%2F"));
+        for (String part : name.split("/")) {
+            if (part.getBytes(StandardCharsets.UTF_8).length > 255) {
+                try {
+                    name = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(name.getBytes(StandardCharsets.UTF_8)));
+                } catch (NoSuchAlgorithmException e) {
+                    throw new IOException(e);
+                }
+                break;
+            }
+        }
         File file = new File(folder, name).getCanonicalFile();
         return file.toPath().startsWith(folder.toPath()) ? file : null;
     }
