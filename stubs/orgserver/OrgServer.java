@@ -29,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.concurrent.Executors;
 
@@ -70,14 +71,11 @@ public final class OrgServer {
         String query = exchange.getRequestURI().getRawQuery();
         String name = java.net.URLDecoder.decode(path.replace("+", "%2B"), "UTF-8").substring(1)
                 + (query == null || query.isEmpty() ? "" : "?" + query.replace("/", "%2F"));
-        for (String part : name.split("/")) {
-            if (part.getBytes(StandardCharsets.UTF_8).length > 255) {
-                try {
-                    name = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(name.getBytes(StandardCharsets.UTF_8)));
-                } catch (NoSuchAlgorithmException e) {
-                    throw new IOException(e);
-                }
-                break;
+        if (Arrays.stream(name.split("/")).anyMatch(part -> part.getBytes(StandardCharsets.UTF_8).length > 255)) {
+            try {
+                name = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(name.getBytes(StandardCharsets.UTF_8)));
+            } catch (NoSuchAlgorithmException e) {
+                throw new IOException(e);
             }
         }
         File file = new File(folder, name).getCanonicalFile();

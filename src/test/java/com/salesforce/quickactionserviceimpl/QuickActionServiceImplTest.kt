@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.net.URLEncoder
-import java.security.MessageDigest
+import okio.ByteString.Companion.encodeUtf8
 
 @RunWith(RobolectricTestRunner::class)
 class QuickActionServiceImplTest {
@@ -60,8 +60,7 @@ class QuickActionServiceImplTest {
         // the org's answers, in files named as the README says: the query's name is too long for a file
         val fields = "ActionListContext, ActionTargetType, ApiName, Category, ConfirmationMessage, ExternalId, GroupId, IconContentType, " +
             "IconHeight, IconUrl, IconWidth, Id, InvocationStatus, InvokedByUserId, IsGroupDefault, Label, LastModifiedDate, PrimaryColor, SourceEntity, Subtype, Type"
-        fun queryFile(query: String) = MessageDigest.getInstance("SHA-256")
-            .digest("services/data/v55.0/query?q=${URLEncoder.encode(query, "UTF-8")}".toByteArray()).joinToString("") { "%02x".format(it) }
+        fun queryFile(query: String) = "services/data/v55.0/query?q=${URLEncoder.encode(query, "UTF-8")}".encodeUtf8().sha256().hex()
         val recordAction = """{"records":[{"ActionListContext":"Record","SourceEntity":"Account","ApiName":"Account.Visit","Subtype":"LightningWebComponent"}]}"""
         val launch = HarnessLaunch(host, mapOf(
             queryFile("SELECT $fields FROM PlatformAction WHERE SourceEntity = 'Account' AND ActionListContext = 'Record'") to recordAction,

@@ -1,10 +1,13 @@
 package com.salesforce.nimbus.plugin
 
+import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.salesforce.lmr.observability.interfaces.InstrumentedSession
+import com.salesforce.lsdktestharness.HarnessLaunch
 import com.salesforce.lsdktestharness.application.NimbusPluginManaging
 import com.salesforce.nimbus.JavascriptPage
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The device plugins as the app makes them for its activity (NimbusPluginManaging), bound to the
@@ -19,4 +22,11 @@ class AppPlugins(instrumentedSession: InstrumentedSession? = null) {
     val page = JavascriptPage { plugins.forEach { bind(it) } }
 
     inline fun <reified T> plugin(): T = plugins.filterIsInstance<T>().single()
+
+    /** The activity a plugin's call starts, once started: calls run on the bridge's executor. */
+    fun startedActivity(): Intent {
+        var intent: Intent? = null
+        HarnessLaunch.idle { intent = shadowOf(host.application).nextStartedActivity; intent != null }
+        return intent!!
+    }
 }

@@ -2,7 +2,6 @@ package com.salesforce.nimbus.plugin.contactsservice
 
 import android.Manifest
 import android.app.Application
-import android.content.Intent
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.widget.TextView
@@ -52,10 +51,7 @@ class ContactsServiceTest {
         page.awaitCallback()
         page.call("contactsService", "getContacts", "null", "\"onContacts\"")
 
-        // the call runs on the bridge's executor, which starts the picker
-        var intent: Intent? = null
-        HarnessLaunch.idle { intent = shadowOf(context).nextStartedActivity; intent != null }
-        val picker = Robolectric.buildActivity(ContactsSelectionActivity::class.java, intent).setup().get()
+        val picker = Robolectric.buildActivity(ContactsSelectionActivity::class.java, app.startedActivity()).setup().get()
         val list = picker.findViewById<RecyclerView>(R.id.contact_recyclerview)
         HarnessLaunch.idle { list.adapter!!.itemCount >= 2 }
         list.measure(0, 0)

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import com.salesforce.lsdktestharness.HarnessLaunch
 import com.salesforce.nimbus.plugin.AppPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,16 +20,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DocumentScannerTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
-    private val page = AppPlugins().page
+    private val app = AppPlugins()
+    private val page = app.page
 
     @Test
     fun scanFromThePhotoLibraryOpensThePickerAndAPickerClosedEmptyIsADismissal() {
         shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         page.call("documentScanner", "scan", """{"imageSource":"PHOTO_LIBRARY"}""", "\"onScan\"")
 
-        var launcherIntent: Intent? = null
-        HarnessLaunch.idle { launcherIntent = shadowOf(context).nextStartedActivity; launcherIntent != null }
-        val launcher = Robolectric.buildActivity(PhotoIntentLauncherActivity::class.java, launcherIntent).setup().get()
+        val launcher = Robolectric.buildActivity(PhotoIntentLauncherActivity::class.java, app.startedActivity()).setup().get()
         val picker = shadowOf(launcher).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         shadowOf(launcher).receiveResult(picker.intent, Activity.RESULT_CANCELED, null)

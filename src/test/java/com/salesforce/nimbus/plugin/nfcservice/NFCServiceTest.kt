@@ -8,7 +8,6 @@ import android.nfc.NdefRecord
 import android.nfc.NfcAdapter
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.salesforce.lsdktestharness.HarnessLaunch
 import com.salesforce.nimbus.plugin.AppPlugins
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -18,14 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNfcAdapter
 
 @RunWith(RobolectricTestRunner::class)
 class NFCServiceTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
-    private val page = AppPlugins().page
+    private val app = AppPlugins()
+    private val page = app.page
 
     @Before
     fun nfcOn() {
@@ -35,12 +34,8 @@ class NFCServiceTest {
     }
 
     /** The NFC session the service started, as the system starts its activity. */
-    private fun startedSession(): ActivityController<NFCServiceActivity> {
-        // the call runs on the bridge's executor, which starts the session
-        var intent: Intent? = null
-        HarnessLaunch.idle { intent = shadowOf(context).nextStartedActivity; intent != null }
-        return Robolectric.buildActivity(NFCServiceActivity::class.java, intent).setup()
-    }
+    private fun startedSession() =
+        Robolectric.buildActivity(NFCServiceActivity::class.java, app.startedActivity()).setup()
 
     @Test
     fun readAnswersTheMessageOfTheTappedTag() {
