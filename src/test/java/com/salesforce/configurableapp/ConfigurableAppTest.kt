@@ -30,8 +30,10 @@ import okhttp3.mockwebserver.MockWebServer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onAllNodesWithTag
 import com.salesforce.briefcase.priming.service.BriefcaseStatus
 import org.junit.After
+import java.net.URLEncoder
 import org.junit.Rule
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -49,7 +51,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ConfigurableAppTest {
     private val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    private val launch = HarnessLaunch(host)
+    // the org has no Home page of its own: the app falls back to the bundled one
+    private val launch = HarnessLaunch(host, mapOf("services/data/v53.0/query?q=" +
+        URLEncoder.encode("SELECT Id FROM StaticResource WHERE Name = 'mobile_home_builder'", "UTF-8") to """{"records":[]}"""))
     private val app = launch.configurableApp
     private val root = app.compositionRoot
 
@@ -73,17 +77,27 @@ class ConfigurableAppTest {
         assertThrows(IllegalArgumentException::class.java) { app.register(LSDKServiceManaging(), LSDKServiceManaging.IDENTIFIER) }
     }
 
+    /** Waits until each tagged component's top is below the previous one's bottom (the page draws them as it loads). */
+    private fun waitUntilStacked(vararg tags: String) = compose.waitUntil(10_000) {
+        tags.map { compose.onAllNodesWithTag(it, useUnmergedTree = true).fetchSemanticsNodes().singleOrNull() ?: return@waitUntil false }
+            .zipWithNext().all { (above, below) -> below.positionInWindow.y >= above.positionInWindow.y + above.size.height }
+    }
+
     @Test
+    @Config(qualifiers = "h1000dp") // tall enough that the page's lazy column draws all four Home cards
     fun mainScreenShowsTheUemTabsTheBriefcaseTabOpensItsHomeAndTheTransitionScreenRetriesTheFailedLoadThreeTimes() {
         val activity = start()
         val tabs = activity.findViewById<BottomTabBarView>(R.id.tab_bar)
         assertEquals(listOf("Home", "Briefcase"), (0 until tabs.childCount).map { tabs.getChildAt(it).findViewById<TextView>(R.id.tabbar_item_name).text })
         assertTrue(tabs.getChildAt(0).isSelected)
+        // the bundled Home page's cards stand one under another
+        waitUntilStacked("card_actions", "card_events", "card_tasks", "card_recents")
         tabs.getChildAt(1).performClick()
         HarnessLaunch.idle()
         assertEquals("My Offline Records", activity.findViewById<TextView>(R.id.toolbar_title).text)
         // priming against the empty org server failed: the home's status card says so
         compose.waitForText(activity.getString(R.string.briefcase_home_sync_error))
+        waitUntilStacked("briefcase_status_card", "briefcase_objectsList")
 
         // without the runtime's JavaScript engine the app model can't load: the transition screen says so
         assertEquals(ConfigurableApp.BootstrapLsdkResult.Error, app.bootstrapLsdk.value)
