@@ -44,7 +44,7 @@ public class PermissionHandler {
             } catch (Exception e) {
                 LOGGER.warning("Unable to handle permission");
             }
-        } else if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, READ_EXTERNAL_STORAGE)) {
+        } else if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
             // update if new permission requests handled by this method
             String message = READ_EXTERNAL_STORAGE.equals(permission) ?
                     activity.getString(R.string.permission_denied_storage): "";
