@@ -173,9 +173,9 @@ public abstract class P1ModalDialog<ListType> extends DialogFragment implements 
     private View generateHeader(LayoutInflater inflater) {
     	View view = null;
    	   
-    	// A header is built only when there is a title id, a message id or message text. A
-    	// titleText with none of these shows no header.
-    	if (inflater != null && (titleId > 0 || messageId > 0 || messageText != null)) {
+    	// A header is built only when there is a title id, title text, a message id or message
+    	// text.
+    	if (inflater != null && (titleId > 0 || titleText != null || messageId > 0 || messageText != null)) {
         	view =  inflater.inflate(getHeaderLayout(), null);               
             if (view != null) {
             	String message = "";
