@@ -293,8 +293,8 @@ public class SFXToast {
     }
 
     /**
-     * The top margin is read back from the layout params so the exit animation starts where the
-     * toast sits.
+     * The top position is read back from the view's current Y so the exit animation starts where
+     * the toast sits.
      */
     public synchronized void dismiss() {
         final FrameLayout mainArea = getContentView(activity);
@@ -303,7 +303,7 @@ public class SFXToast {
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toastView.getLayoutParams();
 
             if (params != null) {
-                topMargin = params.topMargin;
+                topMargin = (int) toastView.getY();
             }
 
             // The view is removed only when the exit animation ends. A toast that is not showing

@@ -52,6 +52,24 @@ class SFXToastTest {
     }
 
     @Test
+    fun toastMovedUpLeavesFromWhereItSits() {
+        ActivityHelpers.setSfxToastsEnabled(true)
+        val sticky = ActivityHelpers.showToast(activity, "Sync paused", SFXToaster.SFXToastFlavor.INFO, 0, true, true, null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SFXToast.ANIM_DURATION + 100L))
+        val saved = ActivityHelpers.showToast(activity, "Record saved", SFXToaster.SFXToastFlavor.SUCCESS, SFXToast.LENGTH_LONG, false, false, null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SFXToast.ANIM_DURATION + 100L))
+        val top = activity.resources.getDimensionPixelOffset(R.dimen.slds_spacing_x_small).toFloat()
+        assertTrue(saved.toastView.y > top)
+
+        sticky.cancel(activity)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SFXToast.SLIDE_DURATION + 100L))
+        assertEquals(top, saved.toastView.y, 0.5f)
+
+        saved.cancel(activity)
+        assertEquals(top, saved.toastView.y, 0.5f)
+    }
+
+    @Test
     fun templatePlaceholdersTakeTextAndLinks() {
         val data = JSONArray().put("Acme").put(JSONObject().put("url", "https://example.com/001").put("label", "the record"))
 
