@@ -117,9 +117,9 @@ public class SFXToaster {
     }
 
     static synchronized void eject(final Activity activity, final SFXToast toast) {
-        // All queue changes and dismissals run on the UI thread. The posted block runs outside
-        // this lock.
-        activity.runOnUiThread(() -> {
+        // All queue changes and dismissals run on the UI thread. The posted block takes this
+        // lock again when it runs.
+        activity.runOnUiThread(() -> { synchronized (SFXToaster.class) {
             // remove the given toast from queue and dismiss it
             Queue<SFXToast> currentQueue = toast.isSticky() ? stickyToasts : tempToasts;
             Queue<SFXToast> otherQueue = toast.isSticky() ? tempToasts : stickyToasts;
@@ -137,7 +137,7 @@ public class SFXToaster {
                 secondToast.moveUp(topMargin);
             }
             displayNextToast(activity);
-        });
+        } });
     }
 
     public static synchronized void clearAll(Activity activity) {
