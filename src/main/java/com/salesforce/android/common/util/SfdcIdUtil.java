@@ -274,7 +274,7 @@ public class SfdcIdUtil {
      * A match is 15 characters: "005", two characters, a '0', four characters, then group 2, the
      * last five.
      */
-    public static final Pattern MASK_USER_ID_PATTERN = Pattern.compile("(005[a-zA-z0-9]{2}0[a-zA-Z0-9]{4})([a-zA-Z0-9]{5})");
+    public static final Pattern MASK_USER_ID_PATTERN = Pattern.compile("(005[a-zA-Z0-9]{2}0[a-zA-Z0-9]{4})([a-zA-Z0-9]{5})");
 
     /**
      * Returns only the last 5 characters of the first user id found in the input,
