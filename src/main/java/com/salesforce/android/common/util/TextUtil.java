@@ -88,6 +88,7 @@ public class TextUtil {
         // breakText gives how many characters fit in the width. limitTo then steps back to
         // whitespace without adding an ellipsis, so the first line ends on a word boundary when it
         // can.
+        text = text.trim();
         String line = limitTo(text, paint.breakText(text, true, width, null), false);
         if (line == null) {
             return null;
@@ -133,7 +134,7 @@ public class TextUtil {
         if (textWidth > maxLength) {
             return limitTo(text, bPoint, true);
         } else {
-            return limitTo(text, bPoint, false);
+            return limitTo(text, text.length(), false);
         }
     }
 
@@ -511,9 +512,9 @@ public class TextUtil {
     public static String[] joinStringArrays(String[] a, String[] b, String separator) {
         String[] result = new String[0];
         if (a != null && b != null && !isEmptyTrimmed(separator) && a.length != 0 && b.length != 0) {
-            // Sized for b holding exactly one separator element. {"x","y"} and {"|","z"} with "|"
+            // Sized for both arrays, then cut to the elements kept. {"x","y"} and {"|","z"} with "|"
             // give {"x","y","z"}.
-            result = new String[a.length + b.length - 1];
+            result = new String[a.length + b.length];
             int resultCount = 0;
             for (String element : a) {
                 result[resultCount++] = element;
@@ -525,6 +526,7 @@ public class TextUtil {
                     result[resultCount++] = element;
                 }
             }
+            result = Arrays.copyOf(result, resultCount);
         }
         return result;
     }

@@ -1,6 +1,7 @@
 package com.salesforce.android.common.util
 
 import com.salesforce.android.common.sfdc.SfdcId
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +14,13 @@ class TextAndIdHelpersTest {
         assertTrue(TextUtil.isEmptyTrimmed(null))
         assertTrue(TextUtil.isEmptyTrimmed(" \t\n"))
         assertFalse(TextUtil.isEmptyTrimmed(" a "))
+    }
+
+    @Test
+    fun joinedArraysKeepAllButTheSeparators() {
+        assertArrayEquals(arrayOf("x", "y", "z"), TextUtil.joinStringArrays(arrayOf("x", "y"), arrayOf("|", "z"), "|"))
+        assertArrayEquals(arrayOf("x", "y", "z"), TextUtil.joinStringArrays(arrayOf("x"), arrayOf("y", "z"), "|"))
+        assertArrayEquals(arrayOf("x", "z"), TextUtil.joinStringArrays(arrayOf("x"), arrayOf("|", "z", "|"), "|"))
     }
 
     @Test
