@@ -16,6 +16,7 @@ import com.salesforce.android.httptracer.ui.HttpTracerActivity
 import java.io.EOFException
 import java.nio.charset.Charset
 import java.util.Locale
+import java.util.Timer
 import java.util.concurrent.TimeUnit
 
 import kotlin.concurrent.timer
@@ -54,7 +55,9 @@ class HttpTracer(context: Context,
                  networkLogs: NetworkLogs) : Interceptor {
 
     private var appContext: Context
+    @Volatile
     private var enableTracing: Boolean = false
+    private var cleanupTimer: Timer? = null
     private var repository: HttpTracerRepository? = null
 
     // A call's insert and its later update run one after the other, in the order they were made,
@@ -153,12 +156,13 @@ class HttpTracer(context: Context,
      * Helper method to release the repository.
      */
     fun destroy() {
+        cleanupTimer?.cancel()
         RepositoryProvider.cleanup(appContext)
     }
 
     private fun startCleanupTimer(timeInterval: Long) {
         // We're using a daemon thread here so it is not preventing the app from exiting.
-        timer("CleanUpTimer", true, 0L, timeInterval) {
+        cleanupTimer = timer("CleanUpTimer", true, 0L, timeInterval) {
             CoroutineScope(Dispatchers.IO).launch {
                 doCleanup(timeInterval)
             }
