@@ -100,7 +100,7 @@ fun Trace(trace: HttpEntity, onItemClicked: (httpId: Long) -> Unit) {
                 verticalAlignment = Alignment.Top
             ) {
                 Text(
-                    text = SimpleDateFormat("HH:mm:ss a").format(trace.startTime?.let { Date(it).time }), modifier = Modifier.padding(start = 4.dp, end = 4.dp),
+                    text = trace.startTime?.let { SimpleDateFormat("hh:mm:ss a").format(Date(it)) } ?: "", modifier = Modifier.padding(start = 4.dp, end = 4.dp),
                     color = Color.Black.copy(alpha = 0.75f),
                     maxLines = 1,
                     style = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
