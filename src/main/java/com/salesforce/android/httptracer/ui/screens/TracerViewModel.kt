@@ -58,6 +58,8 @@ class TracerViewModel(private val repository: HttpTracerRepository) : ViewModel(
                 if (entityList.isEmpty()) {
                     // Cancelling the launched job stops collect after this emission, so the
                     // repository flow is not followed further.
+                    stream.close()
+                    file.delete()
                     coroutineContext.job.cancel()
                     onError(IllegalStateException("No logs are available to share"))
                     return@collect
