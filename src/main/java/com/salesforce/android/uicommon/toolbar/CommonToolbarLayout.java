@@ -326,7 +326,9 @@ public class CommonToolbarLayout extends LinearLayout implements CommonToolbar {
     private void toggleNavigationInternal(boolean show) {
         if (show) {
             // Save padding from modification by calling set icon
-            prevTitlePadding = title.getPaddingStart();
+            if (toolbar.getNavigationIcon() == null) {
+                prevTitlePadding = title.getPaddingStart();
+            }
 
             title.setPaddingRelative(0, title.getPaddingTop(), title.getPaddingEnd(), title.getPaddingBottom());
 
