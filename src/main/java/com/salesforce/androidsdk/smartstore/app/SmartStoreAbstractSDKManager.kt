@@ -37,18 +37,17 @@ open class SmartStoreAbstractSDKManager: SDKManager {
          */
         @JvmStatic
         fun getInstance(): SmartStoreAbstractSDKManager {
-            // Throws if setInstance has never been called, whatever hasInstance reports. The
+            // Throws if setInstance has never been called, when hasInstance reports false. The
             // message reads like a failed cast, but the cause is only that INSTANCE is null.
             return INSTANCE ?: throw NullPointerException("null cannot be cast to non-null "
                     + "type com.salesforce.androidsdk.smartstore.app.SmartStoreAbstractSDKManager")
         }
 
         /**
-         * This checks the wrapped SmartStoreSDKManager singleton, not INSTANCE, so it can return
-         * true while getInstance still throws.
+         * This checks INSTANCE, so it returns true only when getInstance will not throw.
          */
         @JvmStatic
-        fun hasInstance() = SmartStoreSDKManager.hasInstance()
+        fun hasInstance() = INSTANCE != null
 
         /**
          * The current version of the SDK.
