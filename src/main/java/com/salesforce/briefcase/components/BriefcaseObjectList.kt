@@ -51,9 +51,13 @@ import kotlinx.coroutines.delay
 
 private const val CROSSFADE_LENGTH = 1000
 private const val ANIMATION_LENGTH = 1000L
+
+private fun escapeJsonString(value: String): String =
+    value.replace("\\", "\\\\").replace("\"", "\\\"")
+
 /**
- * The %s placeholders are filled by String.format with objectType and then labelPlural, inserted
- * verbatim into the JSON text.
+ * The %s placeholders are filled by String.format with objectType and then labelPlural, with
+ * backslashes and double quotes escaped for the JSON text.
  */
 private const val BRIEFCASE_OBJECT_HOME_PAGE_REF = """
 {
@@ -115,7 +119,7 @@ fun BriefcaseObjectList(
     }
     SalesforceCard(modifier = modifier) {
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .locator("briefcase_objectsList"),
             verticalArrangement = Arrangement.Top,
@@ -169,8 +173,8 @@ private fun BriefcaseObjectListRow(
                 onClick = {
                     val targetRef = String.format(
                         BRIEFCASE_OBJECT_HOME_PAGE_REF,
-                        objectRepresentation.objectType,
-                        objectRepresentation.labelPlural
+                        escapeJsonString(objectRepresentation.objectType),
+                        escapeJsonString(objectRepresentation.labelPlural)
                     )
                     platformAPI?.navigation?.goto(PageReference(targetRef))
                 }
