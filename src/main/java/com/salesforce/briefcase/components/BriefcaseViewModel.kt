@@ -72,12 +72,15 @@ class BriefcaseViewModel(api: PlatformAPI) : ComponentViewModel(api),
     val objectInfos: LiveData<Set<ObjectRepresentation>>
         get() = _objectInfos
 
+    private var primingService: BriefcasePrimingService? = null
+
     init {
         val briefcasePrimingService =
             (api as BetaPlatformAPI).serviceProvider?.getService(BriefcasePlugin.PRIMINGSERVICE_ID) as BriefcasePrimingService
 
         // Observe to update the priming state in the viewmodel
         briefcasePrimingService.registerListener(this@BriefcaseViewModel)
+        primingService = briefcasePrimingService
         // Retrieve the current state when this view model is initialized.
         _state.postValue(briefcasePrimingService.getPrimingState())
     }
@@ -118,6 +121,11 @@ class BriefcaseViewModel(api: PlatformAPI) : ComponentViewModel(api),
 
     fun resetJustCompleted() {
         _justCompletedObject.postValue("")
+    }
+
+    override fun onCleared() {
+        primingService?.unregisterListener(this@BriefcaseViewModel)
+        super.onCleared()
     }
 
     override fun invoke(state: BriefcasePrimingState, update: BriefcaseObjectStatus?) {

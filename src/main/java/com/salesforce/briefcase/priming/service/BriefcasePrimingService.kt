@@ -8,4 +8,5 @@ interface BriefcasePrimingService {
     fun clearCache()
     fun getPrimingState(): BriefcasePrimingState
     fun registerListener(listener: BriefcasePrimingListener)
+    fun unregisterListener(listener: BriefcasePrimingListener)
 }

@@ -281,6 +281,11 @@ class BriefcasePrimingServiceImpl : BriefcasePrimingService, Service {
         listeners.add(listener)
     }
 
+    @Synchronized
+    override fun unregisterListener(listener: (BriefcasePrimingState, BriefcaseObjectStatus?) -> Unit) {
+        listeners.remove(listener)
+    }
+
     override fun clearCache() {
         api.cache?.clear()
         dataStore.deleteTable()
