@@ -89,6 +89,10 @@ class BriefcasePrimer(val api: BetaPlatformAPI, val dataStore: BriefcaseDataStor
                 callback?.onUpdate(PrimerUpdate(PrimerUpdate.Status.ERROR).apply {
                     this.error = error
                 })
+            } catch (error: Exception) {
+                callback?.onUpdate(PrimerUpdate(PrimerUpdate.Status.ERROR).apply {
+                    this.error = PrimingError(error.message ?: error.toString())
+                })
             }
         }
     }
