@@ -277,6 +277,7 @@ class BriefcasePrimingServiceImpl : BriefcasePrimingService, Service {
         )
     }
 
+    @Synchronized
     override fun registerListener(listener: (BriefcasePrimingState, BriefcaseObjectStatus?) -> Unit) {
         listeners.add(listener)
     }
@@ -321,6 +322,7 @@ class BriefcasePrimingServiceImpl : BriefcasePrimingService, Service {
         }
     }
 
+    @Synchronized
     private fun updateStatus(
         status: BriefcaseStatus? = null,
         update: BriefcaseObjectStatus? = null,
