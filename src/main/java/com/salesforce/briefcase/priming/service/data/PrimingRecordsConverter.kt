@@ -19,7 +19,7 @@ object PrimingRecordsConverter {
         }
 
         // Null when the response has no relayToken field.
-        val relayToken = node.get(RELAY_TOKEN)?.asText()
+        val relayToken = node.get(RELAY_TOKEN)?.takeUnless { it.isNull }?.asText()
 
         return PrimingRecordsResponse(
             ObjectRecordPrimingParams(primingRecords),
