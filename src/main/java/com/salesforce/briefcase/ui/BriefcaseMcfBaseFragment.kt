@@ -100,8 +100,10 @@ abstract class BriefcaseMcfBaseFragment : Fragment() {
         uemService.requestUVMRoot(uemDef, UEMService.UEMDataSource.LOCAL) { result: Result<UVMResult> ->
 
             CoroutineScope(Dispatchers.Main).launch {
-                composeRoot.setContent {
-                    content(result.getOrThrow().data.view)
+                result.getOrNull()?.let { uvmResult ->
+                    composeRoot.setContent {
+                        content(uvmResult.data.view)
+                    }
                 }
                 val transactionId = arguments?.getString("transactionId")
                 // The flag is set before stopping, so a later result for this fragment never stops

@@ -88,14 +88,16 @@ abstract class BaseFragment : Fragment() {
 
     private fun layoutUVMRoot(composeRoot: ComposeView) {
 
-        // Content is set through the main dispatcher whatever thread delivers the result;
-        // getOrThrow rethrows a failed request inside that coroutine.
+        // Content is set through the main dispatcher whatever thread delivers the result; a
+        // failed request sets no content.
         uemService.requestUVMRoot(uemDef ?: return, UEMService.UEMDataSource.LOCAL) { result ->
 
             CoroutineScope(Dispatchers.Main).launch {
 
-                composeRoot.setContent {
-                    Content(view = (result.getOrThrow().data.view))
+                result.getOrNull()?.let { uvmResult ->
+                    composeRoot.setContent {
+                        Content(view = (uvmResult.data.view))
+                    }
                 }
             }
         }

@@ -72,9 +72,11 @@ abstract class BaseFragment: Fragment() {
         uemService.requestUVMRoot(uemDef, UEMService.UEMDataSource.LOCAL) {
             // Moves to the main dispatcher because setContent changes the view.
             CoroutineScope(Dispatchers.Main).launch {
-                composeRoot.setContent {
-                    // Rethrows here if the UVM root request failed.
-                    Content(it.getOrThrow().data.view)
+                // A failed UVM root request sets no content.
+                it.getOrNull()?.let { uvmResult ->
+                    composeRoot.setContent {
+                        Content(uvmResult.data.view)
+                    }
                 }
             }
         }
