@@ -1,6 +1,7 @@
 package com.salesforce.configurableapp
 
 import android.content.Context
+import android.util.Log
 import com.salesforce.configurableapp.navigation.tabstack.TabStackManager
 import com.salesforce.configurableapp.plugins.ConfigurableAppServiceProvider
 import com.salesforce.configurableapp.plugins.PluginNavigator
@@ -74,8 +75,8 @@ class CompositionRoot(
         val pluginList = mutableListOf<Plugin>()
         for (pluginRegistry in pluginRegistries) {
             // A public PlatformAPI constructor is tried first. The BetaPlatformAPI constructor is
-            // tried only when that one does not exist. Any other failure drops the plugin without
-            // reporting it.
+            // tried only when that one does not exist. Any other failure logs an error and drops
+            // the plugin.
             val plugin: Plugin? = try {
                 val constructor = pluginRegistry.clazz.getConstructor(PlatformAPI::class.java)
                 constructor.newInstance(platformAPI(pluginRegistry.name, platformAPIFactory)) as Plugin
@@ -85,9 +86,11 @@ class CompositionRoot(
                         val betaConstructor = pluginRegistry.clazz.getConstructor(BetaPlatformAPI::class.java)
                         betaConstructor.newInstance(platformAPI(pluginRegistry.name, platformAPIFactory)) as Plugin
                     } catch (e: Exception) {
+                        Log.e("CompositionRoot", "Failed to construct plugin ${pluginRegistry.name}", e)
                         null
                     }
                 } else {
+                    Log.e("CompositionRoot", "Failed to construct plugin ${pluginRegistry.name}", e)
                     null
                 }
             }
