@@ -248,9 +248,12 @@ class ConfigurableApp @JvmOverloads constructor(context: Context, applicationAPI
     fun reBootstrap() {
         val serviceProvider = compositionRoot.serviceProvider
         lsdkService = serviceProvider.getService(LSDK_SERVICE_ID) as LSDKServiceRequesting
-        // Unlike bootstrapLsdkService, this always fetches the service again. A throwable is
-        // ignored, and nothing is posted when no service is returned.
+        // Unlike bootstrapLsdkService, this always fetches the service again. A throwable posts
+        // Error; otherwise nothing is posted when no service is returned.
         lsdkService?.requestLsdkService(o11yChildContextProvider){ service, throwable ->
+                if (throwable != null) {
+                    bootstrapLsdk.value = BootstrapLsdkResult.Error
+                }
                 service?.let {
                    it.rebootstrap { appState ->
                        bootstrapLsdk.value = if (appState == AppModel.AppState.NEVER_DOWNLOADED) {
