@@ -34,6 +34,7 @@ import com.salesforce.mobilehybridcontainer.toasts.ToastVariant
 
 import java.util.Locale
 
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
@@ -265,8 +266,8 @@ class ConfigurableAppNavigator (
     }
 
     /**
-     * Reads the "toast" key as a string and decodes it into ToastModel. Only JSONException is
-     * caught and logged, giving null.
+     * Reads the "toast" key as a string and decodes it into ToastModel. JSONException and
+     * SerializationException are caught and logged, giving null.
      */
     @VisibleForTesting
     fun getToastData(pageReference: String): ToastModel? {
@@ -277,6 +278,9 @@ class ConfigurableAppNavigator (
             toastModel = Json.decodeFromString<ToastModel>(pageRefAttributes)
         } catch (jsonException: JSONException) {
             platformApi.logger?.e("Failed to parse toast message", jsonException)
+            toastModel = null
+        } catch (serializationException: SerializationException) {
+            platformApi.logger?.e("Failed to parse toast message", serializationException)
             toastModel = null
         }
 

@@ -141,6 +141,15 @@ class ConfigurableAppTest {
     }
 
     @Test
+    fun aToastWithoutATitleIsNotShown() {
+        start()
+        ShadowToast.reset()
+        root.navigator.goto(PageReference.create("""{"type":"native__displayToast","toast":{"message":"Saved"}}""")!!)
+        HarnessLaunch.idle()
+        assertEquals(0, ShadowToast.shownToastCount())
+    }
+
+    @Test
     @Config(qualifiers = "h1200dp")
     fun profileDrawerRowsOpenSettingsSendLogsAndLogOut() {
         val activity = start()
