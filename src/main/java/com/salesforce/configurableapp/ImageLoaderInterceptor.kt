@@ -35,7 +35,8 @@ class ImageLoaderInterceptor(private val authToken: String?) : Interceptor {
 
             // Each hop starts from the original request, so it keeps that request's headers but
             // not headers added on earlier hops.
-            val locationRequest = chain.request().newBuilder().url(location)
+            val locationUrl = response.request.url.resolve(location) ?: break
+            val locationRequest = chain.request().newBuilder().url(locationUrl)
 
             // Transform existing cookies back to a Cookie Request Header.
             val cookiesBuilder = StringBuilder()
@@ -57,6 +58,7 @@ class ImageLoaderInterceptor(private val authToken: String?) : Interceptor {
                 setDefaultHeaders(locationRequest)
             }
 
+            response.close()
             response = chain.proceed(locationRequest.build())
         }
 

@@ -34,6 +34,7 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import com.salesforce.briefcase.priming.service.BriefcaseStatus
 import org.junit.After
 import java.net.URLEncoder
+import java.util.concurrent.TimeUnit
 import org.junit.Rule
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -217,6 +218,19 @@ class ConfigurableAppTest {
         assertEquals("sid=token123", first.getHeader("Cookie"))
         assertEquals("/signed/image.png", redirected.path)
         assertEquals("sid=token123", redirected.getHeader("Cookie"))
+        server.shutdown()
+    }
+
+    @Test
+    fun imagesAreLoadedAcrossARelativeRedirectWithABody() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setResponseCode(302).setHeader("Location", "/signed/image.png").setBody("Moved"))
+        server.enqueue(MockResponse().setBody("image"))
+        val loader = ConfigurableAppImageLoaderFactory(host, OkHttpClient(), "token123").newImageLoader()
+        val request = loader.enqueue(ImageRequest.Builder(host).data(server.url("/image.png").toString()).build())
+        HarnessLaunch.idle { request.job.isCompleted }
+        server.takeRequest()
+        assertEquals("/signed/image.png", server.takeRequest(10, TimeUnit.SECONDS)?.path)
         server.shutdown()
     }
 }
