@@ -69,18 +69,21 @@ class ConfigurableAppTabBar(private val bottomTabBarView: BottomTabBarView,
 
     var keyboardListenerRef: WeakReference<ConfigurableAppKeyboardListener>? = null
 
+    // Holds the listener strongly so that it lives until onDestroy resets it.
+    private var keyboardListener: ConfigurableAppKeyboardListener? = null
+
     override fun setupTabs() {
         // Start tabBarReady performance timer
         uiReadyPerfTime = PerfTime(System.currentTimeMillis())
 
         // The listener is created once, so calling setupTabs again does not create a second one.
         if (keyboardListenerRef == null) {
-            keyboardListenerRef = WeakReference(
-                ConfigurableAppKeyboardListener(
-                    activity,
-                    this
-                )
+            val listener = ConfigurableAppKeyboardListener(
+                activity,
+                this
             )
+            keyboardListener = listener
+            keyboardListenerRef = WeakReference(listener)
         }
 
         if (activity is AppCompatActivity) {
@@ -118,7 +121,9 @@ class ConfigurableAppTabBar(private val bottomTabBarView: BottomTabBarView,
                 }
             } else if (it.isFailure) {
                 // Setup default Tabs
-                postTabBarConfig(DefaultTabBarItems.defaultTabBarItems)
+                CoroutineScope(Dispatchers.Main).launch {
+                    postTabBarConfig(DefaultTabBarItems.defaultTabBarItems)
+                }
             }
         }
     }
@@ -233,6 +238,7 @@ class ConfigurableAppTabBar(private val bottomTabBarView: BottomTabBarView,
         keyboardListenerRef?.let {
             it.get()?.reset()
             keyboardListenerRef = null
+            keyboardListener = null
         }
         tabStackManager.onDestroy()
     }
