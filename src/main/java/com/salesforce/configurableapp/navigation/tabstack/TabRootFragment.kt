@@ -110,8 +110,8 @@ class TabRootFragment : Fragment() {
         }
 
         // Tag precedence: the explicit tag, then the existing fragment's tag (or the pushed tag if
-        // it is blank), then the base tag when the tab has no top fragment (or its top is being
-        // removed with nothing queued), else the pushed tag.
+        // it is blank), then the base tag when nothing is queued and the tab has no top fragment
+        // (or its top is being removed), else the pushed tag.
         val tag: String? = if (tabStackPushFragment.tag != null) {
             tabStackPushFragment.tag
         } else if (existingFragment != null) {
@@ -120,7 +120,7 @@ class TabRootFragment : Fragment() {
             } else {
                 existingFragment.tag
             }
-        } else if (topFragment == null || topFragment.isRemoving && pendingFragments.isEmpty()) {
+        } else if ((topFragment == null || topFragment.isRemoving) && pendingFragments.isEmpty()) {
             TABROOT_BASE_TAG
         } else {
             TABROOT_PUSHED_TAG
