@@ -50,7 +50,7 @@ open class TabStackManager(
     }
 
     fun onResume() {
-        // Set on resume. onPause and onDestroy do not clear it.
+        // Set on resume. onPause does not clear it; onDestroy clears it if it still refers to this manager.
         currentTabStackManager = this
     }
 
@@ -72,6 +72,11 @@ open class TabStackManager(
 
     fun onDestroy() {
         rootFragments.clear()
+        synchronized(Companion) {
+            if (currentTabStackManager === this) {
+                currentTabStackManager = null
+            }
+        }
     }
 
     /**
