@@ -327,7 +327,7 @@ class ConfigurableAppActivity : AppCompatActivity(), ToolbarManaging {
             toolbar.navigationIcon = AppCompatResources.getDrawable(
                 this@ConfigurableAppActivity, R.drawable.configurable_app_navigation
             )?.let {
-                brandingService?.applyDrawableTint(this, it)
+                brandingService?.applyDrawableTint(this, it) ?: it
             }
 
             toolbar.setNavigationContentDescription(R.string.toolbar_menu_content_description)
@@ -338,7 +338,7 @@ class ConfigurableAppActivity : AppCompatActivity(), ToolbarManaging {
             toolbar.navigationIcon = AppCompatResources.getDrawable(
                 this@ConfigurableAppActivity, R.drawable.configurable_app_arrow_back
             )?.let {
-                brandingService?.applyDrawableTint(this, it)
+                brandingService?.applyDrawableTint(this, it) ?: it
             }
 
             toolbar.setNavigationContentDescription(R.string.toolbar_back_content_description)
