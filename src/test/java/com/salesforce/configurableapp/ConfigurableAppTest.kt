@@ -180,6 +180,16 @@ class ConfigurableAppTest {
     }
 
     @Test
+    fun profileMenuRowsAreShownOnceWhenItsViewIsMadeAgain() {
+        val activity = start()
+        val menu = activity.supportFragmentManager.fragments.filterIsInstance<ProfileMenuFragment>().single()
+        activity.supportFragmentManager.beginTransaction().detach(menu).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(menu).commitNow()
+        assertEquals(6, menu.groupAdapter.itemCount)
+        assertEquals(2, menu.userGroupAdapter.itemCount)
+    }
+
+    @Test
     fun settingsScreenOfAPrimedAppRebootstrapsAndClearsCachedData() {
         // offline, the briefcase is primed from what it holds, at once
         shadowOf(host.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)

@@ -100,6 +100,7 @@ class ProfileMenuFragment : Fragment() {
         ).let { section.addAll(it) }
 
         // Add section to Group Adapter
+        groupAdapter.clear()
         groupAdapter.add(section)
     }
 
@@ -113,6 +114,7 @@ class ProfileMenuFragment : Fragment() {
         ).let { userSection.addAll(it) }
 
         // Add section to Group Adapter
+        userGroupAdapter.clear()
         userGroupAdapter.add(userSection)
     }
 
