@@ -49,7 +49,13 @@ class SettingsFragment : Fragment() {
                     configurableApp.primingStatus.value == BriefcaseStatus.Primed
 
         // Emissions carry no data, only the signal that a re-bootstrap began.
-        settingsViewModel.reBootstrapStarted.observe(this) {
+        // A value already held was handled by an earlier view, so it is not acted on again.
+        var skipStoredEvent = settingsViewModel.reBootstrapStarted.value != null
+        settingsViewModel.reBootstrapStarted.observe(viewLifecycleOwner) {
+            if (skipStoredEvent) {
+                skipStoredEvent = false
+                return@observe
+            }
             // Clears the previous bootstrap result so it no longer reads as Complete while the
             // re-bootstrap runs.
             configurableApp.bootstrapLsdk.value = null
