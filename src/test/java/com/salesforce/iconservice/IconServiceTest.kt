@@ -39,4 +39,17 @@ class IconServiceTest {
         assertNull(header("<?xml version=\"1.0\"?><html"))
         assertNull(header("<sv"))
     }
+
+    @Test
+    fun svgFilesOpeningWithAnXmlDeclarationAreRecognisedFromTheHeaderTheyAskFor() {
+        val checker = SvgDecoder.SvgFormatChecker()
+        // as Fresco reads a file: no more than the header size the checker asks for
+        val file = { text: String ->
+            val header = ByteArray(checker.headerSize)
+            checker.determineFormat(header, text.byteInputStream().read(header))
+        }
+
+        assertEquals(SvgDecoder.SVG_FORMAT, file("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<svg xmlns=\"http://www.w3.org/2000/svg\"/>"))
+        assertEquals(SvgDecoder.SVG_FORMAT, file("<svg/>"))
+    }
 }

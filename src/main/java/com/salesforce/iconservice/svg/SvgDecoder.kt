@@ -26,9 +26,9 @@ internal object SvgDecoder {
 
     internal class SvgFormatChecker : ImageFormat.FormatChecker {
         override fun getHeaderSize(): Int {
-            // Four bytes, the length of "<svg"; the "<?xml" branch searches only the header bytes
-            // it is given.
-            return HEADER.size
+            // Enough bytes to hold an XML prolog ahead of "<svg"; the "<?xml" branch searches only
+            // the header bytes it is given.
+            return 256
         }
 
         /**
@@ -38,7 +38,7 @@ internal object SvgDecoder {
          */
         override fun determineFormat(headerBytes: ByteArray, headerSize: Int): ImageFormat? {
             // we have to have at least as many bytes as the svg tag
-            if (headerSize < getHeaderSize()) {
+            if (headerSize < HEADER.size) {
                 // Too few bytes to hold "<svg", so the format is left undetermined.
                 return null
             }
