@@ -795,7 +795,7 @@ public final class TestActionProto {
             "def_",
           };
           String info =
-              "\0\u000f\0\0\u0001\u000f\u000f\0\0\0\u0001\u0208\u0002\0\u0003\0\u0004\0\u0005\0\u0006\u0007\u0007\u0007\b\u0007\t\u0208\n\u0208\u000b\u0007\f\0\r\0\u000e\u000b\u000f\u0208";
+              "\0\u000f\0\0\u0001\u000f\u000f\0\0\0\u0001\u0208\u0002\0\u0003\0\u0004\0\u0005\0\u0006\u0007\u0007\u0007\b\u0007\t\u0208\n\u0208\u000b\u0007\f\0\r\0\u000e\u0004\u000f\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
