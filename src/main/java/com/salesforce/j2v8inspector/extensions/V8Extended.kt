@@ -220,7 +220,7 @@ private fun V8.onException(e: Exception): Boolean {
     console.error(
         """
             ${e.message}
-            ${e.stackTrace}       
+            ${e.stackTrace.joinToString("\n")}       
         """.trimIndent()
     )
     // Only a handler returning true swallows the exception; with no handler set it is rethrown,
@@ -270,7 +270,7 @@ private fun getSourceFromScript(script: String): String? {
         // A directive at the start is read only up to the first newline.
         script.substring(
             SOURCE_URL_DIRECTIVE.length,
-            script.indexOf("\n")
+            script.indexOf("\n").takeIf { it != -1 } ?: script.length
         ).trim()
     }
 }
