@@ -54,8 +54,8 @@ class InstrumentedHostApp(private val hostApp: HostApp, instrumentedSession: Ins
             // A null body records 0; OkHttp reports -1 when the length is unknown.
             httpBuilder.setRespSize(result.body?.contentLength() ?: 0L)
             result
-        } catch (e: Error) {
-            activity.error(e)
+        } catch (e: Throwable) {
+            activity.error(e as? Error ?: Error(e))
             throw e
         } finally {
             // Runs on success, failure and coroutine cancellation, so every started activity is
