@@ -12,7 +12,7 @@ class Logger {
     companion object {
         var hostApp: HostApp? = null
         /**
-         * Serialises the logStore writes made in log().
+         * Serialises access to logStore.
          */
         internal val mutex = Mutex()
         internal val logStore = LogStore()
@@ -25,8 +25,12 @@ class Logger {
         fun getAllTasks(): List<ConsoleTask> {
             val taskList: MutableList<ConsoleTask> = mutableListOf()
             // Each stored task adds its own treeDepthFirst list, in stored start-time order.
-            logStore.taskList.forEach { task ->
-                taskList.addAll(task.getTreeDepthFirst())
+            runBlocking {
+                mutex.withLock {
+                    logStore.taskList.forEach { task ->
+                        taskList.addAll(task.getTreeDepthFirst())
+                    }
+                }
             }
             return taskList
         }
@@ -87,7 +91,11 @@ class Logger {
         }
 
         fun clearLogMessages() {
-            logStore.clear()
+            runBlocking {
+                mutex.withLock {
+                    logStore.clear()
+                }
+            }
         }
     }
 }
