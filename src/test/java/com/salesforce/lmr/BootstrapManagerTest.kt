@@ -152,6 +152,13 @@ class BootstrapManagerTest {
     }
 
     @Test
+    fun aBinaryUrlThatIsNoUriGivesNoBinary() {
+        val binaries = runtime.binaryManager as com.salesforce.lmr.binary.BinaryManager
+
+        assertNull(runBlocking { binaries.getBinary(lwr.baseUrl + "/img/no logo.png") })
+    }
+
+    @Test
     fun pluginsBoundToThePageAnswerItsCalls() {
         downloadAndBootstrap()
         val page = JavascriptPage(context) { manager.bindPluginsToWebview(this) }

@@ -17,6 +17,7 @@ import com.salesforce.nimbus.plugins.lds.binarystore.BinaryStore
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.net.URI
+import java.net.URISyntaxException
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -62,6 +63,8 @@ class BinaryManager(
         }
 
         override fun updateUrl(currentUrl: String, newUrl: String, ttlSeconds: Int) {
+            // The same URL keeps its binary; saving it over itself from its own stream would lose it.
+            if (newUrl == currentUrl) return
             val binary = cache.getBinary(currentUrl)
             if (binary != null) {
                 // The old binary is kept until the new binary and metadata are saved.
@@ -79,7 +82,7 @@ class BinaryManager(
             return binaryStream?.let {
                 // The whole binary is read into memory; an IOException while reading reaches the
                 // caller.
-                ByteStreams.toByteArray(it)
+                it.use { stream -> ByteStreams.toByteArray(stream) }
             }
         }
 
@@ -159,6 +162,13 @@ class BinaryManager(
             // back from the cache under the same URL.
             cache.getBinary(url)!!
         } catch (ex: DownloaderException) {
+            Logger.error(
+                "Failed to download binary from server for $url",
+                SubSystem.binary,
+                error = ex
+            )
+            null
+        } catch (ex: URISyntaxException) {
             Logger.error(
                 "Failed to download binary from server for $url",
                 SubSystem.binary,
