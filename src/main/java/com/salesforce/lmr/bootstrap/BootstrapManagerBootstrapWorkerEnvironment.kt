@@ -39,12 +39,13 @@ internal class BootstrapManagerBootstrapWorkerEnvironment(
         // The worker's specifier becomes the root component for this environment.
         bootstrapper.setRootComponent(workerModule.specifier)
         val bootstrapModuleThrowable = manager.instrumentation.startActivity("HeadlessEnvAddBootstrapModule", instrumentationContext)
-        // A failed bootstrap module add is recorded on the activity and not rethrown; resources
-        // and modules are still injected after it.
+        // A failed bootstrap module add is recorded on the activity and rethrown; resources
+        // and modules are not injected without it.
         try {
             bootstrapper.addModule(bootstrapManifest.bootstrapModule, instrumentationContext)
         } catch (throwable: Exception) {
             bootstrapModuleThrowable.error(Error("Bootstrapping worker environment failed", throwable))
+            throw throwable
         } finally {
             bootstrapModuleThrowable.stop()
         }
