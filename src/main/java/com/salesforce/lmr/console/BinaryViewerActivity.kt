@@ -49,7 +49,7 @@ class BinaryViewerActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.expirationStatus).text = expirationDateStatusText
         // decodeStream returns null for data that is not an image, which leaves the ImageView
         // empty.
-        findViewById<ImageView>(R.id.image).setImageBitmap(BitmapFactory.decodeStream(data))
+        findViewById<ImageView>(R.id.image).setImageBitmap(data.use { BitmapFactory.decodeStream(it) })
 
         findViewById<TextView>(R.id.url).setOnClickListener {
             it.context.copyToClipboard(
