@@ -97,6 +97,7 @@ internal class BinaryDownloader(val hostApp: HostApp, instrumentedSession: Instr
             if (redirectLocation == null || redirectLocation.isEmpty()) {
                 val errorMsg = "No Location header provided in redirect for URL $startingUrl."
                 stopWithError(activity, errorMsg, null)
+                response.close()
                 throw DownloaderException(response.code, errorMsg)
             }
             var nextUrl: String
@@ -110,6 +111,7 @@ internal class BinaryDownloader(val hostApp: HostApp, instrumentedSession: Instr
             } catch (e: URISyntaxException) {
                 val errorMsg = "Redirect for URL $startingUrl contains invalid Location header '$redirectLocation'."
                 stopWithError(activity, errorMsg, null)
+                response.close()
                 throw DownloaderException(response.code, errorMsg)
             }
             // The response is closed once the target is known, before the next request is sent.

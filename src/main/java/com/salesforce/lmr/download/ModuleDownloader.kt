@@ -94,6 +94,7 @@ class ModuleDownloader(
         }
 
         // if redirect
+        response.close()
         val redirect = Uri.parse(response.header("Location"))
         val redirectUrl = redirect?.let { relativeUrlWithQuery(it) }
 
