@@ -22,7 +22,7 @@ class StaticResource(private val baseUrl: String, private val binaryManager: Bin
 
         return Uri.parse(baseUrl).buildUpon()
             .path(uri.path)
-            .encodedQuery(uri.query)
+            .encodedQuery(uri.encodedQuery)
             .fragment(uri.fragment)
             .build().toString()
     }
