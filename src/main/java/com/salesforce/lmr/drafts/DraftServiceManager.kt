@@ -42,6 +42,8 @@ internal class DraftServiceManager(private val dispatcher: CoroutineDispatcher =
     private val removeDraftRequests = Collections.synchronizedMap(mutableMapOf<String, Pair<(DraftManagerState) -> Unit, (String) -> Unit>>())
     private val listenerRequests = Collections.synchronizedMap(mutableMapOf<UUID, (DraftManagerState, DraftQueueOperationType, DraftQueueItem?) -> Unit>())
     private val listenerCallbacks = Collections.synchronizedMap(mutableMapOf<UUID, () -> Unit>())
+    // Ids unsubscribed after being forwarded but before the manager's callback was stored
+    private val cancelledListeners = Collections.synchronizedSet(mutableSetOf<UUID>())
     /**
      * Keyed by action id, so only the latest pending metadata for an action is forwarded.
      */
@@ -144,12 +146,12 @@ internal class DraftServiceManager(private val dispatcher: CoroutineDispatcher =
     }
 
     override fun startQueue() {
-        queueStarted = true
+        synchronized(this) { queueStarted = true }
         processRequests()
     }
 
     override fun stopQueue() {
-        queueStarted = false
+        synchronized(this) { queueStarted = false }
         processRequests()
     }
 
@@ -179,7 +181,8 @@ internal class DraftServiceManager(private val dispatcher: CoroutineDispatcher =
         }
         // Stop goes out before any buffered request is forwarded. Start waits until all of them
         // have been launched.
-        if(queueStarted == false){
+        val pendingQueueState = synchronized(this) { queueStarted }
+        if(pendingQueueState == false){
             draftManager.stopQueue()
         }
 
@@ -196,7 +199,11 @@ internal class DraftServiceManager(private val dispatcher: CoroutineDispatcher =
                         val callback = draftManager.registerDraftChangedListener(listener)
                         // Keeps the manager's unsubscribe callback so unsubscribe can reach
                         // listeners that were already forwarded.
-                        listenerCallbacks[requestId] = callback
+                        val cancelled = synchronized(listenerCallbacks) {
+                            listenerCallbacks[requestId] = callback
+                            cancelledListeners.remove(requestId)
+                        }
+                        if (cancelled) callback()
                     }
                     it.remove()
                 }
@@ -291,13 +298,16 @@ internal class DraftServiceManager(private val dispatcher: CoroutineDispatcher =
         }
 
         // Only an explicit start is sent here. A pending stop was already sent above.
-        queueStarted?.let {
+        pendingQueueState?.let {
             if(it) {
                 draftManager.startQueue()
             }
         }
-        // Cleared so later drains do not repeat the same start or stop.
-        queueStarted = null
+        // Cleared, unless a new command arrived during the drain, so later drains do not repeat
+        // the same start or stop.
+        synchronized(this) {
+            if (queueStarted == pendingQueueState) queueStarted = null
+        }
     }
 
     /**
@@ -323,7 +333,9 @@ internal class DraftServiceManager(private val dispatcher: CoroutineDispatcher =
         // the manager's callback is invoked, if it has been stored.
         val cancelListenerRequest = listenerRequests.remove(requestId)
         if (cancelListenerRequest == null) {
-            listenerCallbacks[requestId]?.invoke()
+            synchronized(listenerCallbacks) {
+                listenerCallbacks[requestId] ?: run { cancelledListeners.add(requestId); null }
+            }?.invoke()
         }
     }
 }
