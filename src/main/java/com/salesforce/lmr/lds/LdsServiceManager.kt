@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
 
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -147,12 +147,12 @@ internal class LdsServiceManager(
     }
 
     override fun setMetadataTTL(ttl: Int) {
-        metadataTTL = ttl
+        synchronized(this) { metadataTTL = ttl }
         executeQueuedRequests()
     }
 
     override fun setUiApiRecordTTL(ttl: Int) {
-        recordTTL = ttl
+        synchronized(this) { recordTTL = ttl }
         executeQueuedRequests()
     }
 
@@ -236,8 +236,8 @@ internal class LdsServiceManager(
         // Removing the queued entry first means a request that has not been launched yet never
         // launches. The callback and job removals cover a request that is already running.
         queuedAdapterRequests.remove(requestId)
-        adapterUnsubscribeCallbacks.remove(requestId)?.invoke()
         adapterCoroutineJobs.remove(requestId)?.cancel(CancellationException("unsubscribed called, cancel the job preemptively"))
+        adapterUnsubscribeCallbacks.remove(requestId)?.invoke()
     }
 
     /**
@@ -255,18 +255,20 @@ internal class LdsServiceManager(
             return
         }
 
-        // First set any ttl values
-        recordTTL?.apply {
-            ldsService.setUiApiRecordTTL(this)
-        }
+        synchronized(this) {
+            // First set any ttl values
+            recordTTL?.apply {
+                ldsService.setUiApiRecordTTL(this)
+            }
 
-        metadataTTL?.apply {
-            ldsService.setMetadataTTL(this)
-        }
+            metadataTTL?.apply {
+                ldsService.setMetadataTTL(this)
+            }
 
-        // Then reset the record ttl, metadata ttl
-        recordTTL = null
-        metadataTTL = null
+            // Then reset the record ttl, metadata ttl
+            recordTTL = null
+            metadataTTL = null
+        }
 
         // Then create any pending content
         executeCreateContentRequests()
@@ -326,6 +328,7 @@ internal class LdsServiceManager(
                 // lambda that can cancel it.
                 if (request.supportUnsubscribe) {
                     adapterCoroutineJobs[requestId] = job
+                    job.invokeOnCompletion { adapterCoroutineJobs.remove(requestId, job) }
                 }
 
                 // The entry leaves the queue as soon as its coroutine is launched. From then on,
@@ -342,11 +345,12 @@ internal class LdsServiceManager(
      * a single suspend method that returns a value or errors.
      */
     internal suspend fun executeQueuedRequest(request: ExecuteAdapterRequest, requestId: UUID) {
-        // Keeps the launched coroutine active until the first onData or onError, or until
-        // onExecute throws. This lets cancelling the job stand for a request that has not answered
-        // yet.
-        suspendCoroutine<Unit?> { continuation ->
+        // Keeps the launched coroutine active until the first onData or onError, until
+        // onExecute throws, or until the job is cancelled. This lets cancelling the job stand for
+        // a request that has not answered yet.
+        suspendCancellableCoroutine<Unit?> { continuation ->
             var isResolved = false
+            var isFinished = false
 
             // Guards against resuming the continuation twice, which throws. Only the first onData
             // or onError resumes it; later subscription updates only forward to the caller's
@@ -362,6 +366,7 @@ internal class LdsServiceManager(
             val wrapperListener = object: LdsDataListener {
                 override fun onError(error: String) {
                     resolved()
+                    isFinished = true
                     // After an error the subscription is finished, so its callback is dropped and
                     // a later unsubscribe only cleans up.
                     adapterUnsubscribeCallbacks.remove(requestId)
@@ -375,6 +380,7 @@ internal class LdsServiceManager(
                         // finished. When it returns true, the stored callback is dropped, so a
                         // later unsubscribe will not invoke it.
                         if (it) {
+                            isFinished = true
                             adapterUnsubscribeCallbacks.remove(requestId)
                         }
                     }
@@ -392,11 +398,18 @@ internal class LdsServiceManager(
                 resolved()
                 adapterUnsubscribeCallbacks.remove(requestId)
 
-                wrapperListener.onError(e.message.toString() + " + " + e.stackTrace)
+                wrapperListener.onError(e.message.toString() + " + " + e.stackTraceToString())
             }
 
             (onExecuteUnsubscribeCallback as? (() -> Unit))?.apply {
                 adapterUnsubscribeCallbacks[requestId] = this
+                // A subscription that already finished keeps no callback, and one unsubscribed
+                // while onExecute ran is unsubscribed here.
+                if (isFinished) {
+                    adapterUnsubscribeCallbacks.remove(requestId)
+                } else if (continuation.isCancelled) {
+                    adapterUnsubscribeCallbacks.remove(requestId)?.invoke()
+                }
             }
         }
     }
@@ -413,8 +426,12 @@ internal class LdsServiceManager(
             unsubscribeCallbackAndRemoveRequest(it.key)
         }
 
-        adapterUnsubscribeCallbacks.forEach {
-            it.value.invoke()
+        adapterCoroutineJobs.keys.forEach {
+            unsubscribeCallbackAndRemoveRequest(it)
+        }
+
+        synchronized(adapterUnsubscribeCallbacks) { adapterUnsubscribeCallbacks.keys.toList() }.forEach {
+            adapterUnsubscribeCallbacks.remove(it)?.invoke()
         }
         adapterUnsubscribeCallbacks.clear()
     }

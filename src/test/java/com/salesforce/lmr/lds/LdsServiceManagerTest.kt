@@ -9,9 +9,13 @@ import io.mockk.every
 import io.mockk.mockk
 import io.mockk.verify
 import java.util.concurrent.CompletableFuture
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class LdsServiceManagerTest {
@@ -43,5 +47,52 @@ class LdsServiceManagerTest {
         manager.onWorkerEnvironmentStateChange(WorkerEnvironment.State.READY)
 
         assertEquals("{\"id\":\"001\"}", received.get(10, TimeUnit.SECONDS))
+    }
+
+    @Test
+    fun subscriptionsAreUnsubscribedFromTheServiceOnlyWhileTheyRun() {
+        val service = mockk<LdsService>()
+        val listener = object : LdsDataListener {
+            override fun onData(data: String?) = true
+
+            override fun onError(error: String) {}
+        }
+        // a subscription the service answers at once with final data keeps nothing behind
+        val unsubscribedAnswered = AtomicInteger()
+        every { service.subscribeToAdapter("getRecord", any(), any(), any()) } answers {
+            thirdArg<LdsDataListener>().onData("{}")
+            val unsubscribe = { unsubscribedAnswered.incrementAndGet(); Unit }
+            unsubscribe
+        }
+        val answering = LdsServiceManager(Dispatchers.Unconfined)
+        answering.initializeService(service)
+        answering.onWorkerEnvironmentStateChange(WorkerEnvironment.State.READY)
+
+        val unsubscribeAnswered = answering.subscribeToAdapter("getRecord", "{}", listener, null)
+
+        assertTrue(answering.adapterCoroutineJobs.isEmpty())
+        unsubscribeAnswered()
+        assertEquals(0, unsubscribedAnswered.get())
+
+        // one unsubscribed while the service is still subscribing is unsubscribed once it has
+        val subscribing = CountDownLatch(1)
+        val subscribed = CountDownLatch(1)
+        val unsubscribedRunning = CompletableFuture<Unit>()
+        every { service.subscribeToAdapter("getRecordUpdates", any(), any(), any()) } answers {
+            subscribing.countDown()
+            subscribed.await(10, TimeUnit.SECONDS)
+            val unsubscribe = { unsubscribedRunning.complete(Unit); Unit }
+            unsubscribe
+        }
+        val running = LdsServiceManager()
+        running.initializeService(service)
+        running.onWorkerEnvironmentStateChange(WorkerEnvironment.State.READY)
+        val unsubscribeRunning = running.subscribeToAdapter("getRecordUpdates", "{}", listener, null)
+        assertTrue(subscribing.await(10, TimeUnit.SECONDS))
+
+        unsubscribeRunning()
+        subscribed.countDown()
+
+        unsubscribedRunning.get(10, TimeUnit.SECONDS)
     }
 }

@@ -380,7 +380,7 @@ class V8LdsService(
                 } catch (e: Exception) {
                     // On failure, the trace section and watchdog entry are cleaned up here,
                     // because no subscribe callback will run to do it.
-                    internalListener.onError("Error with $jsFunctionName ${e.message} + ${e.stackTrace}")
+                    internalListener.onError("Error with $jsFunctionName ${e.message} + ${e.stackTraceToString()}")
                     Trace.endAsyncSection(traceContext.first, traceContext.second)
                     watchdog -= sub
                 }
