@@ -80,9 +80,9 @@ class StaticResourceNetworkAdapter(
                     is StaticResourceResult.Success -> onResponse(result.response)
                 }
             }
-            // Entries stay in the map after the job completes, so cancelling a finished token
-            // cancels a completed job and is never forwarded.
+            // Entries are removed from the map once the job completes.
             this.interceptedHandlers[token] = job
+            job.invokeOnCompletion { interceptedHandlers.remove(token, job) }
             token
         } else {
             // Not intercepted, hand off to the real NetworkAdapter.
