@@ -244,10 +244,9 @@ class ModuleManager(
             // Transform from a map of scoped name to hash to a map of hash to scoped name
             val transformedMap = mutableMapOf<String, List<String>>()
             for (entry in mergedIndexMap) {
-                // Each hash maps to a one-element list. If two specifiers share a hash, the later
-                // entry in iteration order overwrites the earlier. For example, {"a": "h1", "b":
-                // "h1"} becomes {"h1": ["b"]}.
-                transformedMap[entry.value] = listOf(entry.key)
+                // Each hash maps to the list of specifiers that share it, in iteration order. For
+                // example, {"a": "h1", "b": "h1"} becomes {"h1": ["a", "b"]}.
+                transformedMap[entry.value] = transformedMap[entry.value].orEmpty() + entry.key
             }
 
             return ModuleMappings(transformedMap)
