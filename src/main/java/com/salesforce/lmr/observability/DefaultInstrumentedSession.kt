@@ -200,19 +200,19 @@ class DefaultInstrumentedSession(
         // The truncated name is the key, so two names sharing their first 80 characters share one
         // MetricsManager.
         if (metricsMap[options] == null) {
-            metricsMap[options] = MetricsManager(options, instrumentationProvider.appName)
+            metricsMap.putIfAbsent(options, MetricsManager(options, instrumentationProvider.appName))
         }
         var metricsManager = metricsMap[options]!!
         return BaseInstrumentation(options, this, metricsManager)
     }
 
     /**
-     * Listeners always hear null, but the current root is cleared only when the ids match, so a
+     * Listeners hear null and the current root is cleared only when the ids match, so a
      * late stop of an older root keeps a newer root current.
      */
     override fun onRootActivityStop(rootId: String) {
-        onRootActivityIdChanged(null)
         if (currentRootActivity?.rootId == rootId) {
+            onRootActivityIdChanged(null)
             currentRootActivity = null
         }
     }
