@@ -135,6 +135,8 @@ abstract class ObservabilityStoreBackedLogMessageQueue(internal val store: Obser
                     return super.addAll(log)
                 }
             }
+            queueSize.set(0)
+            return true
         }
 
         val result = super.addAll(elements)
@@ -249,7 +251,7 @@ abstract class ObservabilityStoreBackedLogMessageQueue(internal val store: Obser
          */
         fun peekStorage(): ConcurrentLinkedQueue<String> =
             store.getValue(this@StorageQueue.peek())
-                ?.let { fromJson(it) }
+                ?.let { ConcurrentLinkedQueue(Json.decodeFromString<List<String>>(it)) }
                 ?: ConcurrentLinkedQueue()
     }
 }

@@ -98,4 +98,24 @@ class TelemetryTest {
         assertEquals(1, priming.workers)
         assertTrue(activities.count { it.name == "Http" } >= 6)
     }
+
+    @Test
+    fun storedMessageSetsAreKeptWholeAndNotRepeatedInMemory() {
+        val (queueLimit, storedQueueLimit) = LightningInstrumentation.logQueueLimit to LightningInstrumentation.storedQueueLimit
+        LightningInstrumentation.logQueueLimit = 3
+        LightningInstrumentation.storedQueueLimit = 2
+        try {
+            val queue = LogMessageStore(MockObservabilityStore("telemetry"))
+
+            // restoring six messages stores two full sets and keeps none in memory
+            queue.addAll(listOf("1", "2", "3", "4", "5", "6"))
+
+            assertEquals(0, queue.size)
+            assertEquals(2, queue.storageQueue.size)
+            assertEquals(listOf("1", "2", "3"), queue.storageQueue.peekStorage().toList())
+        } finally {
+            LightningInstrumentation.logQueueLimit = queueLimit
+            LightningInstrumentation.storedQueueLimit = storedQueueLimit
+        }
+    }
 }
