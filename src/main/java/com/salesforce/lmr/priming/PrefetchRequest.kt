@@ -24,6 +24,7 @@ import com.salesforce.prioritycoroutine.Priority.HIGH
 import java.io.IOException
 import java.net.URL
 import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -81,7 +82,7 @@ class PrefetchRequest(
     internal lateinit var downloadLabels: (suspend (rootModuleSpecifiers: List<String>, alternateLocale: Locale, instrumentationContext: InstrumentationContext?) -> Unit)
 
     internal var enableStaticResourcePrefetch: Boolean = true
-    private val staticResourceUrlsToDownload: MutableList<URL> = mutableListOf()
+    private val staticResourceUrlsToDownload: MutableList<URL> = CopyOnWriteArrayList()
     internal lateinit var staticResourceUrlPublisher: SharedFlow<URL>
     private var staticResourceUrlCollector: Job? = null
 
@@ -119,6 +120,9 @@ class PrefetchRequest(
         // Without a parent scope, the downloads run on a fresh IO scope.
         val parentScope = parentScope ?: CoroutineScope(Dispatchers.IO)
         val staticResDownloadDeferred = parentScope.async {
+            if (!enableStaticResourcePrefetch) {
+                return@async
+            }
             this@PrefetchRequest.staticResourceUrlsToDownload.map {
                 launch {
                     Logger.debug("Downloading Static Resources for $it", worker, download)
@@ -214,6 +218,7 @@ class PrefetchRequest(
                         // The JS stop call runs on the V8 runtime's thread. `closer` releases the
                         // argument array and the returned handle afterwards.
                         v8.doWork(HIGH) {
+                            try {
                             if (prefetchServiceJS.keys.contains(JS_STOP)) {
                                 Logger.debug("Calling stop on javascript PrefetchService", worker, js)
                                 val params = V8Array(v8)
@@ -224,11 +229,12 @@ class PrefetchRequest(
                             } else {
                                 Logger.error("prefetchServiceJS does not have a $JS_STOP method", worker, js)
                             }
+                            } finally {
+                                closer.close()
+                            }
                         }
                     } catch (e: Exception) {
                         Logger.error("Error caught during stop: ${e.message}", worker, error = e)
-                    } finally {
-                        closer.close()
                     }
                 } else {
                     Logger.error("No prefetchServiceJS object to call stop on", worker, js)
