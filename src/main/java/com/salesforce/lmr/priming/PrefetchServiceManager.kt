@@ -12,6 +12,7 @@ import com.salesforce.lmr.workers.interfaces.WorkerEnvironment
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.util.Collections
 import java.util.Locale
@@ -37,7 +38,7 @@ internal class PrefetchServiceManager(
     /**
      * Created on first use, so the dispatcher is not touched until a request is launched.
      */
-    private val coroutineScope: CoroutineScope by lazy { CoroutineScope(dispatcher) }
+    private val coroutineScope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + dispatcher) }
 
     private lateinit var prefetchService: PrefetchService
     /**
