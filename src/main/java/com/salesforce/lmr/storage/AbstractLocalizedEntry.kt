@@ -63,6 +63,7 @@ abstract class AbstractLocalizedEntry<T>(val store: KeyValueStore, val keyPrefix
 
     fun clear() {
         mapWithOtherLocales.values.forEach(::clearEntry)
+        mapWithOtherLocales.clear()
         otherLocalesList.clear()
         store.deleteValue(keyForOtherLocalesList)
     }
