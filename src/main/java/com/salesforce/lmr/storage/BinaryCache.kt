@@ -27,6 +27,7 @@ class BinaryCache(val store: KeyValueStore) {
             Binary(data, metaData)
         } else {
             Logger.debug("Did not find binary $url in ${store.storeName}: $metaData", SubSystem.binary, Category.cache)
+            data?.close()
             null
         }
     }
