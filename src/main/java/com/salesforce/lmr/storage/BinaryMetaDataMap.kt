@@ -34,6 +34,7 @@ data class BinaryMetaDataMap(val store: KeyValueStore, val key: String) {
     updateStore()
   }
 
+  @Synchronized
   fun removeMapping(url: String): Boolean {
     if (map.remove(url) != null) {
       updateStore()
@@ -42,6 +43,7 @@ data class BinaryMetaDataMap(val store: KeyValueStore, val key: String) {
     return false
   }
 
+  @Synchronized
   fun removeMappings(urls: List<String>): Boolean {
     var removals = false
     for (url in urls) {
