@@ -58,12 +58,12 @@ data class IndexMap( val store: KeyValueStore, val key: String) {
         if (dirty) updateStore()
     }
 
-    fun allSpecifiers() : Set<String>{
-        // Returns the map's own key view, so later changes to the map show through it.
-        return map.keys
+    @Synchronized fun allSpecifiers() : Set<String>{
+        // Returns a copy of the map's keys, so later changes to the map do not show through it.
+        return Sets.newHashSet(map.keys)
     }
 
-    fun allURIs() : Set<String>{
+    @Synchronized fun allURIs() : Set<String>{
         // Returns a copy. Duplicate URIs collapse, e.g. three specifiers sharing one URI yield one
         // element.
         return Sets.newHashSet(map.values)

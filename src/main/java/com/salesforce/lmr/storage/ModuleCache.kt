@@ -342,11 +342,11 @@ class ModuleCache(
     }
 
     fun getMergedIndexMap(locale: Locale? = null): HashMap<String, String> {
-        val ret = HashMap<String, String>(index.map)
+        val ret = synchronized(index) { HashMap<String, String>(index.map) }
         if (locale != null && locale != defaultLocale) {
             // Locale-specific entries override main entries for the same specifier. The result is
             // a new map, so callers may change it.
-            ret.putAll(getIndexMap(locale).map)
+            getIndexMap(locale).let { synchronized(it) { ret.putAll(it.map) } }
         }
         return ret
     }
