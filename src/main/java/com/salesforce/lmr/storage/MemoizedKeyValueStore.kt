@@ -57,7 +57,7 @@ class MemoizedKeyValueStore(val keyValueStore: KeyValueStore, val cacheSize: Int
             ByteArrayInputStream(it)
         } ?:
             // No in memory cache hit. Search inner store
-            keyValueStore.getStream(key)?.readBytes()?.also {
+            keyValueStore.getStream(key)?.use { it.readBytes() }?.also {
                 // A miss is counted only when the inner store has the value. A key absent from
                 // both counts as neither hit nor miss.
                 instrumentation.incrementCounter(METRIC_OP_GET_STREAM_HIT,
