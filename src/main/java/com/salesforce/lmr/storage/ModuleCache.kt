@@ -214,13 +214,16 @@ class ModuleCache(
         if (traversedUrls.contains(url)) {
             return null // circular dependency found. Just stop here.
         }
+        val isRoot = traversedUrls.isEmpty()
         traversedUrls.add(url)
         val module = getModule(url) ?: return null
         val urls = module.dependencies.mapNotNull { reference -> return@mapNotNull getURI(specifier = reference.specifier, locale = locale) }
         val dependencies = urls.mapNotNull { getModuleWithDependenciesRecursive(it, traversedUrls, locale) }.flatten()
-        // Stores the flattened transitive specifier list, not just direct dependencies;
+        // Stores, for the root of the walk only, the flattened transitive specifier list, not just direct dependencies;
         // getDependantModuleSpecifiersWithPrefix reads it back before walking the graph again.
-        moduleDependencies.put(module.specifier, dependencies.map { it.specifier })
+        if (isRoot) {
+            moduleDependencies.put(module.specifier, dependencies.map { it.specifier })
+        }
         return listOf(module) + dependencies
     }
 
