@@ -28,6 +28,7 @@ data class ModuleSpecifierSet(val store: KeyValueStore, val key: String) {
         updateStore()
     }
 
+    @Synchronized
     fun hasRoot(specifier: String): Boolean {
         return set.contains(specifier)
     }
