@@ -66,6 +66,7 @@ data class PinningCookiesMap(val store: KeyValueStore, val key: String) {
   /**
    * Add all persisted pinning cookies to the request.
    */
+  @Synchronized
   fun addCookiesToRequest(requestBuilder: Request.Builder) {
     // Each value is the full Set-Cookie header value as received, sent back as its own Cookie
     // header.
