@@ -206,7 +206,7 @@ class WorkerEnvironment @JvmOverloads constructor(
     }
 
     fun reInitialize() {
-        if (state == State.INITIAL) {
+        if (state == State.INITIAL || state == State.CLOSED) {
             Logger.warning("Cannot reinitialize worker environment because state is $state", SubSystem.worker)
 
             return
