@@ -91,4 +91,24 @@ class LsdkPluginTest {
         primer.prime(setOf(PageReference.create("""{"type":"standard__recordPage","attributes":{"recordId":"001A"}}""")!!), null) { result = it }
         assertTrue(result!!.exceptionOrNull() is LSDKServiceManaging.AppModelNotAvailableError)
     }
+
+    @Test
+    fun aRecordWithOnlyCreateAndViewActionsHidesTheActionBar() {
+        val activity = Robolectric.buildActivity(ConfigurableAppActivity::class.java, launch.appIntent()).setup().get()
+        HarnessLaunch.idle()
+        val api = (root.serviceProvider.getService(ConfigurableApp.LSDK_SERVICE_ID) as LSDKServiceManaging).lsdkService.platformAPI as BetaPlatformAPI
+        val view = activity.layoutInflater.inflate(R.layout.lsdk_hybrid_fragment, null)
+        val bar = NativeActionBar()
+        bar.create(activity.layoutInflater, view, activity, LsdkActionBarHelper(api, bar, activity.supportFragmentManager, "001A"))
+        bar.createActionBarRow(view)
+        fun actions(vararg apiNames: String) = ActionItemConverter.convert(PlatformAction(apiNames.map {
+            PlatformActionItem("Record", apiName = it, label = it, sourceEntity = "Account", subtype = "LightningWebComponent", primaryColor = "65CAE4")
+        }), "Account")
+        bar.onUpdateActions(actions("Account.Action1"), "001A")
+        val row = view.findViewById<ActionBarRowLayout>(R.id.action_bar_row)
+        assertEquals(android.view.View.VISIBLE, row.visibility)
+
+        bar.onUpdateActions(actions("Account.Create", "Account.View"), "001B")
+        assertEquals(android.view.View.GONE, row.visibility)
+    }
 }

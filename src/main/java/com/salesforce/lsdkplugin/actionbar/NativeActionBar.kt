@@ -64,7 +64,7 @@ class NativeActionBar {
                 actionBarRow.addItems(actionBarItems, true, isTablet, actionBarHelper)
             }
             setupListActionOverflowView(actionBarItems)
-        } else if (!showActionBar) {
+        } else {
             actionBarRow?.visibility = View.GONE
         }
     }
