@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.salesforce.configurableapp.ConfigurableApp
 import com.salesforce.configurableapp.ui.ConfigurableAppActivity
 import com.salesforce.destinationprimingservice.DestinationPriming
+import com.salesforce.lsdkplugin.components.DraftListViewModel
 import com.salesforce.lsdkplugin.primer.LsdkPrimer
 import com.salesforce.lsdkplugin.ui.LsdkFragment
 import com.salesforce.lsdkservice.LSDKServiceManaging
@@ -22,6 +23,7 @@ import com.salesforce.quickactionservice.models.PlatformAction
 import com.salesforce.quickactionservice.models.PlatformActionItem
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -110,5 +112,12 @@ class LsdkPluginTest {
 
         bar.onUpdateActions(actions("Account.Create", "Account.View"), "001B")
         assertEquals(android.view.View.GONE, row.visibility)
+    }
+
+    @Test
+    fun draftListWithoutADraftManagerLeavesTheDraftsEmpty() {
+        val api = (root.serviceProvider.getService(ConfigurableApp.LSDK_SERVICE_ID) as LSDKServiceManaging).lsdkService.platformAPI
+        // the runtime is not started, so the draft manager request answers with an error
+        assertNull(DraftListViewModel(api).drafts.value)
     }
 }

@@ -59,7 +59,11 @@ class DraftListViewModel(api: PlatformAPI) : ComponentViewModel(api), (DraftMana
         // draftManager is set only in this callback. Calling fetchDrafts or discardDraft before it
         // runs throws UninitializedPropertyAccessException.
         lsdkService.requestDraftManager { manager, _error ->
-            draftManager = manager!!
+            if (manager == null) {
+                logger.e("Could not get draft manager due to $_error")
+                return@requestDraftManager
+            }
+            draftManager = manager
             unregisterDraftListener = draftManager.registerDraftChangedListener(this)
         }
     }
