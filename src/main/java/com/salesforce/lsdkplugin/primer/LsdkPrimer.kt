@@ -338,6 +338,12 @@ class LsdkPrimer(
             var prefetchRequest: PrefetchRequest? = null
 
             lsdkService.requestPrefetchService { service, _ ->
+                if (service == null) {
+                    val error = Error("Prefetch service unavailable")
+                    trySend(PrefetchFlowStatus(error, PrefetchStatus.OnError))
+                    close(error)
+                    return@requestPrefetchService
+                }
                 val primingPageRefList = primeQuickActionsFlowData.primingPageRefList
                 prefetchRequest = PrefetchRequest(
                     pageRefs = primingPageRefList,
