@@ -54,6 +54,7 @@ class LsdkFragment : Fragment(), HybridFragmentDelegate {
     private var plugin: LsdkPlugin? = null
     private var transactionID: String? = null
     internal var navigationIsSucess = false
+    private var navigationEventStopped = false
     private var recordId: String? = null
     private var objectApiName: String? = null
     private val nativeActionBar = NativeActionBar()
@@ -133,8 +134,10 @@ class LsdkFragment : Fragment(), HybridFragmentDelegate {
                         override fun onIdle() {
                             // Idle callbacks before routeDidSucceed are ignored. A failed route
                             // has already stopped the transaction in routeDidFail.
-                            if (navigationIsSucess)
+                            if (navigationIsSucess && !navigationEventStopped) {
+                                navigationEventStopped = true
                                 stopNavigationEvent(true)
+                            }
                         }
                     })
             }
