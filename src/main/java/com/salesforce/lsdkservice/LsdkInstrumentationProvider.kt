@@ -66,7 +66,7 @@ open class LsdkInstrumentationProvider : InstrumentationProvider {
                         }
                     }
                 )
-            }
+            } ?: continuation.resumeWithException(IOException("No HTTP client available for ${request.url.host}"))
         }
     }
 
