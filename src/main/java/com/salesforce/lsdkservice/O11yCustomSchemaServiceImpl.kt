@@ -201,6 +201,7 @@ class O11yCustomSchemaServiceImpl : O11yCustomSchemaService, Service {
     override fun stopTransaction(transactionID: String, event: InstrumentationEvent?) {
         transactions.getRootActivity(transactionID)?.let {
             api.logger?.i("Stopping transaction $transactionID")
+            transactions.remove(transactionID)
             // Without an event, the message set when the transaction started is kept.
             if (event == null) {
                 it.stop()
