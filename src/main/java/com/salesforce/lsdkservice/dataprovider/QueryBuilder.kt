@@ -39,9 +39,8 @@ class QueryBuilder(
             if (it.value is Map<*, *>) {
                 // A nested map must hold exactly two filters, written as a list
                 val filters = it.value as Map<*, *>
-                // Returns at once with what was built so far, so any later entries in the map are
-                // dropped.
-                if (filters.size != 2) return whereString
+                // Skips this entry only; later entries in the map are still added.
+                if (filters.size != 2) return@forEach
                 var listString = whereString + ", ${it.key}:["
                 for (filter in filters) {
                     val fieldName = filter.key as String
