@@ -122,8 +122,8 @@ class DraftChangedListener(
      * then opens a new one if items remain. An ItemFailed closes it as failed and opens none.
      */
     fun handleDraftSyncEvent(state: DraftManagerState, operationType: DraftQueueOperationType) {
-        // start a sync transaction when an item starts processing while online
-        if (isOnline() && state.items.isNotEmpty() && operationType == DraftQueueOperationType.ItemStarted) {
+        // start a sync transaction when an item starts processing while online, unless one is already open
+        if (isOnline() && state.items.isNotEmpty() && operationType == DraftQueueOperationType.ItemStarted && transactionID == null) {
             startDraftSyncEvent()
         }
 
