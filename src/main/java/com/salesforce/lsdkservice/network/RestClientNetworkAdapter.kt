@@ -135,6 +135,10 @@ class RestClientNetworkAdapter(
             }
         }
         jobs[requestToken] = job
+        job.invokeOnCompletion {
+            requests.remove(requestToken)
+            jobs.remove(requestToken)
+        }
         return requestToken
     }
 
