@@ -77,18 +77,18 @@ class MyWebChromeClient : WebChromeClient() {
             return
         }
 
-        if (resultCode != RESULT_OK || intent == null) {
-            // Cancelled or empty results still answer with null so WebView can open another
+        if (resultCode != RESULT_OK) {
+            // Cancelled results still answer with null so WebView can open another
             // chooser.
             callback.onReceiveValue(null)
             return
         }
         val resultsList: MutableList<Uri> = ArrayList()
         // Multiple selections arrive as clipData; a single pick arrives as the data string.
-        if (intent.clipData != null) {
+        if (intent != null && intent.clipData != null) {
             for (i in 0 until intent.clipData!!.itemCount)
                 resultsList.add(intent.clipData!!.getItemAt(i).uri)
-        } else if (intent.dataString != null) {
+        } else if (intent != null && intent.dataString != null) {
             resultsList.add(Uri.parse(intent.dataString))
         }
         // If taking a photo directly, need to read from the temp file
