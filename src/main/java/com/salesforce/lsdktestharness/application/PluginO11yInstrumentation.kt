@@ -50,7 +50,7 @@ class PluginO11yInstrumentation(
     }
 
     override fun stopTransaction(transactionID: String, event: InstrumentationEvent?) {
-        // Stopping leaves the entry in the table; only remove deletes it.
+        // Stopping also removes the entry from the table.
         val rootActivity = transactions.getRootActivity(transactionID)
         if (rootActivity != null) {
             Log.i(TAG, "Stopping transaction $transactionID")
@@ -58,6 +58,7 @@ class PluginO11yInstrumentation(
                 rootActivity.stop()
             else
                 rootActivity.stop(event.getMessage())
+            transactions.remove(transactionID)
         } else {
             Log.e(TAG, "No root activity found for transaction $transactionID")
         }
