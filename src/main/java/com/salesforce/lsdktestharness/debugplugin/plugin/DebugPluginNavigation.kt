@@ -60,7 +60,7 @@ class DebugPluginNavigation(private val pluginUUID: String, private val api: Pla
         pageRefJson?.let {
             if (it.get("type") == DebugPlugin.DEBUG_PLUGIN_PAGEREF_PLAYGROUND_TYPE) {
                 val attributes = it.getJSONObject("attributes")
-                if (attributes.getString("pageRefJson") != null) {
+                if (attributes.optString("pageRefJson", null) != null) {
                     val arguments = fragment.arguments ?: Bundle()
                     // In the NavigationUtil template "pageRefJson" holds an embedded object.
                     // Android's getString returns that object's JSON text, so the fragment
@@ -70,7 +70,7 @@ class DebugPluginNavigation(private val pluginUUID: String, private val api: Pla
                 }
                 // postValue delivers asynchronously, so the title may arrive after the fragment is
                 // returned.
-                destinationFragment.titleLiveData.postValue(attributes.getString("title"))
+                attributes.optString("title", null)?.let { destinationFragment.titleLiveData.postValue(it) }
             }
         }
 
