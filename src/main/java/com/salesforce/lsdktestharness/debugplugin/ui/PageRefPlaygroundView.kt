@@ -74,7 +74,7 @@ fun PageRefPlaygroundView(modifier: Modifier = Modifier) {
     // This stays null when the service provider is null. Every tracing button below then does
     // nothing on tap.
     var httpTracer: HttpTracer? = null
-    (platformAPI as BetaPlatformAPI).serviceProvider?.let {
+    (platformAPI as? BetaPlatformAPI)?.serviceProvider?.let {
         httpTracer = (it.getService(DebugPlugin.NETWORKTRACINGSERVICE_ID) as NetworkTracingService).httpTracer
     }
 
@@ -158,7 +158,7 @@ fun PageRefPlaygroundView(modifier: Modifier = Modifier) {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 8.dp)
-                    .testTag("textfield_pageref_json"),
+                    .testTag("textfield_status_messages"),
                 readOnly = true,
                 label = { Text(text = "Status") },
                 singleLine = false,
