@@ -123,6 +123,17 @@ class DebugPluginTest {
     }
 
     @Test
+    fun navigatingToTheFirstOfNoPageReferencesStaysOnThePlayground() {
+        showView("testharness/pagerefs")
+        compose.onNodeWithText("Page Reference Playground").performClick()
+        compose.waitForText("standard__quickAction", substring = true)
+
+        compose.onAllNodesWithTag("textfield_pageref_json")[0].performTextReplacement("[]")
+        compose.onNodeWithText("Navigate to First").performClick()
+        compose.onNodeWithText("Navigate to First").assertExists()
+    }
+
+    @Test
     fun tracingCardStartsStopsClearsAndShowsTheTracer() {
         showView("testharness/networkTracing")
         assertTracing("Start", "Stop")

@@ -67,8 +67,14 @@ class DebugViewModel(api: PlatformAPI) : ComponentViewModel(api) {
 
                     statusCallback(complete, statusMessage)
                 })
-        // With no prefetch service yet, the request is dropped and statusCallback is never called.
-        prefetchService?.prefetch(prefetchRequest)
+        // With no prefetch service yet, the request is dropped and statusCallback reports it as finished.
+        val service = prefetchService
+        if (service == null) {
+            api.logger?.e("Prefetch service not available")
+            statusCallback(true, "Prefetch service not available")
+            return
+        }
+        service.prefetch(prefetchRequest)
     }
 
     fun navigateToFirst(pageRefsJson: String) {
@@ -82,7 +88,8 @@ class DebugViewModel(api: PlatformAPI) : ComponentViewModel(api) {
 
         // Only the first page ref is used, re-encoded because the factory takes JSON; a null
         // result skips navigation.
-        val destination = Factory.create(Json.encodeToString(pageRefs[0]))
+        val first = pageRefs.firstOrNull() ?: return
+        val destination = Factory.create(Json.encodeToString(first))
         if (destination != null) {
             api?.navigation?.goto(destination, true)
         }
