@@ -90,10 +90,11 @@ abstract class BaseFragment : Fragment() {
         ) { uvmRootRes: Result<UVMResult> ->
             // Take the uemService request coroutine and transport that to a UI one to update the UI with fetched data
             CoroutineScope(Dispatchers.Main).launch {
-                // A failed request rethrows its exception from getOrThrow inside the composition.
+                // A failed request leaves the content unset instead of throwing inside the composition.
+                val rootView = uvmRootRes.getOrNull()?.data?.view ?: return@launch
                 composeRoot.setContent {
                     // Start parsing at root of UVM tree
-                    Content(uvmRootRes.getOrThrow().data.view)
+                    Content(rootView)
                 }
             }
         }
