@@ -10,6 +10,7 @@ import android.widget.Toast
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 import com.salesforce.lsdktestharness.draftplugin.R
@@ -46,9 +47,9 @@ internal class DraftDetailsFragment: BaseFragment() {
         // The draft to show is passed in as the "recordId" argument
         val recordId = arguments?.getString("recordId") ?: return
         draftId = recordId
-        // A new view model is built on every composition, and the menu handlers use whichever was
-        // built last.
-        viewModel = DraftsViewModel(api as PlatformAPI)
+        // The view model is remembered across recompositions, and the menu handlers use the same
+        // instance.
+        viewModel = remember { DraftsViewModel(api as PlatformAPI) }
         // These locals must wrap UVMMapper so the composables it builds can find the view model
         // and draft id.
         CompositionLocalProvider(
