@@ -7,6 +7,8 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.request.ImageRequest
 import com.salesforce.iconservice.FrescoIconServiceImpl
 import com.salesforce.iconservice.IconService
+import com.salesforce.lsdktestharness.imagemgr.SFNetworkFetcher
+import com.salesforce.msdkabstraction.data.user.SalesforceUserProvider
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.HttpsURLConnection
 import okhttp3.mockwebserver.MockResponse
@@ -86,5 +88,17 @@ class ImageFetchTest {
         HarnessLaunch.idle { prefetch.isFinished }
         val failure = prefetch.failureCause!!
         assertTrue(failure.message, failure.message!!.startsWith("Auth token is invalid"))
+    }
+
+    @Test
+    fun accountParametersStayOnTheDeviceAndARelativeRedirectFailsTheFetch() {
+        server.enqueue(MockResponse().setResponseCode(302).setHeader("Location", "/icon.png"))
+
+        val user = SalesforceUserProvider().currentUserAccount!!
+        val uri = server.url("/photo.png?${SFNetworkFetcher.ACCOUNT_ID_PARAM}=${user.userId}&${SFNetworkFetcher.ACCOUNT_ORG_PARAM}=${user.orgId}")
+        val prefetch = Fresco.getImagePipeline().prefetchToDiskCache(ImageRequest.fromUri(uri.toString()), null)
+        HarnessLaunch.idle { prefetch.isFinished }
+        assertEquals("/photo.png", server.takeRequest(10, TimeUnit.SECONDS)!!.path)
+        assertTrue(prefetch.failureCause!!.message, prefetch.failureCause!!.message!!.startsWith("Unsupported redirect"))
     }
 }

@@ -6,6 +6,7 @@ import com.facebook.imagepipeline.producers.BaseProducerContextCallbacks
 import com.facebook.imagepipeline.producers.HttpUrlConnectionNetworkFetcher
 import com.facebook.imagepipeline.producers.NetworkFetcher
 import com.salesforce.android.common.util.TextUtil
+import com.salesforce.lsdkservice.LsdkInstrumentationProvider
 import com.salesforce.msdkabstraction.data.user.UserAccount
 import com.salesforce.msdkabstraction.interfaces.UserProvider
 import io.reactivex.Completable
@@ -35,7 +36,7 @@ class SFNetworkFetcher(var userProvider: UserProvider, var imageMgr: ImageMgr) :
                 val accountOrgToUse = url.getQueryParameter(ACCOUNT_ORG_PARAM)
                 val sanitizedUri = sanitizeUri(url)
 
-                var urlString = fetchState.uri.toString()
+                var urlString = sanitizedUri.toString()
                 var scheme = sanitizedUri.scheme
                 var headerFields: Map<String, List<String>>? = null
                 var connection: HttpsURLConnection? = null
@@ -70,16 +71,22 @@ class SFNetworkFetcher(var userProvider: UserProvider, var imageMgr: ImageMgr) :
                             }
 
                             callback.onResponse(pushbackStream, -1)
-                            break
+                            return@fromAction
                         } else {
-                            // only follow redirects that keep the scheme
-                            if (redirectedSchema != null && redirectedSchema == scheme) {
+                            // only follow redirects that keep the scheme, to the same host or a
+                            // Salesforce-owned or user domain
+                            val redirectHost = newUri?.host ?: ""
+                            if (redirectedSchema != null && redirectedSchema == scheme &&
+                                (uri.host.equals(redirectHost, ignoreCase = true) ||
+                                    LsdkInstrumentationProvider.validTopLevelDomains.any { redirectHost.endsWith(it) } ||
+                                    LsdkInstrumentationProvider.validDomains.contains(redirectHost))
+                            ) {
                                 urlString = location
                                 scheme = redirectedSchema
                                 continue
                             }
 
-                            break
+                            throw Exception("Unsupported redirect for request uri $urlString")
                         }
                     } catch (e: Exception) {
                         callback.onFailure(e)
@@ -88,6 +95,7 @@ class SFNetworkFetcher(var userProvider: UserProvider, var imageMgr: ImageMgr) :
                         connection?.disconnect()
                     }
                 }
+                callback.onFailure(Exception("Too many redirects for request uri $urlString"))
             }
             .subscribeOn(Schedulers.computation())
             .subscribe({ }, { callback.onFailure(it) })
@@ -141,7 +149,7 @@ class SFNetworkFetcher(var userProvider: UserProvider, var imageMgr: ImageMgr) :
 
         headerFields?.let {
             // only use cookies if they're for the user we want to show up for or if we don't care which user we're using
-            if (TextUtil.isEmptyTrimmed(userId) || user!!.userId == userId) {
+            if (TextUtil.isEmptyTrimmed(userId) || user?.userId == userId) {
                 for (entry in headerFields.entries) {
                     val headerField = entry.key
                     when {
@@ -150,9 +158,8 @@ class SFNetworkFetcher(var userProvider: UserProvider, var imageMgr: ImageMgr) :
                         }
 
                         headerField == SET_COOKIE -> {
-                            for (cookie in entry.value) { // theoretically multiple headers for cookie
-                                connection!!.setRequestProperty("Cookie", cookie)
-                            }
+                            // theoretically multiple headers for cookie
+                            connection!!.setRequestProperty("Cookie", entry.value.joinToString("; ") { it.substringBefore(';').trim() })
 
                             if (entry.value.toString().contains("sid=")) {
                                 return true
@@ -169,10 +176,10 @@ class SFNetworkFetcher(var userProvider: UserProvider, var imageMgr: ImageMgr) :
     private fun getUserAccount(userId: String?, orgId: String?): UserAccount? {
         val curUser = userProvider.currentUserAccount
 
-        var useger = if (!TextUtil.isEmptyTrimmed(userId) &&
-            (curUser!!.userId != userId || curUser.orgId != orgId)
+        var useger = if (!TextUtil.isEmptyTrimmed(userId) && orgId != null &&
+            (curUser?.userId != userId || curUser?.orgId != orgId)
         ) {
-            userProvider.getUserAccountById(userId!!, orgId!!)
+            userProvider.getUserAccountById(userId!!, orgId)
         } else {
             curUser
         }
