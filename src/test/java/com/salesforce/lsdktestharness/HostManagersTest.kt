@@ -126,6 +126,25 @@ class HostManagersTest {
     }
 
     @Test
+    fun withOnlyTheCameraGrantedTheChooserOpens() {
+        val appActivity = Robolectric.buildActivity(ConfigurableAppActivity::class.java, launch.appIntent()).setup().get()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // a type the camera cannot take, so only the picker is offered
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("application/pdf")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent()
+        }
+
+        val chrome = launch.api.webChromeClientManager!!.obtainWebChromeClient()
+        assertTrue(chrome.onShowFileChooser(WebView(appActivity), ValueCallback<Array<Uri>> {}, params))
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(appActivity).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
     fun eachPluginGetsTheSignedInUserAndTheOrgThroughItsPlatformApi() {
         val api = SObjectsPlugin.pluginLocator.getPlugin(SObjectsPlugin.pluginUUID)!!.api
         assertEquals("005000000000001AAA", api.user?.userId)

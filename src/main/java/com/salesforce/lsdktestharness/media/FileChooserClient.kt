@@ -204,8 +204,6 @@ class FileChooserClient {
 
     companion object {
         val REQUIRED_PERMISSIONS = arrayOf(
-            Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA
         )
         internal val TAG = FileChooserClient::class.java.name
