@@ -89,10 +89,14 @@ class SalesforceSDKFacade(val smartStoreSDKManager: SmartStoreSDKManager) {
             // Each log is read as a tape QueueFile; every element is written followed by a
             // newline, reusing one buffer.
             val queue = QueueFile(file)
-            val buffer = ByteArray(SalesforceSDKFacade.BUFFER_SIZE)
-            queue.forEach { stream, _ ->
-                InputStreams.copy(stream, os, true, false, buffer)
-                os.write('\n'.code)
+            try {
+                val buffer = ByteArray(SalesforceSDKFacade.BUFFER_SIZE)
+                queue.forEach { stream, _ ->
+                    InputStreams.copy(stream, os, true, false, buffer)
+                    os.write('\n'.code)
+                }
+            } finally {
+                queue.close()
             }
         } catch (e: Exception) {
             SalesforceSDKFacade.LOGGER.log(Level.WARNING, String.format("Unable to capture logs for %s", file.name), e)
