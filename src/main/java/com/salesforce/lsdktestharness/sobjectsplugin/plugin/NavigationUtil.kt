@@ -23,6 +23,18 @@ class NavigationUtil {
             }
         """
 
+        private fun escapeJson(value: String): String {
+            val sb = StringBuilder()
+            for (c in value) {
+                when {
+                    c == '"' || c == '\\' -> sb.append('\\').append(c)
+                    c < ' ' -> sb.append(String.format("\\u%04x", c.code))
+                    else -> sb.append(c)
+                }
+            }
+            return sb.toString()
+        }
+
         /**
          * appId fills the "id" attribute; omitted values are written as empty strings, so every
          * attribute key is always present.
@@ -37,11 +49,11 @@ class NavigationUtil {
         ) {
             val pageRef = String.format(
                 PAGE_REF_TEMPLATE,
-                type,
-                appId,
-                objectType,
-                recordId,
-                title
+                escapeJson(type),
+                escapeJson(appId),
+                escapeJson(objectType),
+                escapeJson(recordId),
+                escapeJson(title)
             )
             // Create a Destination object
             val destination = PageReference.create(pageRef)
