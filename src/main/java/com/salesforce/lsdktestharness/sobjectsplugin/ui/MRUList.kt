@@ -67,8 +67,8 @@ fun MRUList(
 
     api?.logger?.i("MRU List Size: ${list?.size}")
 
-    // A null list (not yet fetched) and an empty result both land in the stencil branch, so an
-    // empty MRU list keeps showing the placeholder.
+    // A null list (not yet fetched) and an empty result both land in this else branch, but only a
+    // null list shows the placeholder.
     if ((list?.size ?: 0) > 0) {
         Column(
             modifier = recordRowModifier,
@@ -92,7 +92,7 @@ fun MRUList(
             }
         }
     } else {
-        SalesforceRecordRowStencil() // placeholder while data is loading
+        if (list == null) SalesforceRecordRowStencil() // placeholder while data is loading
         // A null or blank message counts as no error.
         var hasFetchError =
             if (fetchError == null) false else fetchError?.isNotBlank() ?: false
