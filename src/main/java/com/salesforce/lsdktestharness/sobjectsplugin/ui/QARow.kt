@@ -73,7 +73,7 @@ fun QARow(
     ) {
         Text(
             text = quickAction.label,
-            modifier = modifier.padding(bottom = 8.dp),
+            modifier = Modifier.padding(bottom = 8.dp),
             style = TextStyle(
                 color = colorResource(id = R.color.mcf_color_text_default),
                 fontSize = dimensionResource(id = R.dimen.slds_font_size_text_medium).value.sp,
@@ -82,7 +82,7 @@ fun QARow(
         )
         Text(
             text = quickAction.name,
-            modifier = modifier,
+            modifier = Modifier,
             style = TextStyle(
                 color = colorResource(id = R.color.mcf_color_text_default),
                 fontSize = dimensionResource(id = R.dimen.slds_font_size_text_medium).value.sp,
