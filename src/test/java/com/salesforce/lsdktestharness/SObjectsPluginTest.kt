@@ -91,6 +91,21 @@ class SObjectsPluginTest {
     }
 
     @Test
+    fun aRecordNoLongerRecentLeavesTheListOnRefresh() {
+        val mru = """{"type": "native__mru", "attributes": {"id": "mru.json", "objectType": "Account", "recordId": "", "title": "Accounts"}}"""
+        launch.goto(mru)
+        compose.waitForText("Zenith")
+        appActivity.pause().stop().destroy()
+        launch.folder.resolve(recentAccounts).writeText("""{"records": [{"Id": "001A", "Name": "Acme"}]}""")
+
+        // a new activity, so new view models that fetch again
+        Robolectric.buildActivity(ConfigurableAppActivity::class.java, launch.appIntent()).setup()
+        launch.goto(mru)
+        compose.waitForText("Acme")
+        compose.onNodeWithText("Zenith").assertDoesNotExist()
+    }
+
+    @Test
     fun aFailedFetchShowsTheError() {
         launch.folder.resolve(recentAccounts).delete()
         launch.goto("""{"type": "native__mru", "attributes": {"id": "mru.json", "objectType": "Account", "recordId": "", "title": "Accounts"}}""")

@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.salesforce.androidsdk.rest.RestRequest
 import com.salesforce.androidsdk.rest.RestResponse
 import com.salesforce.androidsdk.smartstore.store.QuerySpec
+import com.salesforce.androidsdk.smartstore.store.SmartStore
 import com.salesforce.lsdktestharness.sobjectsplugin.mobilesdk.SalesforceSDKFacade
 import com.salesforce.lsdktestharness.sobjectsplugin.model.SObject
 import com.salesforce.mobile.extension.sdk.api.PlatformAPI
@@ -82,17 +83,26 @@ internal fun SalesforceSDKFacade.loadSoup(
     entries: (RestResponse) -> List<JSONObject>
 ): List<JSONObject> {
     val store = smartStore
+    val querySpec = if (objectType == null) {
+        QuerySpec.buildAllQuerySpec(soupName, null, keyPath, QuerySpec.Order.ascending, PAGE_SIZE)
+    } else {
+        QuerySpec.buildExactQuerySpec(soupName, "objectType", objectType, keyPath, QuerySpec.Order.ascending, PAGE_SIZE)
+    }
     if (NetworkUtil.isNetworkAvailable(context)) {
         val response = restClient.sendSync(request)
         if (!response.isSuccess) {
             error("${request.path}: HTTP ${response.statusCode}")
         }
-        entries(response).forEach { store.upsert(soupName, it, keyPath, true) }
-    }
-    val querySpec = if (objectType == null) {
-        QuerySpec.buildAllQuerySpec(soupName, null, keyPath, QuerySpec.Order.ascending, PAGE_SIZE)
-    } else {
-        QuerySpec.buildExactQuerySpec(soupName, "objectType", objectType, keyPath, QuerySpec.Order.ascending, PAGE_SIZE)
+        val fresh = entries(response)
+        val freshKeys = fresh.map { it.optString(keyPath) }.toSet()
+        val existing = store.query(querySpec, 0)
+        for (i in 0 until existing.length()) {
+            val entry = existing.getJSONObject(i)
+            if (entry.optString(keyPath) !in freshKeys) {
+                store.delete(soupName, arrayOf(entry.getLong(SmartStore.SOUP_ENTRY_ID)), true)
+            }
+        }
+        fresh.forEach { store.upsert(soupName, it, keyPath, true) }
     }
     val found = store.query(querySpec, 0)
     return List(found.length()) { found.getJSONObject(it) }
