@@ -127,7 +127,7 @@ fun SalesforceAISessionFeedbackContainer(
         // The divider gets the same tint as the back button, with no start indent, so it runs from
         // the left edge.
         Divider(
-            modifier = modifier,
+            modifier = Modifier,
             color = colorResource(id = R.color.mcf_color_button_text),
             thickness = dimensionResource(id = R.dimen.slds_border_width_thick),
             startIndent = 0.dp
