@@ -132,10 +132,10 @@ fun SalesforceAISessionTitleRow(modifier: Modifier = Modifier, onClose: () -> Un
                   .align(Alignment.CenterVertically)
       )
     }
-    // Receives the same caller modifier as the Column, so any size, padding or background passed
-    // in is applied to the divider too.
+    // Uses a fresh modifier, so the caller's size, padding or background applies only to the
+    // Column.
     Divider(
-        modifier = modifier,
+        modifier = Modifier,
         color = colorResource(R.color.mcf_color_button_text),
         thickness = dimensionResource(id = R.dimen.slds_border_width_thick)
     )
