@@ -76,7 +76,9 @@ fun SalesforceColumn(list: List<JsonObject>, size: Int, content: @Composable (Li
       // size makes take throw.
       itemsIndexed(list.take(size)) { index, item ->
         val listPosition = getListPosition(numberOfItems, index)
-        content(listPosition, item)
+        CompositionLocalProvider(LocalListPosition provides listPosition) {
+          content(listPosition, item)
+        }
       }
       item {
         Spacer(modifier = Modifier.height(padding))
