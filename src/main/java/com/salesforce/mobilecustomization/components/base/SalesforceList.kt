@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.livedata.observeAsState
@@ -94,6 +95,7 @@ fun SalesforceList(
         }
     }
 
+    Column(modifier = modifier) {
     when {
         queryResult == null || objectResult == null -> {
             SalesforceListStencil(size = size, content = content)
@@ -104,16 +106,18 @@ fun SalesforceList(
             // On a failed call either fetch again or show an error state with a retry action
             if (LocalDataRefresh.current) {
                 // If the consuming app handles refresh then call back out
-                fetchData(
-                    query,
-                    CachePolicy.StaleWhileRevalidate,
-                    viewModel,
-                    objectType,
-                    requestStartTime,
-                    type,
-                    size,
-                    eventCallback
-                )
+                LaunchedEffect(Unit) {
+                    fetchData(
+                        query,
+                        CachePolicy.StaleWhileRevalidate,
+                        viewModel,
+                        objectType,
+                        requestStartTime,
+                        type,
+                        size,
+                        eventCallback
+                    )
+                }
             } else {
                 SetContentWithError {
                     fetchData(
@@ -178,6 +182,7 @@ fun SalesforceList(
                 }
             }
         }
+    }
     }
 
 }

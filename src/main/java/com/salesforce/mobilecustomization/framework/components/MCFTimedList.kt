@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -136,15 +137,17 @@ fun MCFTimedList(modifier: Modifier = Modifier, view: UVMView) {
     // shown and its callback refetches.
     if (queryRepresentation.value!!.isFailure) {
         if (LocalDataRefresh.current) {
-            fetchData(
-                queryData = query,
-                cachePolicy = DataProvider.CachePolicy.StaleWhileRevalidate,
-                vm = customViewModel,
-                startTime = startTime,
-                view = view,
-                size = size,
-                completable = completeState
-            )
+            LaunchedEffect(Unit) {
+                fetchData(
+                    queryData = query,
+                    cachePolicy = DataProvider.CachePolicy.StaleWhileRevalidate,
+                    vm = customViewModel,
+                    startTime = startTime,
+                    view = view,
+                    size = size,
+                    completable = completeState
+                )
+            }
         } else {
             SetContentWithError {
                 fetchData(
