@@ -1,5 +1,9 @@
 package com.salesforce.mobilecustomization
 
+import android.content.Context
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -22,6 +26,7 @@ import com.salesforce.mobile.extension.sdk.spi.Plugin
 import com.salesforce.mobilecustomization.components.data.DataProvider
 import com.salesforce.mobilecustomization.components.data.models.ObjectRepresentation
 import com.salesforce.mobilecustomization.components.data.models.ThemeRepresentation
+import com.salesforce.mobilecustomization.framework.components.viewmodel.BaseSettingsViewModel
 import com.salesforce.mobilecustomization.framework.services.ViewProviderServiceImpl
 import com.salesforce.mobilecustomization.plugin.MobileCustomizationPlugin
 import com.salesforce.mobilecustomization.plugin.ui.OverflowActionHalfSheet
@@ -146,5 +151,17 @@ class MobileCustomizationPluginTest {
         compose.onNodeWithText("More").performClick()
         compose.waitForText("Action 7")
         assertTrue(compose.activity.supportFragmentManager.findFragmentByTag(OverflowActionHalfSheet.TAG) != null)
+    }
+
+    @Test
+    fun settingsToggleShowsAndFlipsTheStoredSetting() {
+        val settings = ApplicationProvider.getApplicationContext<Context>()
+            .getSharedPreferences(BaseSettingsViewModel.KEY, Context.MODE_PRIVATE)
+        settings.edit().putBoolean("sync", true).commit()
+        startPage("settings_page.json", """{"definition":"mcf/settingsToggle","properties":{"label":"Sync","id":"sync"},"regions":{}}""")
+        compose.waitForText("Sync")
+        compose.onNode(isToggleable()).assertIsOn().performClick()
+        compose.onNode(isToggleable()).assertIsOff()
+        assertEquals(false, settings.getBoolean("sync", true))
     }
 }

@@ -26,10 +26,11 @@ fun MCFSettingsToggle(
         }
     }
 
-    // The toggle receives only the label and callback.
+    // The switch starts at the stored setting, whose label is "On" when it is set.
     SalesforceToggle(
         modifier,
         label,
-        onToggle
+        onToggle,
+        model.getLabelValue(id) == "On"
     )
 }
