@@ -70,7 +70,7 @@ fun SalesforceTooltipBox(
         offset = IntOffset(0, offsetY),
         onDismissRequest = { tooltipDismissed = true },
     ) {
-        SalesforceTooltip(tooltipText, placeAbove);
+        SalesforceTooltip(tooltipText, placeAbove, horizontalAlignment);
     }
 }
 
