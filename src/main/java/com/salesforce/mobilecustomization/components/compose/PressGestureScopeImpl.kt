@@ -55,6 +55,7 @@ internal class PressGestureScopeImpl(density: Density) : PressGestureScope, Dens
         if (!isReleased && !isCanceled) {
             // Suspends until cancel() or release() unlocks the mutex that reset() locked.
             mutex.lock()
+            mutex.unlock()
         }
         // False means the gesture was canceled.
         return isReleased
