@@ -53,6 +53,9 @@ class MobileCustomizationPluginTest {
 
     private val queries = mutableListOf<DataProvider.QueryData>()
 
+    /** Object types whose object info the provider answers as a success without an object. */
+    private val objectsWithoutInfo = mutableSetOf<String>()
+
     /** Answers list queries with one Account named Acme, as the record GraphQL API would. */
     private val dataProvider = object : DataProvider, Service {
         override fun configure(platformAPI: PlatformAPI) {}
@@ -66,7 +69,8 @@ class MobileCustomizationPluginTest {
         override fun getObjectInfo(
             objectType: String, transactionID: String?, cachePolicy: DataProvider.CachePolicy,
             completion: (Result<ObjectRepresentation?>) -> Unit
-        ) = completion(Result.success(ObjectRepresentation(objectType, objectType, "${objectType}s", true, ThemeRepresentation("#7F8DE1", ""))))
+        ) = completion(Result.success(if (objectType in objectsWithoutInfo) null else
+            ObjectRepresentation(objectType, objectType, "${objectType}s", true, ThemeRepresentation("#7F8DE1", ""))))
     }
 
     /** The org answers the global actions query with seven actions; every other request gets 404. */
@@ -163,5 +167,14 @@ class MobileCustomizationPluginTest {
         compose.onNode(isToggleable()).assertIsOn().performClick()
         compose.onNode(isToggleable()).assertIsOff()
         assertEquals(false, settings.getBoolean("sync", true))
+    }
+
+    @Test
+    fun recordListShowsItsRecordsWhenTheObjectInfoIsMissing() {
+        objectsWithoutInfo += "Account"
+        startPage("list_page.json", """{"definition":"mcf/list","properties":{"objectApiName":"Account","size":"5",
+            "fields":{"Name":"StringValue"},"fieldMap":{"mainField":"Name"}},
+            "regions":{"components":{"components":[{"definition":"mcf/recordRow","properties":{"displayIcon":"false"},"regions":{}}]}}}""")
+        compose.waitForText("Acme")
     }
 }

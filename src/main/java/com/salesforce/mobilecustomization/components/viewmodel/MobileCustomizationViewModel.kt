@@ -133,7 +133,7 @@ class MobileCustomizationViewModel(dataProvider: DataProvider) :
                     } ?: run {
                         // This runs only when there is no exception, so the value is the success
                         // result.
-                        val res = result.getOrNull() as ObjectRepresentation
+                        val res = result.getOrNull() ?: ObjectRepresentation.DEFAULT
                         _objectRepresentation.postValue(
                             Result.success(
                                 if (result.isFailure) ObjectRepresentation.DEFAULT else res
