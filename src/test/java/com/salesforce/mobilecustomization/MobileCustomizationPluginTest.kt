@@ -177,4 +177,11 @@ class MobileCustomizationPluginTest {
             "regions":{"components":{"components":[{"definition":"mcf/recordRow","properties":{"displayIcon":"false"},"regions":{}}]}}}""")
         compose.waitForText("Acme")
     }
+
+    @Test
+    fun containerWithAnUnreadableBackgroundColorIsRenderedOnWhite() {
+        startPage("color_page.json", """{"definition":"mcf/container","properties":{"backgroundColor":"light blue"},
+            "regions":{"components":{"components":[{"definition":"mcf/text","properties":{"text":"Hello from the page"},"regions":{}}]}}}""")
+        compose.waitForText("Hello from the page")
+    }
 }

@@ -15,12 +15,11 @@ import com.salesforce.uemservice.models.UVMView
 
 @Composable
 fun BriefcaseColumnContainer(modifier: Modifier = Modifier, view: UVMView) {
-    // A missing backgroundColor gives white; a present one goes through parseColor, which throws
-    // IllegalArgumentException on an unrecognised string.
+    // A missing backgroundColor gives white; so does one that parseColor cannot read.
     Column(
         verticalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.slds_spacing_small)),
         modifier = modifier
-            .background(view.properties["backgroundColor"]?.let { color -> Color(android.graphics.Color.parseColor(color.toString())) } ?: Color.White)
+            .background(view.properties["backgroundColor"]?.let { color -> try { Color(android.graphics.Color.parseColor(color.toString())) } catch (e: IllegalArgumentException) { null } } ?: Color.White)
             .fillMaxSize()
     ) {
         // If either components level is null, the column renders empty.

@@ -40,7 +40,11 @@ fun MCFContainer(modifier: Modifier = Modifier, view: UVMView) {
   // IllegalArgumentException for any non-blank string it cannot parse.
   val backgroundColor =
     if (backgroundColorString.isNotBlank()) {
-      Color(android.graphics.Color.parseColor(backgroundColorString))
+      try {
+        Color(android.graphics.Color.parseColor(backgroundColorString))
+      } catch (e: IllegalArgumentException) {
+        Color.White
+      }
     } else {
       Color.White
     }
