@@ -57,4 +57,5 @@ private fun refresh(
     // Set before the callback so the indicator shows while the callback runs.
     refreshing.value = true
     callback()
+    refreshing.value = false
 }
