@@ -146,10 +146,10 @@ fun MCFSessionContainer(
                                         .height(dimensionResource(id = R.dimen.mcf_spacing_20dp))
                                 )
                             } else {
-                                // Runs once while this row stays the last one composed. Changes to
-                                // positionYInParent after launch do not restart it, so the scroll
-                                // uses the value present when the effect starts.
-                                LaunchedEffect(key1 = Unit) {
+                                // Runs while this row stays the last one composed. Changes to
+                                // positionYInParent restart it, so the scroll uses the latest
+                                // measured top of this row.
+                                LaunchedEffect(key1 = positionYInParent) {
                                     scrollState.animateScrollTo(positionYInParent)
                                 }
                             }
