@@ -184,4 +184,11 @@ class MobileCustomizationPluginTest {
             "regions":{"components":{"components":[{"definition":"mcf/text","properties":{"text":"Hello from the page"},"regions":{}}]}}}""")
         compose.waitForText("Hello from the page")
     }
+
+    @Test
+    fun emptySingleContainerLeavesTheRestOfThePage() {
+        startPage("single_page.json", """{"definition":"mcf/singleContainer","properties":{},"regions":{"components":{"components":[]}}},
+            {"definition":"mcf/text","properties":{"text":"Below the container"},"regions":{}}""")
+        compose.waitForText("Below the container")
+    }
 }

@@ -18,7 +18,7 @@ fun MCFSingleContainer(
     ) {
         // Later components are never rendered, and a null region or component list renders
         // nothing.
-        val firstChild = view.regions.components?.components?.first()
+        val firstChild = view.regions.components?.components?.firstOrNull()
         firstChild?.let {
             // UVMMap is called inside the provider, so the child reads LocalSingleContainer as
             // true.
