@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModel
 class SwipeableRowViewModel : ViewModel() {
 
     private val _swipedRow = MutableLiveData<String?>()
+
+    @Volatile
+    private var lastPostedRow: String? = null
     val swipedRow: LiveData<String?>
         get() = _swipedRow
 
@@ -14,6 +17,7 @@ class SwipeableRowViewModel : ViewModel() {
         // value does not reflect pending posts, so swiping the same row twice before delivery may
         // post it again.
         if (_swipedRow.value != rowId) {
+            lastPostedRow = rowId
             _swipedRow.postValue(rowId)
         }
     }
@@ -22,7 +26,8 @@ class SwipeableRowViewModel : ViewModel() {
      * Null means no row is swiped.
      */
     fun reset() {
-        if (_swipedRow.value != null) {
+        if (_swipedRow.value != null || lastPostedRow != null) {
+            lastPostedRow = null
             _swipedRow.postValue(null)
         }
     }
