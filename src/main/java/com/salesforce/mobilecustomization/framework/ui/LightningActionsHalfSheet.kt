@@ -87,7 +87,7 @@ class LightningActionsHalfSheet: BottomSheetDialogFragment() {
                 // collapsed height.
                 skipCollapsed = true
                 isFitToContents = true
-                state = BottomSheetBehavior.STATE_COLLAPSED
+                state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
         dialog?.setCancelable(true)

@@ -75,7 +75,7 @@ class RecordRowActionHalfSheet : BottomSheetDialogFragment() {
                 // stopping at the collapsed height.
                 skipCollapsed = true
                 isFitToContents = true
-                state = BottomSheetBehavior.STATE_COLLAPSED
+                state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
         dialog?.setCancelable(true)
