@@ -10,17 +10,17 @@ import com.salesforce.mobilecustomization.components.data.context.LocalDataRefre
 
 /**
  * Passes NetworkOnly when LocalDataRefresh is true, otherwise StaleWhileRevalidate, and calls
- * callback at most once.
+ * callback once per refresh value.
  */
 @Composable
 fun CallDataProviderWithCachePolicy(callback: (CachePolicy) -> Unit) {
-    val hasCalled = rememberSaveable { mutableStateOf(false) }
+    val hasCalled = rememberSaveable { mutableStateOf<Boolean?>(null) }
     val refresh = LocalDataRefresh.current
-    // Keyed on refresh, so a change reruns the effect, but hasCalled still blocks a second call.
+    // Keyed on refresh, so a change reruns the effect, and hasCalled lets each new value through.
     LaunchedEffect(refresh) {
-        // The callback runs only once, also across recompositions and restored state
-        if (!hasCalled.value) {
-            hasCalled.value = true
+        // The callback runs once per refresh value, also across recompositions and restored state
+        if (hasCalled.value != refresh) {
+            hasCalled.value = refresh
             val cachePolicy = if (refresh) {
                 CachePolicy.NetworkOnly
             } else {

@@ -8,14 +8,14 @@ import com.salesforce.mobilecustomization.components.data.context.LocalDataRefre
 
 @Composable
 fun MCFPluginRefreshData(callback: ((Boolean) -> Unit)) {
-    // Survives recomposition and configuration changes so the callback fires only once
-    val hasRefreshed = rememberSaveable { mutableStateOf(false) }
+    // Survives recomposition and configuration changes so the callback fires once per refresh value
+    val hasRefreshed = rememberSaveable { mutableStateOf<Boolean?>(null) }
     val refresh = LocalDataRefresh.current
-    // Changing refresh restarts the effect, but the saved flag blocks a second call, so the
-    // callback only sees the first value.
+    // Changing refresh restarts the effect, and the saved value lets each new refresh value
+    // reach the callback.
     LaunchedEffect(refresh) {
-        if (!hasRefreshed.value) {
-            hasRefreshed.value = true
+        if (hasRefreshed.value != refresh) {
+            hasRefreshed.value = refresh
             callback(refresh)
         }
     }
