@@ -44,7 +44,7 @@ class TaskListViewModel(api: PlatformAPI) : ComponentViewModel(api) {
         )
         requireNotNull(api.network).perform(request) { response, error ->
             if (error == null && response.statusCode in 200..299) {
-                _tasks.postValue(_tasks.value?.map { if (it.id == id) it.copy(isClosed = isClosed) else it })
+                viewModelScope.launch { _tasks.value = _tasks.value?.map { if (it.id == id) it.copy(isClosed = isClosed) else it } }
             } else {
                 api.logger?.w("Could not update task $id: ${response.statusCode}")
             }
