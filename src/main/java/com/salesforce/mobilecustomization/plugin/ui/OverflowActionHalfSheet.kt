@@ -76,7 +76,7 @@ class OverflowActionHalfSheet : BottomSheetDialogFragment() {
             // Dragging down from expanded hides the sheet instead of stopping at collapsed.
             bottomSheetBehavior.skipCollapsed = true
             bottomSheetBehavior.isFitToContents = true
-            bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
+            bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
 
         dialog?.setCancelable(true)
