@@ -128,6 +128,7 @@ class HybridPresenter(internal var delegate: HybridFragmentDelegate?, private va
     fun saveState(outState: Bundle) {
         outState.putParcelable("mhc-route", route as Parcelable?)
         outState.putString("mhc-container", containerName)
+        outState.putString("mhc-alternate-locale", alternateLocale?.toLanguageTag())
         outState.putString("mhc-fragment-identifier", fragmentIdentifier)
         outState.putParcelable("mhc-webview-scrolling", webViewScrolling)
     }
