@@ -60,8 +60,12 @@ class ActionBarOverflowAdapter constructor(context: Context?, val resource: Int,
             shape.setColor(actionBarHelper.getPrimaryColor())
         } else {
             val shape = viewHolder.actionBackground.background as GradientDrawable
-            // parseColor throws IllegalArgumentException if the string is not a valid color.
-            shape.setColor(Color.parseColor(actionItemPrimaryColor))
+            // A string that is not a valid color also gives the bar's primary color.
+            try {
+                shape.setColor(Color.parseColor(actionItemPrimaryColor))
+            } catch (e: IllegalArgumentException) {
+                shape.setColor(actionBarHelper.getPrimaryColor())
+            }
         }
 
         // Disable hardware acceleration for the icon view.

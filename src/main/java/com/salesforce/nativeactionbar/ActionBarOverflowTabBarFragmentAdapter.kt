@@ -28,6 +28,13 @@ class ActionBarOverflowTabBarFragmentAdapter(
     class ActionBarOverflowTabBarViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val actionName: TextView = itemView.findViewById(R.id.actionbar_overflow_action_name)
         val actionIcon: SimpleDraweeView = itemView.findViewById(R.id.actionbar_overflow_action_image)
+        private val defaultIconWidth = actionIcon.layoutParams.width
+        private val defaultIconHeight = actionIcon.layoutParams.height
+
+        fun resetIconSize() {
+            actionIcon.layoutParams.width = defaultIconWidth
+            actionIcon.layoutParams.height = defaultIconHeight
+        }
         val actionBackground: View = itemView.findViewById(R.id.actionbar_row_item_background)
 
         var actionItemHolder: View = itemView.findViewById(R.id.actionbar_overflow_action_item_holder)
@@ -54,12 +61,12 @@ class ActionBarOverflowTabBarFragmentAdapter(
         val primaryColorInHex = actionBarHelper.getColor(item.primaryColor)
         // Always have a primary color for drawing the background
         var primaryColor = actionBarHelper.getPrimaryColor()
-        // The color stays the helper's primary color when the item has none or its value throws
-        // NumberFormatException, which is only logged.
+        // The color stays the helper's primary color when the item has none or its value cannot
+        // be parsed, which is only logged.
         if (primaryColorInHex != null) {
             try {
                 primaryColor = Color.parseColor(primaryColorInHex)
-            } catch (e: NumberFormatException) {
+            } catch (e: IllegalArgumentException) {
                 Log.i("ActionBarOverflowTabBarFragmentAdapter", "Error parsing color " + primaryColorInHex)
             }
         }
@@ -81,6 +88,8 @@ class ActionBarOverflowTabBarFragmentAdapter(
             actionBarOverflowTabBarViewHolder.actionIcon.layoutParams.width = RecyclerView.LayoutParams.MATCH_PARENT
             actionBarOverflowTabBarViewHolder.actionIcon.layoutParams.height = RecyclerView.LayoutParams.MATCH_PARENT
             (actionBarOverflowTabBarViewHolder.actionBackground.background as GradientDrawable).setColor(0)
+        } else {
+            actionBarOverflowTabBarViewHolder.resetIconSize()
         }
 
         actionBarOverflowTabBarViewHolder.actionItemHolder.setOnClickListener {

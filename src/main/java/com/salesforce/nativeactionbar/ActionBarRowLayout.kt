@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.util.AttributeSet
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
@@ -133,7 +134,11 @@ class ActionBarRowLayout : LinearLayout, View.OnClickListener {
                     )
                 )
             } else {
-                (iconView.background as GradientDrawable).setColor(Color.parseColor(colorString))
+                try {
+                    (iconView.background as GradientDrawable).setColor(Color.parseColor(colorString))
+                } catch (e: IllegalArgumentException) {
+                    Log.i("ActionBarRowLayout", "Error parsing color " + colorString)
+                }
             }
         }
         val iconImg = itemView.findViewById<View?>(R.id.actionbar_row_item_image) as SimpleDraweeView

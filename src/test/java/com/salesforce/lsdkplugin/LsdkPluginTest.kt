@@ -15,6 +15,7 @@ import com.salesforce.mobile.extension.sdk.common.models.Record
 import com.salesforce.mobilehybridcontainer.ui.HybridFragment
 import com.salesforce.nativeactionbar.ActionBarRowLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.salesforce.nativeactionbar.ActionBarOverflowTabBarFragment
 import com.salesforce.lsdkplugin.actionbar.ActionItemConverter
 import com.salesforce.lsdkplugin.actionbar.LsdkActionBarHelper
@@ -81,6 +82,29 @@ class LsdkPluginTest {
         HarnessLaunch.idle()
         val action = root.tabStackResolver().getActiveFragment() as LsdkFragment
         assertEquals("Account.Action1", action.requireArguments().getString("actionName"))
+    }
+
+    @Test
+    fun actionsWithAShortHexColorAreShownInTheRowAndItsOverflow() {
+        val activity = Robolectric.buildActivity(ConfigurableAppActivity::class.java, launch.appIntent()).setup().get()
+        HarnessLaunch.idle()
+        val api = (root.serviceProvider.getService(ConfigurableApp.LSDK_SERVICE_ID) as LSDKServiceManaging).lsdkService.platformAPI as BetaPlatformAPI
+        val view = activity.layoutInflater.inflate(R.layout.lsdk_hybrid_fragment, null)
+        val bar = NativeActionBar()
+        bar.create(activity.layoutInflater, view, activity, LsdkActionBarHelper(api, bar, activity.supportFragmentManager, "001A"))
+        bar.createActionBarRow(view)
+        val actions = PlatformAction((1..5).map {
+            PlatformActionItem("Record", apiName = "Account.Action$it", label = "Action $it", sourceEntity = "Account", subtype = "LightningWebComponent", primaryColor = "FFF")
+        })
+        bar.onUpdateActions(ActionItemConverter.convert(actions, "Account"), "001A")
+
+        val row = view.findViewById<ActionBarRowLayout>(R.id.action_bar_row)
+        assertEquals(listOf("Action 1", "Action 2", "Action 3", null), (0 until row.childCount).map { row.getChildAt(it).findViewById<TextView>(R.id.actionbar_row_item_name)?.text?.toString() })
+        row.getChildAt(3).findViewById<android.view.View>(R.id.actionbar_row_overflow_button).performClick()
+        HarnessLaunch.idle()
+        val overflow = activity.supportFragmentManager.findFragmentByTag("dialog") as ActionBarOverflowTabBarFragment
+        val list = overflow.requireView() as RecyclerView
+        assertEquals((1..5).map { "Action $it" }, (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.actionbar_overflow_action_name).text.toString() })
     }
 
     @Test
