@@ -42,9 +42,9 @@ fun WebView.broadcastMessage(
         }
     logger.debug("WebView broadcasting message {} with args {}", name, encodedArgs)
     evaluateJavascript(script) {
-        // The callback gets the script's completion value as a string. toInt throws
-        // NumberFormatException unless that value is an integer literal.
-        completionHandler?.invoke(it.toInt())
+        // The callback gets the script's completion value as a string. The handler is only
+        // invoked when that value is an integer literal.
+        it?.toIntOrNull()?.let { result -> completionHandler?.invoke(result) }
     }
 }
 
