@@ -196,7 +196,10 @@ open class NimbusO11YLogger(instrumentedSession: InstrumentedSession?, level: Ni
                 pluginVersion = pluginVersion,
                 taskName = taskName,
                 taskResults = taskResults
-            ) ?: return
+            ) ?: run {
+                activity.stop()
+                return
+            }
 
         // On failure the result message goes to error(), then stop() is called without a message.
         // On success the message is passed to stop().

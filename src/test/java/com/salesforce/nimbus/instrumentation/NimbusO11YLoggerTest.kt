@@ -44,6 +44,16 @@ class NimbusO11YLoggerTest {
     }
 
     @Test
+    fun aTaskOfAnUnknownPluginIsStillStopped() {
+        val logger = NimbusO11YLogger(session)
+        logger.nimbusTaskStarted("AnotherService", "1.0.0", "Task")
+        logger.nimbusTaskEnded("AnotherService", "1.0.0", "Task", null, null)
+
+        verify { instrumentation.startActivity("Task") }
+        verify { activity.stop(null as MessageLite?) }
+    }
+
+    @Test
     fun eventsBelowTheLevelAndOfUnknownPluginsAreDropped() {
         val logger = NimbusO11YLogger(session)
         logger.log("ContactsService", "2.2.0", "GetContacts", "picker shown", NimbusLogLevel.DEBUG)
