@@ -259,8 +259,10 @@ class DocumentScanner(
                 else -> TextRecognizerOptions.DEFAULT_OPTIONS
             }
 
-        TextRecognition.getClient(options)
+        val recognizer = TextRecognition.getClient(options)
+        recognizer
             .process(image, 0)
+            .addOnCompleteListener { recognizer.close() }
             .addOnFailureListener {
                 // The message falls back from localizedMessage to message to toString(), so the
                 // failure always carries non-null text.
