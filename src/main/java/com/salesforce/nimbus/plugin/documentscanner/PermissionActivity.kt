@@ -174,12 +174,14 @@ class PermissionActivity : AppCompatActivity() {
     }
 
     private fun invokeCallback() {
-        // pass whether the required permission is granted to the callback
-        callback?.invoke(isPermGranted())
-
-        // Runs after the callback, because isPermGranted reads requiredPermission, which dismiss
+        // Read before dismiss, because isPermGranted reads requiredPermission, which dismiss
         // resets to "".
+        val granted = isPermGranted()
+        val pendingCallback = callback
         dismiss()
+
+        // pass whether the required permission is granted to the callback
+        pendingCallback?.invoke(granted)
     }
 
     private fun isPermGranted(): Boolean {
