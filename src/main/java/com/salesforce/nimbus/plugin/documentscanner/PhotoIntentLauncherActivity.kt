@@ -86,8 +86,8 @@ internal class PhotoIntentLauncherActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         launchedActivity = this
 
-        // Nothing is launched when launcherIntent is null.
-        launcherIntent?.let { launcher.launch(it) }
+        // Nothing is launched when launcherIntent is null or the activity is being recreated.
+        if (savedInstanceState == null) launcherIntent?.let { launcher.launch(it) }
     }
 
     // read the bitmap from the activity result and pass it to the callback
@@ -96,6 +96,9 @@ internal class PhotoIntentLauncherActivity : AppCompatActivity() {
             val bitmap =
                 BitmapUtils.getBitmapFromActivityResult(result, it, extraOutput)
             resultCallback?.invoke(bitmap)
+        }
+        if (result.resultCode != Activity.RESULT_OK) {
+            extraOutput?.let { contentResolver.delete(it, null, null) }
         }
 
         // Runs on every result, including a cancelled one, so the callback and the stored Uri

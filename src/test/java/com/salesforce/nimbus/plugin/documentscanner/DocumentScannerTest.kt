@@ -4,9 +4,13 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.test.core.app.ApplicationProvider
 import com.salesforce.nimbus.plugin.AppPlugins
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +41,28 @@ class DocumentScannerTest {
             """__nimbus.callCallback("onScan",null,{"code":"USER_DISMISSED","message":"The user dismissed the document scanner."})""",
             page.awaitCallback(),
         )
+    }
+
+    @Test
+    fun aCameraClosedWithoutAPhotoLeavesNoPictureEntryAndARecreatedLauncherOpensItOnce() {
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        page.call("documentScanner", "scan", """{"imageSource":"DEVICE_CAMERA"}""", "\"onScan\"")
+
+        val controller = Robolectric.buildActivity(PhotoIntentLauncherActivity::class.java, app.startedActivity()).setup()
+        val camera = shadowOf(controller.get()).nextStartedActivityForResult
+        val picture = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        shadowOf(controller.get()).clearNextStartedActivities()
+        // e.g. the screen turns while the camera is open
+        controller.recreate()
+        assertNull(shadowOf(controller.get()).nextStartedActivityForResult)
+
+        shadowOf(controller.get()).receiveResult(camera.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(
+            """__nimbus.callCallback("onScan",null,{"code":"USER_DISMISSED","message":"The user dismissed the document scanner."})""",
+            page.awaitCallback(),
+        )
+        assertEquals(listOf(picture), shadowOf(context.contentResolver).deletedUris)
     }
 
     @Test
