@@ -112,7 +112,7 @@ class GeofencingService(
     }
 
     /**
-     * Assigned in init and registered there for ACTION_PERMISSIONS_UPDATED.
+     * Assigned in init and registered for ACTION_PERMISSIONS_UPDATED while the plugin is bound.
      */
     internal var permissionsReceiver: BroadcastReceiver
 
@@ -154,11 +154,18 @@ class GeofencingService(
                 }
             }
         }
+    }
 
-        // The receiver is not exported, and broadcastPermFailure and broadcastPermSuccess set the
-        // package, so this action only travels within the app.
+    override fun <JavascriptEngine, EncodedType> customize(
+        runtime: Runtime<JavascriptEngine, EncodedType>,
+    ) {
+        super.customize(runtime)
+        // Registered on every bind, since cleanup unregisters it. The receiver is not exported,
+        // and broadcastPermFailure and broadcastPermSuccess set the package, so this action only
+        // travels within the app.
+        unregisterPermissionsReceiver()
         val filter = IntentFilter(ACTION_PERMISSIONS_UPDATED)
-        ContextCompat.registerReceiver(context, permissionsReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        ContextCompat.registerReceiver(appContext, permissionsReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     /**
@@ -171,13 +178,15 @@ class GeofencingService(
 
         // Each job goes into runningJobs before it runs, so cleanup and ON_DESTROY can reach it.
         // It is then removed from the pending map through the iterator.
-        val iterator = pendingJobsOnPermission.entries.iterator()
-        while (iterator.hasNext()) {
-            val entry = iterator.next()
-            val job = entry.value
-            runningJobs[entry.key] = job
-            job.run()
-            iterator.remove()
+        synchronized(pendingJobsOnPermission) {
+            val iterator = pendingJobsOnPermission.entries.iterator()
+            while (iterator.hasNext()) {
+                val entry = iterator.next()
+                val job = entry.value
+                runningJobs[entry.key] = job
+                job.run()
+                iterator.remove()
+            }
         }
     }
 
@@ -186,12 +195,14 @@ class GeofencingService(
      * the string is not a constant name. With no pending jobs the string is never parsed.
      */
     private fun handleDeniedPermissions(failureCode: String) {
-        val iterator = pendingJobsOnPermission.entries.iterator()
-        while (iterator.hasNext()) {
-            val entry = iterator.next()
-            val deniedPermission = GeofencingServiceFailureCode.valueOf(failureCode)
-            entry.value.failToRun(deniedPermission)
-            iterator.remove()
+        synchronized(pendingJobsOnPermission) {
+            val iterator = pendingJobsOnPermission.entries.iterator()
+            while (iterator.hasNext()) {
+                val entry = iterator.next()
+                val deniedPermission = GeofencingServiceFailureCode.valueOf(failureCode)
+                entry.value.failToRun(deniedPermission)
+                iterator.remove()
+            }
         }
     }
 
@@ -629,6 +640,7 @@ class GeofencingService(
         // jobs are cleaned up before the receiver is disposed.
         cleanupJobs()
         geofenceBroadcastReceiver?.dispose()
+        unregisterPermissionsReceiver()
     }
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
@@ -640,6 +652,7 @@ class GeofencingService(
                     it.cleanup()
                 }
                 stopLocationForegroundService()
+                unregisterPermissionsReceiver()
             }
             Lifecycle.Event.ON_CREATE,
             Lifecycle.Event.ON_START,
@@ -691,6 +704,10 @@ class GeofencingService(
         Thread {
             myRunnable()
         }.start()
+    }
+
+    private fun unregisterPermissionsReceiver() {
+        runCatching { appContext.unregisterReceiver(permissionsReceiver) }
     }
 
     @Suppress("CompanionObjectInExtension")
