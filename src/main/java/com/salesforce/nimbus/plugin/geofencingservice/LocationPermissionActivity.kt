@@ -317,6 +317,9 @@ class LocationPermissionActivity : AppCompatActivity() {
                 // Cancelling any dialog reports USER_DENIED_PERMISSION.
                 returnFailResult(GeofencingServiceFailureCode.USER_DENIED_PERMISSION)
             }
+            .setOnCancelListener {
+                returnFailResult(GeofencingServiceFailureCode.USER_DENIED_PERMISSION)
+            }
             .create()
         dialog.show()
     }
@@ -370,6 +373,19 @@ class LocationPermissionActivity : AppCompatActivity() {
                         returnFailResult(GeofencingServiceFailureCode.LOCATION_SERVICE_DISABLED)
                     }
                 }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == CHECK_LOCATION_SERVICE_ENABLED) {
+            if (resultCode == Activity.RESULT_OK) {
+                permsModel.clear()
+                initOnCreate(jobType.toString())
+            } else {
+                returnFailResult(GeofencingServiceFailureCode.LOCATION_SERVICE_DISABLED)
+            }
+        }
     }
 
     companion object {
