@@ -176,7 +176,7 @@ class GeofenceEventUtil {
                         // The result, in 0..999, serves as both the PendingIntent request code and
                         // the notification ID. A repeated value replaces the earlier notification
                         // and the extras of its PendingIntent.
-                        val rand = Random(System.currentTimeMillis())
+                        val rand = Random.Default
                         val requestId = rand.nextInt(1000)
 
                         val intent = PendingIntent.getActivity(
