@@ -203,7 +203,11 @@ class NFCService(
             }
 
             if (type != null && identifier != null && payload != null) {
-                NdefRecord(typeNameFormat, type, identifier, payload)
+                try {
+                    NdefRecord(typeNameFormat, type, identifier, payload)
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
             } else {
                 null
             }

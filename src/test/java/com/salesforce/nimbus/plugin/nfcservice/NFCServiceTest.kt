@@ -74,6 +74,16 @@ class NFCServiceTest {
     }
 
     @Test
+    fun writeOfARecordItsFormatCannotHoldFailsAsInvalid() {
+        // an EMPTY record carries no payload
+        page.call("nfcService", "write", """[{"typeNameFormat":"EMPTY","type":"","identifier":"","payload":"AmVuaGk="}]""", "null", "\"onWrite\"")
+        assertEquals(
+            """__nimbus.callCallback("onWrite",{"code":"UNKNOWN_REASON","message":"The payload data is not valid Base64."})""",
+            page.awaitCallback(),
+        )
+    }
+
+    @Test
     fun readWithNfcOffFailsAtOnce() {
         shadowOf(NfcAdapter.getDefaultAdapter(context)).setEnabled(false)
         page.call("nfcService", "read", "null", "\"onRead\"")
