@@ -19,6 +19,7 @@ import android.widget.TextView
 import androidx.annotation.VisibleForTesting
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.Lifecycle
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class NFCServiceActivity : AppCompatActivity() {
@@ -27,6 +28,10 @@ class NFCServiceActivity : AppCompatActivity() {
     private lateinit var sessionStatusMessageView: TextView
     private var nfcPendingIntent: PendingIntent? = null
     private val postDelay: Long = 2000L
+    @Volatile
+    private var resultPending = false
+    @Volatile
+    private var dismissed = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -99,6 +104,7 @@ class NFCServiceActivity : AppCompatActivity() {
      */
     @VisibleForTesting
     internal fun processIntent(intent: Intent) {
+        if (resultPending) return
         if (intent.action == NfcAdapter.ACTION_NDEF_DISCOVERED ||
             intent.action == NfcAdapter.ACTION_TAG_DISCOVERED ||
             intent.action == NfcAdapter.ACTION_TECH_DISCOVERED
@@ -150,6 +156,7 @@ class NFCServiceActivity : AppCompatActivity() {
                 val tagData = ndefMessage.toNFCMessage()
                 updateServiceStatus(msg = NFCServiceInstance.serviceOptions?.successText ?: "", iconId = R.drawable.nimbus_nfc_service_success_icon_animated)
                 // wait for a while to view the success icon before dismissing the dialog. Also same for error state.
+                resultPending = true
                 val handler = Handler(Looper.getMainLooper())
                 // postDelay is 2000 ms, long enough for the success icon to show before the
                 // callback fires.
@@ -197,12 +204,14 @@ class NFCServiceActivity : AppCompatActivity() {
                     resources.getString(R.string.readonly_write)
                 }
                 handleError(errorMsg, NFCServiceFailure.unknownReason(errorMsg))
+                closeTag(ndef)
                 return@runOnBackgroundThread
             }
             // check if the tag has enough capacity for the data provided
             if (ndef.maxSize < writePayload.byteArrayLength) {
                 val errorMessage = String.format(resources.getString(R.string.small_capacity), ndef.maxSize, writePayload.byteArrayLength)
                 handleError(errorMessage, NFCServiceFailure.unknownReason(errorMessage))
+                closeTag(ndef)
                 return@runOnBackgroundThread
             }
             // write the data to the tag
@@ -215,6 +224,7 @@ class NFCServiceActivity : AppCompatActivity() {
                     resources.getString(R.string.failed_to_write_tag)
                 }
                 handleError(errorMsg, NFCServiceFailure.unknownReason("$errorMsg - $e"))
+                closeTag(ndef)
                 return@runOnBackgroundThread
             }
             // close the connection
@@ -227,6 +237,7 @@ class NFCServiceActivity : AppCompatActivity() {
             }
             updateServiceStatus(msg = NFCServiceInstance.serviceOptions?.successText ?: "", iconId = R.drawable.nimbus_nfc_service_success_icon_animated)
             // wait for a while to view the success icon before dismissing the dialog. Also same for error state.
+            resultPending = true
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed({
                 dismiss {
@@ -245,6 +256,7 @@ class NFCServiceActivity : AppCompatActivity() {
      */
     fun handleError(msg: String, failure: NFCServiceFailure) {
         updateServiceStatus(msg = msg, iconId = R.drawable.nimbus_nfc_service_error_icon)
+        resultPending = true
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed({
             dismiss {
@@ -280,7 +292,11 @@ class NFCServiceActivity : AppCompatActivity() {
     fun dismiss(block: () -> Unit) {
         // Clearing the shared adapter after disabling dispatch makes the later onPause call a
         // no-op. It also stops later tags from reaching this session.
-        NFCServiceInstance.nfcAdapter?.disableForegroundDispatch(this)
+        if (dismissed) return
+        dismissed = true
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            NFCServiceInstance.nfcAdapter?.disableForegroundDispatch(this)
+        }
         NFCServiceInstance.nfcAdapter = null
         runOnUiThread {
             nfcDialog.dismiss()
@@ -289,6 +305,14 @@ class NFCServiceActivity : AppCompatActivity() {
         // The callback runs after the dismiss and finish are requested, and only once per dismiss
         // call.
         block()
+    }
+
+    private fun closeTag(ndef: Ndef) {
+        try {
+            ndef.close()
+        } catch (e: Exception) {
+            // a failed close is ignored
+        }
     }
 
     private fun runOnBackgroundThread(block: () -> Unit) {
