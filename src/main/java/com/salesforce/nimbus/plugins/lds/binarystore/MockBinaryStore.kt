@@ -10,7 +10,7 @@ class MockBinaryStore : BinaryStore {
     override fun storeBinary(data: ByteArray, type: String, size: Int): String {
         // Each call gets a new random UUID, so storing identical data twice yields two entries.
         val url = singleUseURL()
-        map[url] = data
+        synchronized(map) { map[url] = data }
         return url
     }
 
@@ -21,7 +21,7 @@ class MockBinaryStore : BinaryStore {
     override suspend fun cacheBinary(url: String, ttlSeconds: Int): String {
         // Don't actually cache anything.  It will be difficult and probably not needed in testing.
         // Just pretend to have stored it.
-        map[url] = Random.nextBytes(100)
+        synchronized(map) { map[url] = Random.nextBytes(100) }
         return url
     }
 
@@ -32,24 +32,26 @@ class MockBinaryStore : BinaryStore {
      * @param ttlSeconds the TTL to set for url.
      */
     override fun updateUrl(currentUrl: String, newUrl: String, ttlSeconds: Int) {
-        // Move the stored binary, if any, to the new url.
-        val data = map[currentUrl]
-        // With nothing stored under currentUrl, newUrl is left untouched and nothing is removed.
-        if (data != null) {
-            map[newUrl] = data
-            removeBinary(currentUrl)
+        synchronized(map) {
+            // Move the stored binary, if any, to the new url.
+            val data = map[currentUrl]
+            // With nothing stored under currentUrl, newUrl is left untouched and nothing is removed.
+            if (data != null && newUrl != currentUrl) {
+                map[newUrl] = data
+                removeBinary(currentUrl)
+            }
         }
     }
 
     override fun cachedBinary(url: String): ByteArray? {
-        return map[url]
+        return synchronized(map) { map[url] }
     }
 
     /**
      * Deletes the data stored for url.
      */
     override fun removeBinary(url: String): Boolean {
-        return map.remove(url) != null
+        return synchronized(map) { map.remove(url) != null }
     }
 
     private fun singleUseURL(): String {
