@@ -18,6 +18,7 @@ import com.salesforce.prioritycoroutine.launch
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -101,10 +102,12 @@ class RestClientNetworkAdapter(
                 // The job stays suspended until the callback fires, so it holds its concurrency
                 // slot for the whole HTTP call, not just for dispatch.
                 suspendCoroutine<Any?> {
+                    val done = AtomicBoolean(false)
                     val call = client.sendAsync(
                         req,
                         object : RestClient.AsyncRequestCallback {
                             override fun onSuccess(request: RestRequest?, response: RestResponse?) {
+                                done.set(true)
                                 requests.remove(cancellationToken)
                                 jobs.remove(cancellationToken)
 
@@ -130,6 +133,7 @@ class RestClientNetworkAdapter(
                             }
 
                             override fun onError(exception: Exception?) {
+                                done.set(true)
                                 requests.remove(cancellationToken)
                                 jobs.remove(cancellationToken)
 
@@ -154,6 +158,9 @@ class RestClientNetworkAdapter(
                     // Recorded so cancelRequest can abort the underlying HTTP call, not only the
                     // coroutine.
                     requests[cancellationToken] = call
+                    if (done.get()) {
+                        requests.remove(cancellationToken)
+                    }
                 }
             } finally {
                 Trace.endAsyncSection(traceName, cookie)
@@ -161,6 +168,7 @@ class RestClientNetworkAdapter(
         }
 
         jobs[cancellationToken] = job
+        job.invokeOnCompletion { jobs.remove(cancellationToken) }
         return cancellationToken
     }
 
