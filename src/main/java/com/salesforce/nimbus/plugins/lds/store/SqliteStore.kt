@@ -64,20 +64,24 @@ class SqliteStore(context: Context, dbName: String, password: String) : SqlStore
         val placeHolders = operation.columns!!.joinToString(", ") { "$it=?" }
         val sql = "UPDATE ${operation.table} SET $placeHolders WHERE ${operation.keyColumn}=?${if (isInternalTable) " AND namespace=?" else ""}"
         val statement = writableDb.compileStatement(sql)
-        operation.values?.forEach { kv ->
-            val args = mutableListOf<String?>()
-            args.addAll(kv.value)
-            // Bind order must match the placeholders: the SET values first, then the key for
-            // WHERE, then the segment when the namespace filter was added.
-            args.add(kv.key)
-            if (isInternalTable) {
-                args.add(operation.segment!!)
+        try {
+            operation.values?.forEach { kv ->
+                val args = mutableListOf<String?>()
+                args.addAll(kv.value)
+                // Bind order must match the placeholders: the SET values first, then the key for
+                // WHERE, then the segment when the namespace filter was added.
+                args.add(kv.key)
+                if (isInternalTable) {
+                    args.add(operation.segment!!)
+                }
+                // The compiled statement is reused for every entry, so the previous entry's bindings
+                // are cleared first.
+                statement.clearBindings()
+                args.forEachIndexed { index, arg -> DatabaseUtils.bindObjectToProgram(statement, index + 1, arg) }
+                statement.execute()
             }
-            // The compiled statement is reused for every entry, so the previous entry's bindings
-            // are cleared first.
-            statement.clearBindings()
-            args.forEachIndexed { index, arg -> DatabaseUtils.bindObjectToProgram(statement, index + 1, arg) }
-            statement.execute()
+        } finally {
+            statement.close()
         }
     }
 
