@@ -130,7 +130,10 @@ class LdsDraftManager(private val v8: V8, private val v8Bridge: V8Object) : Draf
                     EXTERNAL_ACTION,
                     toV8(executor, onError).register(this)
                 ),
-                resolve = onResult.toV8().register(this) as V8Function,
+                resolve = {
+                    Trace.endAsyncSection(trace.first, trace.second)
+                    onResult()
+                }.toV8().register(this) as V8Function,
                 reject = createRejectedV8Function(onError, trace).register(this) as V8Function,
                 onError = onError
             )
