@@ -25,6 +25,7 @@ internal class LdsDraftQueue(private val v8: V8, private val v8Bridge: V8Object)
         // A fresh cookie per call keeps overlapping calls from ending each other's async trace
         // sections.
         val traceContext = "lds:drafts:processNextAction" to traceCookie.incrementAndGet()
+        Trace.beginAsyncSection(traceContext.first, traceContext.second)
         v8.scopeWork {
             // the resolve/reject functions are registered with the scope's closer so they get released
             v8Bridge.promise(
