@@ -2,9 +2,11 @@ package com.salesforce.ops
 
 import androidx.appcompat.app.AppCompatActivity
 import com.salesforce.lsdktestharness.HarnessLaunch
+import com.salesforce.ops.service.LayoutPresentationInfo
 import com.salesforce.ops.service.ObjectPresentationInfo
 import com.salesforce.ops.service.ObjectPresentationService
 import com.salesforce.ops.service.ObjectPresentationServiceImpl
+import java.io.File
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -54,5 +56,21 @@ class ObjectPresentationServiceTest {
         val info = found.get(10, TimeUnit.SECONDS)
         assertEquals(null, info.getValue("Contact").typePresentationInfo.smallIconUrl)
         assertEquals(null, info.getValue("Unknown__c").typePresentationInfo.label)
+    }
+
+    @Test
+    fun layoutsAddedToAnEmptyCachedListAreReadBackFromTheCache() {
+        File(launch.folder, "services/data/v51.0/search/layout?q=Contact").apply { parentFile!!.mkdirs() }.writeText("[]")
+        File(launch.folder, "services/data/v51.0/search/layout?q=Account").writeText(
+            """[{"objectType":"Account","searchColumns":[{"name":"Name","field":"Account.Name","format":"text","label":"Account Name"}]}]""")
+        fun layouts(objects: List<String>): Map<String, List<LayoutPresentationInfo>> {
+            val found = CompletableFuture<Map<String, List<LayoutPresentationInfo>>>()
+            service.objectLayoutInfoAsync(objects) { found.complete(it) }
+            return found.get(10, TimeUnit.SECONDS)
+        }
+        layouts(listOf("Contact"))
+        assertEquals(setOf("Account"), layouts(listOf("Account")).keys)
+        File(launch.folder, "services/data/v51.0/search/layout?q=Account").delete()
+        assertEquals("Account Name", layouts(listOf("Account")).getValue("Account").single().label)
     }
 }

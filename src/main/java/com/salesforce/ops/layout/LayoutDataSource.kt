@@ -132,7 +132,10 @@ class LayoutDataSource(private val api: PlatformAPI) {
             } else {
                 ByteArray(0)
             }
-            cachedBytes = cachedSlice + ",".toByteArray()
+            val cachedIsEmpty = String(cachedSlice, Charsets.UTF_8).trim().length <= 1
+            val updatedIsEmpty = String(updatedLayout, Charsets.UTF_8).trim()
+                .removePrefix("[").removeSuffix("]").isBlank()
+            cachedBytes = cachedSlice + if (cachedIsEmpty || updatedIsEmpty) ByteArray(0) else ",".toByteArray()
             val updatedLayoutSlice =
                 String(updatedLayout, Charsets.UTF_8).trim()
                     .toByteArray()
