@@ -186,7 +186,7 @@ class ObjectPresentationDataSource constructor(private val api: PlatformAPI,
 
         for (entry in data.entries) {
             // Skip entries whose ListView has no sobject type.
-            val listView = listViewSingle[entry.key]?.blockingGet()
+            val listView = listViewSingle[entry.key]?.toMaybe()?.onErrorComplete()?.blockingGet()
             // No list view, or one with no sobjectType, leaves instancePresentationInfo unchanged.
             var instanceName = listView?.sobjectType ?: continue
             if (instanceName.isEmpty())
