@@ -33,26 +33,34 @@ class ObjectPresentationPrimer(val api: PlatformAPI, theme: String = "theme4") :
                     callback?.onUpdate(PrimerUpdate(PrimerUpdate.Status.SUCCESS))
                 }
                 .subscribeOn(Schedulers.io())
-                .subscribe()
+                .subscribe({ }, { })
         }
         else {
             // The two requests below each report SUCCESS on their own, so the callback can receive
             // two updates.
             dataSource.requestSObjects(ObjectPresentationDataSource.Type.API_NAME)
+                .doOnError {
+                    api.logger?.i("Error on priming sobjects data from ObjectPresentationPrimer")
+                    callback?.onUpdate(PrimerUpdate(PrimerUpdate.Status.ERROR))
+                }
                 .doOnSuccess {
                     api.logger?.i("Successfully priming sobjects data from ObjectPresentationPrimer")
                     callback?.onUpdate(PrimerUpdate(PrimerUpdate.Status.SUCCESS))
                 }
                 .subscribeOn(Schedulers.io())
-                .subscribe()
+                .subscribe({ }, { })
 
             dataSource.requestTheme()
+                .doOnError {
+                    api.logger?.i("Error on priming theme data from ObjectPresentationPrimer")
+                    callback?.onUpdate(PrimerUpdate(PrimerUpdate.Status.ERROR))
+                }
                 .doOnSuccess {
                     api.logger?.i("Successfully priming theme data from ObjectPresentationPrimer")
                     callback?.onUpdate(PrimerUpdate(PrimerUpdate.Status.SUCCESS))
                 }
                 .subscribeOn(Schedulers.io())
-                .subscribe()
+                .subscribe({ }, { })
         }
     }
 
