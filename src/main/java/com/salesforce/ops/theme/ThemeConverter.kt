@@ -40,7 +40,7 @@ object ThemeConverter  {
         val colors = mutableListOf<ColorInfo>()
         val colorsNode = node.get(COLORS)
         // A `colors` field that is not an array yields no colors.
-        if (colorsNode.isArray) {
+        if (colorsNode != null && colorsNode.isArray) {
             for (colorItemNode in colorsNode) {
                 val color = colorItemNode.get(COLOR).textValue()
                 val context = colorItemNode.get(CONTEXT).textValue()
@@ -56,7 +56,7 @@ object ThemeConverter  {
         val icons = mutableListOf<IconInfo>()
         val iconsNode = node.get(ICONS)
         // An `icons` field that is not an array yields no icons.
-        if (iconsNode.isArray) {
+        if (iconsNode != null && iconsNode.isArray) {
             for (iconItemNode in iconsNode) {
                 val theme = iconItemNode.get(THEME).textValue()
                 val url = iconItemNode.get(URL).textValue()
