@@ -59,6 +59,23 @@ class ObjectPresentationServiceTest {
     }
 
     @Test
+    fun aThemeThatCannotBeReadLeavesTheObjectsUncolouredAndIsNotKept() {
+        val theme = File(launch.folder, "services/data/v51.0/theme")
+        val goodTheme = theme.readText()
+        theme.writeText("""{"themeItems":[""")
+        val found = CompletableFuture<Map<String, ObjectPresentationInfo>>()
+        service.objectInfoForApiNamesAsync(listOf("Account")) { found.complete(it) }
+        val account = found.get(10, TimeUnit.SECONDS).getValue("Account").typePresentationInfo
+        assertEquals("Account", account.label)
+        assertEquals(null, account.color)
+
+        theme.writeText(goodTheme)
+        val again = CompletableFuture<Map<String, ObjectPresentationInfo>>()
+        service.objectInfoForApiNamesAsync(listOf("Account")) { again.complete(it) }
+        assertEquals(0xFF7F8DE1.toInt(), again.get(10, TimeUnit.SECONDS).getValue("Account").typePresentationInfo.color)
+    }
+
+    @Test
     fun layoutsAddedToAnEmptyCachedListAreReadBackFromTheCache() {
         File(launch.folder, "services/data/v51.0/search/layout?q=Contact").apply { parentFile!!.mkdirs() }.writeText("[]")
         File(launch.folder, "services/data/v51.0/search/layout?q=Account").writeText(

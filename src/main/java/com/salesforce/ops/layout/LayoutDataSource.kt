@@ -41,8 +41,8 @@ class LayoutDataSource(private val api: PlatformAPI) {
                     LAYOUT_ENDPOINT,
                     mapOf("q" to encodedObjectNames)
                 )
-                // When network is null the callback never runs and this Single never emits.
-                api.network?.perform(request) { response: NetworkResponse, error: Throwable? ->
+                val network = api.network ?: return@create emitter.onError(IllegalStateException("Network service unavailable"))
+                network.perform(request) { response: NetworkResponse, error: Throwable? ->
                     if (error != null || response.statusCode != 200) {
                         emitter.onError(error ?: IllegalStateException("Error performing network request"))
                         return@perform
@@ -90,7 +90,8 @@ class LayoutDataSource(private val api: PlatformAPI) {
                         LAYOUT_ENDPOINT,
                         mapOf("q" to encodedObjectNames)
                     )
-                    api.network?.perform(request) { response: NetworkResponse, error: Throwable? ->
+                    val network = api.network ?: return@create emitter.onError(IllegalStateException("Network service unavailable"))
+                    network.perform(request) { response: NetworkResponse, error: Throwable? ->
                         parseUnCachedObjects(response, error, mergedLayouts, cachedBytes, emitter)
                         emitter.onSuccess(mergedLayouts)
                     }

@@ -30,7 +30,8 @@ class ListViewDataSource (private val api: PlatformAPI) {
             Single.create<ListView> { emitter ->
 
                 val request = NetworkRequest(NetworkRequest.Method.GET, getListviewPath(listViewId))
-                api.network?.perform(request) { response, error ->
+                val network = api.network ?: return@create emitter.onError(IllegalStateException("Network service unavailable"))
+                network.perform(request) { response, error ->
                     if (error != null || response.statusCode != 200) {
                         // A non-200 status without an error still fails the Single.
                         emitter.onError(error ?: IllegalStateException("Error performing network request"))

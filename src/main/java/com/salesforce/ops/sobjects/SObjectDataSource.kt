@@ -41,7 +41,7 @@ class SObjectDataSource(private val api: PlatformAPI) {
                     SOBJECTS_ENDPOINT
                 )
 
-                val network = api.network ?: return@create
+                val network = api.network ?: return@create emitter.onError(IllegalStateException("Network service unavailable"))
                 network.perform(networkRequest) { response, throwable ->
                     if (throwable != null || response.statusCode != 200) {
                         emitter.onError(throwable ?: IllegalStateException("Error performing network request"))

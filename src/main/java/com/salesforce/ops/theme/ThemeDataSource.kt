@@ -22,9 +22,21 @@ class ThemeDataSource(private val api: PlatformAPI) {
         if (cachedData == null) {
             return Single.create { emitter ->
                 val request = NetworkRequest(NetworkRequest.Method.GET, THEME_ENDPOINT)
-                api.network?.perform(request) { response: NetworkResponse, error: Throwable? ->
+                val network = api.network
+                if (network == null) {
+                    emitter.onError(IllegalStateException("Network service unavailable"))
+                    return@create
+                }
+                network.perform(request) { response: NetworkResponse, error: Throwable? ->
                     if (error != null || response.statusCode != 200) {
                         emitter.onError(error ?: IllegalStateException("Error performing network request"))
+                        return@perform
+                    }
+
+                    val themeItemsList = try {
+                        parseTheme(response.body)
+                    } catch (e: Exception) {
+                        emitter.onError(e)
                         return@perform
                     }
 
@@ -33,7 +45,6 @@ class ThemeDataSource(private val api: PlatformAPI) {
                         expirableCache?.save(it, THEME_CACHE_KEY)
                     }
 
-                    val themeItemsList = parseTheme(response.body)
                     emitter.onSuccess(themeItemsList)
                 }
             }
