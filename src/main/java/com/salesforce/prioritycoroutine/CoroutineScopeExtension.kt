@@ -1,12 +1,11 @@
 package com.salesforce.prioritycoroutine
 
 import java.util.concurrent.CancellationException
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -15,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Creates a new job with priority and launch it if possible otherwise put it in queue for later
@@ -103,12 +103,12 @@ fun <T> CoroutineScope.async(
     if (alreadyJobManaged) {
         return job
     }
-    // Released by the manager's completion callback. The wrapper below blocks a Default dispatcher
-    // thread while waiting; it does not suspend.
-    val complete = CountDownLatch(1)
-    // Count down once the managed job has completed.
+    // Completed by the manager's completion callback. The wrapper below suspends while waiting;
+    // it does not block a dispatcher thread.
+    val complete = CompletableDeferred<Unit>()
+    // Complete once the managed job has completed.
     priorityJobManager.addJob(job, jobPriority) {
-        complete.countDown()
+        complete.complete(Unit)
     }
     // A wrapper async job on the default dispatcher waits for the real job and returns its
     // result.
@@ -117,7 +117,7 @@ fun <T> CoroutineScope.async(
         // A timeoutInMs of zero or less waits without limit. On timeout only the wrapper fails;
         // the managed job is left to the manager.
         if (timeoutInMs > 0) {
-            if (!complete.await(timeoutInMs, TimeUnit.MILLISECONDS)) {
+            if (withTimeoutOrNull(timeoutInMs) { complete.await() } == null) {
                 throw CancellationException("Timed out waiting for $timeoutInMs ms for job $job")
             }
         } else {
@@ -134,7 +134,7 @@ fun <T> CoroutineScope.async(
                 throw it
             }
         }
-        // Relies on the latch having been released on completion. getCompleted throws if the job
+        // Relies on complete having been completed on completion. getCompleted throws if the job
         // is still active.
         job.getCompleted()
     }
