@@ -43,11 +43,12 @@ class PriorityJobManager(private val maxConcurrent: Int = 1, val timeoutInMs: Lo
     }
 
     fun cancelAllJobs(reason: CancellationException) {
-        while (onGoingJobs.size > 0)  onGoingJobs.poll()?.job?.cancel(reason)
         while (pendingPriorityJobs.size > 0)  pendingPriorityJobs.poll()?.job?.cancel(reason)
+        while (onGoingJobs.size > 0)  onGoingJobs.poll()?.job?.cancel(reason)
     }
 
 
+    @Synchronized
     private fun spinUpMoreJobs() {
         if (paused) return
         // The loop body is empty because the work happens in also; it stops at the limit or when
