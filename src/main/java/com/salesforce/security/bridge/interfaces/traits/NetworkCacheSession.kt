@@ -9,6 +9,7 @@ import com.salesforce.security.bridge.model.ExecutorResult
 import com.salesforce.security.bridge.model.PolicyResult
 import com.salesforce.security.bridge.network.NetworkMonitor
 import java.time.Instant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -133,6 +134,8 @@ interface NetworkCacheSession : PolicyExecutor, SessionPolicyManager {
                         throw Throwable("Network failed")
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 SecuritySDKLogging.i("Failed to retrieve settings, ${t.message}")
                 // Only a failure on the final fallback attempt marks the run as critical. Earlier
