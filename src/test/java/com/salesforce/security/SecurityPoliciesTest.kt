@@ -14,11 +14,13 @@ import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import com.salesforce.security.bridge.enums.SeverityLevel
+import com.salesforce.security.core.Database
 import com.salesforce.security.core.app.SecuritySDK
 import com.salesforce.security.core.app.SecuritySDKManager
 import com.salesforce.security.bridge.model.Session
 import com.salesforce.security.core.secure.DbAccess
 import com.salesforce.security.core.secure.database.implementation.SqldelightInit
+import com.squareup.sqldelight.android.AndroidSqliteDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -93,6 +95,23 @@ class SecurityPoliciesTest {
         runBlocking { session.execute() }
         assertEquals(SeverityLevel.Error, DbAccess.policyResults(session).single().action)
         assertEquals(1, SqldelightInit.access().graceTimeQueries.selectAll(session.id).executeAsList().size)
+    }
+
+    @Test
+    fun aDatabaseAtSchemaVersionOneStoresResultsAfterTheUpgrade() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        app.openOrCreateDatabase("ssdk-v1", 0, null).use { db ->
+            db.execSQL("CREATE TABLE Policies (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, sessionId TEXT NOT NULL UNIQUE, json TEXT NOT NULL)")
+            db.execSQL("CREATE TABLE PolicyResult (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, sessionId TEXT NOT NULL, devName TEXT NOT NULL, " +
+                "name TEXT NOT NULL, description TEXT NOT NULL, mitigation TEXT NOT NULL, actual TEXT NOT NULL, expected TEXT NOT NULL, passed INTEGER DEFAULT 0)")
+            db.execSQL("INSERT INTO PolicyResult (sessionId, devName, name, description, mitigation, actual, expected, passed) " +
+                "VALUES ('v1-user', 'mobile.security.device_passcode', 'No screen lock', '', '', 'false', 'true', 0)")
+            db.version = 1
+        }
+        val queries = Database(AndroidSqliteDriver(Database.schema, app, "ssdk-v1")).policyResultQueries
+        queries.insertResult("v1-user", "mobile.security.device_passcode", "No screen lock", "", "", "false", "true", "Error", false)
+        val stored = queries.results("v1-user").executeAsList().single()
+        assertEquals(Triple("mobile.security.device_passcode", "Error", false), Triple(stored.devName, stored.severity, stored.passed))
     }
 
     @Test

@@ -117,7 +117,23 @@ internal class DatabaseImpl(
       newVersion: Int
     ): Unit {
       if (oldVersion <= 1 && newVersion > 1) {
-        driver.execute(null, "ALTER TABLE PolicyResult ADD COLUMN severity TEXT NOT NULL", 0)
+        // PolicyResult is rebuilt rather than altered: its queries read SELECT * by position, and
+        // an added column would come after passed. Stored results are lost on this upgrade.
+        driver.execute(null, "DROP TABLE IF EXISTS PolicyResult", 0)
+        driver.execute(null, """
+            |CREATE TABLE PolicyResult (
+            |    id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,
+            |    sessionId TEXT NOT NULL,
+            |    devName TEXT NOT NULL,
+            |    name TEXT NOT NULL,
+            |    description TEXT NOT NULL,
+            |    mitigation TEXT NOT NULL,
+            |    actual TEXT NOT NULL,
+            |    expected TEXT NOT NULL,
+            |    severity TEXT NOT NULL,
+            |    passed INTEGER DEFAULT 0
+            |)
+            """.trimMargin(), 0)
       }
       if (oldVersion <= 2 && newVersion > 2) {
         driver.execute(null, "ALTER TABLE Policies ADD COLUMN lastChecked INTEGER DEFAULT 0", 0)
