@@ -10,12 +10,14 @@ import com.salesforce.security.core.policies.sessions.SfdcPolicySession
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
+import no.promon.shield.callbacks.RootingData
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import com.salesforce.security.bridge.enums.SeverityLevel
 import com.salesforce.security.core.Database
 import com.salesforce.security.core.app.SecuritySDK
+import com.salesforce.security.core.app.PromonExtendedObserverImpl
 import com.salesforce.security.core.app.SecuritySDKManager
 import com.salesforce.security.bridge.model.Session
 import com.salesforce.security.core.secure.DbAccess
@@ -112,6 +114,18 @@ class SecurityPoliciesTest {
         queries.insertResult("v1-user", "mobile.security.device_passcode", "No screen lock", "", "", "false", "true", "Error", false)
         val stored = queries.results("v1-user").executeAsList().single()
         assertEquals(Triple("mobile.security.device_passcode", "Error", false), Triple(stored.devName, stored.severity, stored.passed))
+    }
+
+    @Test
+    fun promonFindingsFromBeforeInitializationAreStoredOnceItCompletes() {
+        SecurityTestSupport.start()
+        SecuritySDKManager.initialized.value = false
+        PromonExtendedObserverImpl().handleCallback(RootingData(false, 0, 7, 3))
+        // the observer waits for initialization, which then completes with no further finding
+        HarnessLaunch.idle { SecuritySDKManager.initialized.subscriptionCount.value > 0 }
+        SecuritySDKManager.initialized.value = true
+        HarnessLaunch.idle { DbAccess.promonRootDetectionMethodCode() == 7L }
+        assertEquals(3L, DbAccess.promonRootHeuristicMethodCode())
     }
 
     @Test

@@ -4,11 +4,12 @@ import com.salesforce.security.bridge.app.SecuritySDKLogging
 import com.salesforce.security.bridge.coroutine.NetworkScope
 import com.salesforce.security.core.secure.DbAccess
 
-import java.util.LinkedList
+import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.Queue
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
@@ -29,7 +30,7 @@ class PromonExtendedObserverImpl : ExtendedObserver {
     /**
      * Buffers callbacks that arrive before initialization, in arrival order.
      */
-    private val cbDataQueue: Queue<CallbackData> = LinkedList<CallbackData>()
+    private val cbDataQueue: Queue<CallbackData> = ConcurrentLinkedQueue<CallbackData>()
 
     override fun handleCallback(data: CallbackData) {
         if (SecuritySDKManager.initialized.value) {
@@ -45,9 +46,8 @@ class PromonExtendedObserverImpl : ExtendedObserver {
             if (ssdkInitJob == null) {
                 ssdkInitJob =
                     NetworkScope.launch {
-                        // Sees only the first value. If that value is false, the job ends and the
-                        // queue waits for a callback that arrives after initialization.
-                        SecuritySDKManager.initialized.take(1).collect {
+                        // Waits for the first true value, then drains the queue and ends.
+                        SecuritySDKManager.initialized.filter { it }.take(1).collect {
                             if (it) {
                                 applyDataFromQueue()
                             }
