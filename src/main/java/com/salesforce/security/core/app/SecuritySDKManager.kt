@@ -33,6 +33,7 @@ import com.salesforce.security.core.ui.data.BiometricLifecycle
 import com.salesforce.security.core.ui.data.PolicyLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -58,6 +59,8 @@ class SecuritySDKManager private constructor() : LifecycleObserver {
     internal lateinit var packagedPolicies: PolicyGroup
 
     private var hasInit = false
+
+    private var networkStatusJob: Job? = null
 
     private val jniTools: Tools = tools()
 
@@ -131,9 +134,11 @@ class SecuritySDKManager private constructor() : LifecycleObserver {
         }
     }
 
+    @Synchronized
     private fun listenNetworkStatus() {
         // Kick off validation when the network comes back online
-        NetworkMonitor.networkStateEvent.onEach { status ->
+        networkStatusJob?.cancel()
+        networkStatusJob = NetworkMonitor.networkStateEvent.onEach { status ->
             SecuritySDKLogging.i("Network status changed to $status")
 
             // Validation runs only on an offline-to-online transition. Repeated "online" events,
