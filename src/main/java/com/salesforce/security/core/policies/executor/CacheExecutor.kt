@@ -30,8 +30,12 @@ interface CacheExecutor : PolicyExecutor, PolicyParser {
             }
 
             val result = engine.execute()
-            // The result is tagged CachedResults whichever branch built the engine.
-            return ExecutorResult(result, ExecutorResultType.CachedResults)
+            // The result is tagged with the same type as the branch that built the engine.
+            return ExecutorResult(
+                result,
+                if (cachePolicies.jsonObject.containsKey("status")) ExecutorResultType.NotSecureUser
+                else ExecutorResultType.CachedResults
+            )
         } catch (e: Throwable) {
             // Any throwable yields an empty FailedCache result. This includes a session that is
             // not a Session and cached policies that are not a JSON object.
