@@ -27,6 +27,7 @@ import com.salesforce.security.core.secure.DbAccess
 import java.security.KeyFactory
 import java.security.interfaces.RSAPublicKey
 import java.security.spec.X509EncodedKeySpec
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -133,6 +134,8 @@ object SfdcNetworkExecutor : PolicyExecutor, PolicySaver by PolicySaverTrait, Po
             val rsa = generator.generatePublic(x509publicKey) as RSAPublicKey
             val verifier = RSASSAVerifier(RSAKey.Builder(rsa).build())
             handleJWT(jwt, verifier)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             SecuritySDKLogging.i("Exception on network: ${e.message}")
             FailedNetworkResult(EMPTY_RESULTS, FailureReason.ApiFailure, ExecutorResultType.NetworkResults)
