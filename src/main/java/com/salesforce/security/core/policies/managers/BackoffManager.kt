@@ -45,13 +45,16 @@ internal class BackoffManager {
             }
             SecuritySDKLogging.i("Launching new validation")
             running = true
-            val result = if (shouldAwait) { // return the stored results instead of validating again
-                // The manager must also be a Session, or this cast throws ClassCastException.
-                DbAccess.policyResults(manager as Session)
-            } else {
-                manager.validateSecurity()
+            val result = try {
+                if (shouldAwait) { // return the stored results instead of validating again
+                    // The manager must also be a Session, or this cast throws ClassCastException.
+                    DbAccess.policyResults(manager as Session)
+                } else {
+                    manager.validateSecurity()
+                }
+            } finally {
+                running = false
             }
-            running = false
             return@withLock result
         }
     }
