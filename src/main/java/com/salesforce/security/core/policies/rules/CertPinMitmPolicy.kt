@@ -106,7 +106,7 @@ internal class CertPinMitmPolicy(
                 try {
                     val request = Request.Builder().url("https://${cert.domain}").build()
                     val response = okHttpClient.newCall(request).execute()
-                    response.isSuccessful
+                    response.use { it.isSuccessful }
                 } catch (e: SSLPeerUnverifiedException) {
                     false // MITM Detected, handle accordingly
                 } catch (e: Throwable) {
@@ -119,8 +119,8 @@ internal class CertPinMitmPolicy(
         // Each job catches everything, so awaitAll yields one Boolean per pin instead of throwing.
         val results = jobs.awaitAll()
 
-        // One reachable pinned domain is enough to pass. With no pins the list is empty and the
+        // Every pinned domain must pass. With no pins the list is empty and the
         // policy fails.
-        return if (results.any { it }) passedPolicy else failedPolicy
+        return if (results.isNotEmpty() && results.all { it }) passedPolicy else failedPolicy
     }
 }
