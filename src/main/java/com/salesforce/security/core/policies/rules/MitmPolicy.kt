@@ -129,6 +129,7 @@ class MitmPolicy(private var action: SeverityLevel = SeverityLevel.Error) : Poli
             result = if (response.isSuccessful) {
                 passedPolicy
             } else failedPolicy
+            response.close()
 
         } catch (ignored: SSLPeerUnverifiedException) {
             result = failedPolicy
