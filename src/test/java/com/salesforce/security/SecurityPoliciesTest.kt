@@ -20,10 +20,12 @@ import com.salesforce.security.core.app.SecuritySDK
 import com.salesforce.security.core.app.PromonExtendedObserverImpl
 import com.salesforce.security.core.app.SecuritySDKManager
 import com.salesforce.security.bridge.model.Session
+import com.salesforce.security.core.policies.sessions.SessionStatus
 import com.salesforce.security.core.secure.DbAccess
 import com.salesforce.security.core.secure.database.implementation.SqldelightInit
 import com.squareup.sqldelight.android.AndroidSqliteDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,6 +99,16 @@ class SecurityPoliciesTest {
         runBlocking { session.execute() }
         assertEquals(SeverityLevel.Error, DbAccess.policyResults(session).single().action)
         assertEquals(1, SqldelightInit.access().graceTimeQueries.selectAll(session.id).executeAsList().size)
+    }
+
+    @Test
+    fun biometricFailureWithinItsGraceTimeIsNotTheOnlyFailure() {
+        val gracetime = Instant.now().plus(2, ChronoUnit.DAYS)
+        // no screen lock: the biometric check (a warning within its grace time) and the passcode fail
+        SecurityTestSupport.runUserPolicies("biometric-grace-user", """{
+            "mobile.security.check_biometric": {"value": true, "gracetime": "$gracetime"},
+            "mobile.security.device_passcode": {"value": true}}""")
+        assertFalse(SessionStatus.from(SecuritySDKManager.currentSession() as Session).onlyBiometricsFailed())
     }
 
     @Test

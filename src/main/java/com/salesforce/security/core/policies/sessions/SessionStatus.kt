@@ -59,16 +59,17 @@ class SessionStatus(val session: Session) {
     }
 
     /**
-     * Counts every failed Error or Critical result, not only the biometric one. A count of exactly
-     * 1 is taken as the biometric failure, which holds only if that result's action is Error or
-     * Critical.
+     * Counts every failed Error or Critical result, not only the biometric one. The biometric
+     * result is part of that count only when its action is Error or Critical, so the expected
+     * count is 1 in that case and 0 otherwise.
      */
     fun onlyBiometricsFailed(): Boolean {
         val failed = failedAuthentication()
         if (failed) {
             val results =
                 DbAccess.policyResults(session).filter { !it.passed && listOf(SeverityLevel.Error, SeverityLevel.Critical).contains(it.action) }
-            if (results.size == 1) {
+            val biometricCounted = results.any { it.devName == "mobile.security.check_biometric" }
+            if (results.size == (if (biometricCounted) 1 else 0)) {
                 return true;
             }
         }
