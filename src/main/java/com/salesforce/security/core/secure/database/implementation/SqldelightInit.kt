@@ -58,10 +58,12 @@ internal object SqldelightInit : DbInit, DbSource<Database> {
     }
 
     override fun access(): Database {
-        if (dbstorage == null) {
-            dbstorage = newDb()
+        synchronized(this) {
+            if (dbstorage == null) {
+                dbstorage = newDb()
+            }
+            return dbstorage!!
         }
-        return dbstorage!!
     }
 
     override fun setupEncryptionKey(): String {
