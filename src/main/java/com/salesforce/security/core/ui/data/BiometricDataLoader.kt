@@ -7,6 +7,8 @@ import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK
 import androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL
 import androidx.biometric.BiometricPrompt
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.salesforce.security.bridge.app.SecuritySDKLogging
 import com.salesforce.security.bridge.model.Session
 import com.salesforce.security.core.R
@@ -75,11 +77,12 @@ class BiometricDataLoader(
         ) {
             super.onAuthenticationSucceeded(result)
 
+            // Recent success stays valid for ten seconds in BiometricLifecycle.recentlySuccessful.
+            BiometricLifecycle.updateSuccessful()
+
             activity.finish()
 
             val currentSession = SecuritySDKManager.currentSession()
-            // Recent success stays valid for ten seconds in BiometricLifecycle.recentlySuccessful.
-            BiometricLifecycle.updateSuccessful()
 
             DbAccess.policyResult(currentSession as Session, BiometricPolicy.passedPolicy)
 
@@ -114,7 +117,11 @@ class BiometricDataLoader(
     fun biometricPrompt(callback: BiometricPrompt.AuthenticationCallback): BiometricPrompt {
         // Each prompt gets its own single-thread executor, so callbacks never run on the main
         // thread.
-        return BiometricPrompt(activity, Executors.newSingleThreadExecutor(), callback)
+        val executor = Executors.newSingleThreadExecutor()
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) executor.shutdown()
+        })
+        return BiometricPrompt(activity, executor, callback)
     }
 
     private fun launchBiometrics() {
