@@ -63,13 +63,14 @@ class PolicyCardRow(private val level: SeverityLevel, private val count: Int, va
             lp.topMargin = resources.getDimension(R.dimen.slds_spacing_none).toInt()
         }
 
-        // Error and the else branch (Warn) color the root background. Info, Debug and Critical
+        // Error and the else branch (Warn) color the root background and titleBar. Info, Debug and Critical
         // color only titleBar. Critical is the only level with error-colored title text and an
         // error-colored icon background.
         when(level) {
             SeverityLevel.Error-> {
                 viewHolder.title.setTextColor(resources.getColor(R.color.header_color, null))
                 viewHolder.root.setBackgroundColor(resources.getColor(R.color.card_background, null))
+                viewHolder.titleBar.setBackgroundColor(resources.getColor(R.color.card_background, null))
                 viewHolder.standardDivider.foreground = error
                 viewHolder.icon.setImageDrawable(errorIcon)
                 viewHolder.icon.setBackgroundColor(resources.getColor(R.color.card_background, null))
@@ -98,6 +99,7 @@ class PolicyCardRow(private val level: SeverityLevel, private val count: Int, va
             else-> {
                 viewHolder.title.setTextColor(resources.getColor(R.color.header_color, null))
                 viewHolder.root.setBackgroundColor(resources.getColor(R.color.card_background, null))
+                viewHolder.titleBar.setBackgroundColor(resources.getColor(R.color.card_background, null))
                 viewHolder.standardDivider.foreground = warning
                 viewHolder.icon.setImageDrawable(warningIcon)
                 viewHolder.icon.setBackgroundColor(resources.getColor(R.color.card_background, null))
