@@ -110,6 +110,7 @@ class PolicyDetailItem(val policy: PolicyResult): BindableItem<PolicyRowDetailBi
             (viewHolder.title.layoutParams as LinearLayout.LayoutParams).bottomMargin = appResources().getDimension(R.dimen.slds_spacing_medium).toInt()
         }
         else if(viewHolder.mitigation.visibility == View.GONE) {
+            (viewHolder.title.layoutParams as LinearLayout.LayoutParams).bottomMargin = appResources().getDimension(R.dimen.slds_spacing_none).toInt()
             (viewHolder.description.layoutParams as LinearLayout.LayoutParams).bottomMargin = appResources().getDimension(R.dimen.slds_spacing_medium).toInt()
         }
         else {
