@@ -19,8 +19,8 @@ import kotlinx.coroutines.Dispatchers
 class UEMServiceImpl(private val context: Context) : UEMService {
 
     /**
-     * Set only by configure. Until then every fetcher call below is skipped, and LOCAL requests
-     * fail with UEMNotFoundException.
+     * Set only by configure. Until then every fetcher call below is skipped, and LOCAL, BUILDER
+     * and ORG requests fail with UEMNotFoundException.
      */
     private var api: PlatformAPI? = null
     var uvmRootFetcher: UVMRootFetcher? = null
@@ -43,7 +43,8 @@ class UEMServiceImpl(private val context: Context) : UEMService {
                 }
                 UEMService.UEMDataSource.BUILDER, UEMService.UEMDataSource.ORG -> {
                     // The fetcher calls completion itself, with remote work run on Dispatchers.IO.
-                    uvmRootFetcher?.getRemoteUEM(appId, dataSource, Dispatchers.IO, dataPolicy, completion)
+                    val fetcher = uvmRootFetcher ?: return completion(Result.failure(UEMNotFoundException()))
+                    fetcher.getRemoteUEM(appId, dataSource, Dispatchers.IO, dataPolicy, completion)
                 }
                 else -> {
                     completion(Result.failure(UEMDataSourceNotAvailable(dataSource)))
@@ -72,7 +73,8 @@ class UEMServiceImpl(private val context: Context) : UEMService {
                 }
                 // Only LOCAL and ORG serve app types, so BUILDER gets UEMDataSourceNotAvailable.
                 UEMService.UEMDataSource.ORG -> {
-                    urmAppFetcher?.getStaticResourceUEM(appId, Dispatchers.IO, completion)
+                    val fetcher = urmAppFetcher ?: return completion(Result.failure(UEMNotFoundException()))
+                    fetcher.getStaticResourceUEM(appId, Dispatchers.IO, completion)
                 }
                 else -> {
                     completion(Result.failure(UEMDataSourceNotAvailable(dataSource)))

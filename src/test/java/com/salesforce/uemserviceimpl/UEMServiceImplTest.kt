@@ -58,6 +58,21 @@ class UEMServiceImplTest {
     }
 
     @Test
+    fun orgAndBuilderRequestsFailBeforeConfigure() {
+        val unconfigured = UEMServiceImpl(ApplicationProvider.getApplicationContext())
+        for (source in listOf(UEMDataSource.ORG, UEMDataSource.BUILDER)) {
+            val root = CompletableFuture<Result<com.salesforce.uemservice.models.UVMResult>>().also { future ->
+                unconfigured.requestUVMRoot("home.json", source, UEMDataPolicy.ReturnNetworkFallbackToCache) { future.complete(it) }
+            }.get(5, TimeUnit.SECONDS)
+            assertTrue(root.exceptionOrNull() is UEMNotFoundException)
+        }
+        val app = CompletableFuture<Result<com.salesforce.uemservice.models.URMAppType>>().also { future ->
+            unconfigured.requestURMAppType("tabs.json", UEMDataSource.ORG) { future.complete(it) }
+        }.get(5, TimeUnit.SECONDS)
+        assertTrue(app.exceptionOrNull() is UEMNotFoundException)
+    }
+
+    @Test
     fun orgPageIsFetchedAndCachedThenServedFromTheCacheWhenTheBodyFails() {
         answers["services/data/v53.0/query"] = """{"records":[{"Id":"081A"}]}"""
         answers["services/data/v53.0/sobjects/StaticResource/081A/body"] = page("home.json")
