@@ -98,4 +98,18 @@ class UEMServiceImplTest {
         assertTrue(cached.containsKey("tabs.json"))
         service.requestURMAppType("tabs.json", UEMDataSource.BUILDER) { assertTrue(it.exceptionOrNull() is UEMDataSourceNotAvailable) }
     }
+
+    @Test
+    fun orgQueryAnsweredWithoutJsonFallsBackToTheCache() {
+        answers["services/data/v53.0/query"] = "Service Unavailable"
+        cached["home.json"] = page("home.json").toByteArray()
+        val root = requestRoot("home.json", UEMDataSource.ORG).getOrThrow()
+        assertEquals(true, root.fromCache)
+        assertEquals("from org", root.data.view.properties["text"])
+
+        val app = CompletableFuture<Result<com.salesforce.uemservice.models.URMAppType>>().also { future ->
+            service.requestURMAppType("tabs.json", UEMDataSource.ORG) { future.complete(it) }
+        }.get(5, TimeUnit.SECONDS)
+        assertTrue(app.exceptionOrNull() is UEMNotFoundException)
+    }
 }

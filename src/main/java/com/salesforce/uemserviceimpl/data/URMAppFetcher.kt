@@ -64,7 +64,8 @@ class URMAppFetcher(
         val resourceName = appId.substringBeforeLast(".").replace("\\", "\\\\").replace("'", "\\'")
         val query = URLEncoder.encode(String.format(STATIC_RESOURCE_SOQL_QUERY, resourceName), Charsets.UTF_8.name())
         val records = get(String.format(SOQL_QUERY_ENDPOINT, query)) ?: return null
-        val resourceId = JSONObject(String(records)).optJSONArray(RECORDS)?.optJSONObject(0)?.optString(ID)
+        val resourceId = runCatching { JSONObject(String(records)) }.getOrNull()
+            ?.optJSONArray(RECORDS)?.optJSONObject(0)?.optString(ID)
         if (resourceId.isNullOrBlank()) return null
         return get(String.format(STATIC_RESOURCE_BODY_ENDPOINT, resourceId))
     }

@@ -171,7 +171,7 @@ class UVMRootFetcher(
     ) {
         // Parse json from body
         val responseBody = response.body ?: return
-        val json = JSONObject(String(responseBody))
+        val json = runCatching { JSONObject(String(responseBody)) }.getOrElse { return this.getUEMFromCache(appId, completion) }
 
         // Extract response id
         val records = json.optJSONArray("records")
