@@ -60,10 +60,10 @@ class UVMRootFetcher(
                 // decodeJson later rejects it. The resource is opened twice, once for saving and
                 // once for decoding.
                 api?.cache?.save(
-                    context.resources.openRawResource(resourceId).bufferedReader().readText().toByteArray(),
+                    context.resources.openRawResource(resourceId).bufferedReader().use { it.readText() }.toByteArray(),
                     appId
                 )
-            decodeJson(context.resources.openRawResource(resourceId).bufferedReader().readText())
+            decodeJson(context.resources.openRawResource(resourceId).bufferedReader().use { it.readText() })
         } else {
             null
         }
