@@ -276,6 +276,9 @@ public class CameraHelper {
      */
     private String getPictureFromContentURI(Context c, Uri contentURI, @Nullable String mimeType) {
         File tempFile = getTempFile(c, true, mimeType);
+        if (tempFile == null) {
+            return null;
+        }
 
         try (FileOutputStream fOut = new FileOutputStream(tempFile)) {
             try (InputStream imgStream = c.getContentResolver().openInputStream(contentURI)) {
