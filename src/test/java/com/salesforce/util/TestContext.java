@@ -21,7 +21,7 @@ public abstract class TestContext {
      */
     protected final Map<String, Map<String, Object>> mTestValues = new HashMap<>();
 
-    public static TestContext getInstance(boolean isTestRun) {
+    public static synchronized TestContext getInstance(boolean isTestRun) {
         // Asking for the other mode drops the current instance together with all its pushed
         // values.
         if (null != instance && instance.mTestRun != isTestRun) {
