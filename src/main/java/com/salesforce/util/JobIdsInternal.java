@@ -43,7 +43,7 @@ public final class JobIdsInternal {
    public static final int JOB_ID_BACKGROUND_FILE_JOB_SERVICE_CANCEL_FILE_UPGRADE              = 2012;
    public static final int JOB_ID_BACKGROUND_FILE_JOB_SERVICE_UPLOAD_NOTIFICATION_INTENT       = 2013;
    /**
-    * Highest file job ID. isFileJobId hardcodes this value as its upper bound.
+    * Highest file job ID. isFileJobId uses it as its upper bound.
     */
    public static final int JOB_ID_BACKGROUND_FILE_JOB_SERVICE_NETWORK_CONNECTIVITY_CHANGED     = 2014;
 
@@ -69,10 +69,11 @@ public final class JobIdsInternal {
    public @interface FileJobServiceID{}
 
    /**
-    * Checks a fixed range, 2001 to 2014, not the IntDef. File job IDs must stay contiguous, and a
-    * new ID such as 2015 also needs the bound raised here.
+    * Checks a fixed range, the first to the last file job ID, not the IntDef. File job IDs must stay
+    * contiguous, and a new ID such as 2015 also needs the bound raised here.
     */
    public static boolean isFileJobId(final int jobID) {
-      return jobID >= 2001 && jobID <= 2014;
+      return jobID >= JOB_ID_BACKGROUND_FILE_JOB_SERVICE_ADD_TO_OFFLINE
+              && jobID <= JOB_ID_BACKGROUND_FILE_JOB_SERVICE_NETWORK_CONNECTIVITY_CHANGED;
    }
 }

@@ -6,6 +6,7 @@ import android.webkit.WebChromeClient
 import androidx.appcompat.app.AppCompatActivity
 
 import com.salesforce.configurableapp.interfaces.WebChromeClientManaging
+import com.salesforce.configurableapp.media.FileChooserClient
 
 /**
  * A class that implements [WebChromeClientManaging] to intercept HTML tags for file uploads and camera captures
@@ -26,10 +27,10 @@ class PluginsWebChromeClientManaging(
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        // Only request code 2001 is handled; results for other codes are ignored.
+        // Only FileChooserClient.PERMISSION_REQUEST_CODE is handled; results for other codes are ignored.
         when (requestCode) {
             // Request code of the camera permission request made by the file chooser
-            2001 -> {
+            FileChooserClient.PERMISSION_REQUEST_CODE -> {
                 // An empty or denied result still starts the chooser, just without the camera, so
                 // the pending file callback is still answered.
                 val isProceed = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED

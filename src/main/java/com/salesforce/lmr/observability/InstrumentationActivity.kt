@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString
 import com.google.protobuf.MessageLite
 import com.salesforce.instrumentation.uitelemetry.schema.sf.instrumentation.ActivityProto
 import com.salesforce.instrumentation.uitelemetry.schema.sf.instrumentation.PayloadProto
+import com.salesforce.lmr.observability.DefaultInstrumentedSession.Companion.MAX_INSTRUMENTATION_NAME_LENGTH
 import com.salesforce.lmr.observability.interfaces.Activity
 import com.salesforce.lmr.observability.interfaces.InstrumentationContext
 import com.salesforce.lmr.observability.interfaces.InstrumentationLogger
@@ -74,7 +75,7 @@ open class InstrumentationActivity internal constructor(
         errorCount.incrementAndGet()
         val errorMessage = logger.buildErrorMessage(err, getPayload(message, schemaName), id)
         // The logger name is capped at 80 characters, the same as the activity name.
-        logger.log(loggerName.take(80), errorMessage as MessageLite, rootId, startTime)
+        logger.log(loggerName.take(MAX_INSTRUMENTATION_NAME_LENGTH), errorMessage as MessageLite, rootId, startTime)
     }
 
     /**
@@ -142,7 +143,13 @@ open class InstrumentationActivity internal constructor(
             // A root activity is logged with a null root id. Its root id travels as the message id
             // instead.
             val finalRootId2 = if (isRoot) null else finalRootId
-            logger.log(loggerName.take(80), activityMsg, finalRootId2, startTime, priority = isRoot)
+            logger.log(
+                loggerName.take(MAX_INSTRUMENTATION_NAME_LENGTH),
+                activityMsg,
+                finalRootId2,
+                startTime,
+                priority = isRoot,
+            )
             // The logger is told a root has stopped only when an explicit rootId was passed, which
             // InstrumentedRootActivity always does.
             if (isRoot && rootId != null) {
@@ -161,7 +168,8 @@ open class InstrumentationActivity internal constructor(
         // 1000.0 and a stop at 1250 ms gives 250.0.
         duration = System.currentTimeMillis() - startTime
         val activityBuilder =
-            ActivityProto.Activity.newBuilder().setName(name.take(80)).setDuration(duration!!)
+            ActivityProto.Activity.newBuilder().setName(name.take(MAX_INSTRUMENTATION_NAME_LENGTH))
+                .setDuration(duration!!)
                 .setErrorCount(errorCount.get())
                 .setIsRoot(isRoot).setId(if (!isRoot) id else rootId)
                 .setIsSampled(this.childContext?.sampled ?: false)
