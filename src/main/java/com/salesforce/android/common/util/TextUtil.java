@@ -99,7 +99,7 @@ public class TextUtil {
         // the suffix both fit.
         if (paint.measureText(remainder) > width - suffixWidth) {
             remainder = limitTo(remainder, paint.breakText(remainder, true,
-                    (float) (width - ellipsisWidth - suffixWidth), null), true);
+                    width - ellipsisWidth - suffixWidth, null), true);
         }
         // The suffix is added after truncation, so it is never cut off.
         remainder = suffix == null ? remainder : remainder + suffix;

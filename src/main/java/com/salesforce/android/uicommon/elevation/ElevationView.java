@@ -119,7 +119,7 @@ public class ElevationView extends View {
 
         // The top sits at -w, far above the view, so only the bottom blurred edge and the inset
         // sides are visible. The bottom stops blurMargin short so the blur fits inside the view.
-        canvas.drawRect(insetDp, -w, (float) (w - insetDp), (float) (h - blurMargin), blurPaint);
+        canvas.drawRect(insetDp, -w, w - insetDp, h - blurMargin, blurPaint);
     }
 
 }
