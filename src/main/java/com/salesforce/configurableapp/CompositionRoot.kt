@@ -53,7 +53,7 @@ class CompositionRoot(
     internal fun configure() {
         serviceProvider.register(DestinationPrimerAggregatorService(), ConfigurableApp.DESTINATION_PRIMER_ID)
         primingService = ConfigurableAppPrimingService()
-        configurableAppPlatformAPI = platformAPIFactory.generate("ConfigurableApp") as PlatformAPI
+        configurableAppPlatformAPI = platformAPIFactory.generate("ConfigurableApp")
 
         navigator = ConfigurableAppNavigator(
             context,

@@ -102,7 +102,7 @@ class AppModel(context: Context,
         mhc = initMHC(
             webView,
             bridge,
-            navigationDelegate as HybridViewNavigationDelegate,
+            navigationDelegate,
             appRuntimeBootstrapper,
             instrumentedSession,
             toastDelegate

@@ -48,9 +48,8 @@ class LsdkHostApp(
         get() = appConfig.offlineImagePrefetch
 
     override fun cacheByName(name: String): KeyValueStore {
-        // Throws if the SmartStore manager is not initialized or has no store for this name; the
-        // adapted store must also implement KeyValueStore or the cast fails.
-        return BootstrapHelper.adaptStore(SmartStoreAbstractSDKManager.INSTANCE?.getKeyValueStore(name)!!) as KeyValueStore
+        // Throws if the SmartStore manager is not initialized or has no store for this name.
+        return BootstrapHelper.adaptStore(SmartStoreAbstractSDKManager.INSTANCE?.getKeyValueStore(name)!!)
     }
 
     override fun isNetworkAvailable(): Boolean {

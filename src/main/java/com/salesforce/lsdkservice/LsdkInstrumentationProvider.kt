@@ -43,7 +43,7 @@ open class LsdkInstrumentationProvider : InstrumentationProvider {
         get() = "lightningmobileruntime/app"
 
     override fun storeByName(name: String): ObservabilityStore =
-        BootstrapHelper.adaptStore(SmartStoreAbstractSDKManager.INSTANCE?.getKeyValueStore(name)!!) as ObservabilityStore
+        BootstrapHelper.adaptStore(SmartStoreAbstractSDKManager.INSTANCE?.getKeyValueStore(name)!!)
 
     override fun connectionType(): String = ""
 

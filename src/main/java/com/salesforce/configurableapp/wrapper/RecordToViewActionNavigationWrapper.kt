@@ -30,7 +30,7 @@ class RecordToViewActionNavigationWrapper(
         val isRecordDestination = destination is Record
         // reformat as a standard__quickAction specifically for view
         val newDestination: Destination = if (isRecordDestination) {
-            val record = destination as Record
+            val record = destination
             val pageRefJson = JSONObject()
             pageRefJson.put("type", "standard__quickAction")
             val attributesJson = JSONObject()
@@ -50,7 +50,7 @@ class RecordToViewActionNavigationWrapper(
         // NOTE: we don't care about the result, we just want the server to know this record
         // was "recently viewed" hence we do not wait nor listen for a query result
         val recentlyViewedEndpoint = if (isRecordDestination) {
-            val record = destination as Record
+            val record = destination
             // The type goes into the FROM clause unquoted, so it must match
             // OBJECT_API_NAME_PATTERN. Otherwise no recently-viewed query is sent.
             if (isObjectApiName(record.type)) {

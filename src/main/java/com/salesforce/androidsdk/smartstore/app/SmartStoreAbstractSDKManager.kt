@@ -171,9 +171,8 @@ open class SmartStoreAbstractSDKManager: SDKManager {
 
     override fun getAbstractScreenLockManager(): ScreenLockAbstractManager? {
         if (screenLockAbstractManager == null) {
-            // The wrapper is built once, from this manager's own screen lock manager. It throws if
-            // that is null or is not a ScreenLockManager.
-            screenLockAbstractManager = sdkManager?.let { manager -> ScreenLockAbstractManager(manager.screenLockManager!! as ScreenLockManager) }
+            // The wrapper is built once, from this manager's own screen lock manager.
+            screenLockAbstractManager = sdkManager?.let { manager -> ScreenLockAbstractManager(manager.screenLockManager) }
         }
         // Every call repoints the wrapper at the SmartStoreSDKManager singleton's screen lock
         // manager. So the returned wrapper follows the global instance, even when this object
@@ -193,7 +192,7 @@ open class SmartStoreAbstractSDKManager: SDKManager {
      * @return The ScreenLockManager resulting from this call
      */
     open fun getScreenLockManager(): ScreenLockManager? {
-        return sdkManager?.screenLockManager as ScreenLockManager?
+        return sdkManager?.screenLockManager
     }
 
     override fun getSalesforceClientManager() : SalesforceClientManager {

@@ -251,8 +251,7 @@ open class TabStackManager(
         var handled = false
         val fragment = getActiveFragment()
         if (fragment is OnBackKeyListener) {
-            val backListener = fragment as OnBackKeyListener
-            handled = backListener.onBackPressed()
+            handled = fragment.onBackPressed()
         }
         if (!handled) {
             activeTabRoot?.let {
