@@ -72,7 +72,7 @@ abstract class BriefcaseMcfBaseFragment : Fragment() {
         // Falls back to "BriefcasePlugin" as the plugin id when the argument is missing.
         val pluginId = arguments?.getString("BriefcasePlugin") ?: "BriefcasePlugin"
         val pluginFragment = BriefcasePlugin.pluginLocator.getPlugin(pluginId)
-        api = (pluginFragment!! as BriefcasePlugin).getApi() as BetaPlatformAPI
+        api = pluginFragment!!.getApi() as BetaPlatformAPI
         // The host must be a ComponentActivity, so ViewModels live in the activity's store.
         viewModelStoreOwner = activity as ComponentActivity
 

@@ -96,7 +96,7 @@ class LsdkFragment : Fragment(), HybridFragmentDelegate {
 
         // The plugin is resolved by the UUID stored in newInstance; without that argument the
         // lookup falls back to the "LsdkPlugin" key.
-        plugin = LsdkPlugin.pluginLocator.getPlugin(arguments?.getString("LsdkPlugin") ?: "LsdkPlugin") as LsdkPlugin?
+        plugin = LsdkPlugin.pluginLocator.getPlugin(arguments?.getString("LsdkPlugin") ?: "LsdkPlugin")
         transactionID = plugin?.api?.instrumentation?.startTransaction(InstrumentationEvent(NAVIGATION_EVENT))
         val context = transactionID?.let { plugin?.o11yChildContextProvider?.getContext(it) }
 
@@ -274,7 +274,7 @@ class LsdkFragment : Fragment(), HybridFragmentDelegate {
     fun stopNavigationEvent(success: Boolean) {
         plugin?.api?.logger?.i("Route navigation $success")
         // The plugin is looked up again from the arguments before the transaction is closed.
-        plugin = LsdkPlugin.pluginLocator.getPlugin(arguments?.getString("LsdkPlugin") ?: "LsdkPlugin") as LsdkPlugin?
+        plugin = LsdkPlugin.pluginLocator.getPlugin(arguments?.getString("LsdkPlugin") ?: "LsdkPlugin")
         (plugin?.api as BetaPlatformAPI)
             .serviceProvider
             ?.getService(LsdkPlugin.O11YCUSTOMSCHEMA_ID)

@@ -7,7 +7,6 @@ import com.salesforce.mobile.extension.sdk.spi.Plugin
 import com.salesforce.mobile.extension.sdk.spi.exceptions.PluginException
 import com.salesforce.mobilecustomization.components.data.DataProvider
 import com.salesforce.mobilecustomization.framework.services.ViewProviderService
-import com.salesforce.mobilecustomization.framework.viewprovider.MCFViewProvider
 import com.salesforce.pluginsdkhelper.PluginLocator
 import com.salesforce.uemservice.UEMService
 import java.util.UUID
@@ -33,7 +32,7 @@ class DraftsPlugin @Throws(PluginException::class) constructor(api: PlatformAPI)
 
             // Registration happens only when the service provider is non-null; without it no view
             // provider is registered and none of the composable components can be shown.
-            service.register(DraftsPluginViewProvider(api) as MCFViewProvider)
+            service.register(DraftsPluginViewProvider(api))
         }
     }
 

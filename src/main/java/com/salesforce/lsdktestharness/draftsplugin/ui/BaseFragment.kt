@@ -53,7 +53,7 @@ abstract class BaseFragment : Fragment() {
         // when there are no arguments or no value.
         val pluginName = arguments?.getString("DraftsPlugin") ?: "DraftsPlugin"
         // If the locator finds no plugin, the non-null assertion below throws.
-        val plugin = DraftsPlugin.pluginLocator.getPlugin(pluginName) as DraftsPlugin?
+        val plugin = DraftsPlugin.pluginLocator.getPlugin(pluginName)
         api = plugin!!.api as BetaPlatformAPI
         // The hosting activity owns the view models
         viewModelStoreOwner = activity as ComponentActivity

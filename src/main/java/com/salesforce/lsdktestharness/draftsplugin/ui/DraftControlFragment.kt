@@ -24,7 +24,7 @@ class DraftControlFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         // Looks up the plugin by pluginUUID. A missing plugin, or one with no api, ends in error.
-        val plugin: DraftsPlugin? = DraftsPlugin.pluginLocator.getPlugin(DraftsPlugin.pluginUUID) as DraftsPlugin?
+        val plugin: DraftsPlugin? = DraftsPlugin.pluginLocator.getPlugin(DraftsPlugin.pluginUUID)
         val platformApi: PlatformAPI = plugin?.api ?: error("Platform API should not be null")
 
         // Scoped to this fragment, under the key the control card looks its view model up by. The

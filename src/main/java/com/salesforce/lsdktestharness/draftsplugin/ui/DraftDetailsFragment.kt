@@ -18,7 +18,6 @@ import com.salesforce.lsdktestharness.draftsplugin.plugin.NavigationUtil
 import com.salesforce.lsdktestharness.draftsplugin.viewmodel.DraftsViewModel
 import com.salesforce.lsdktestharness.draftsplugin.viewmodel.LocalDraftIdProvider
 import com.salesforce.lsdktestharness.draftsplugin.viewmodel.LocalDraftsViewModelProvider
-import com.salesforce.mobile.extension.sdk.api.PlatformAPI
 import com.salesforce.mobilecustomization.components.data.context.LocalDataProvider
 import com.salesforce.mobilecustomization.framework.models.UVMMapper
 import com.salesforce.mobilecustomization.framework.viewprovider.LocalViewProvider
@@ -49,7 +48,7 @@ internal class DraftDetailsFragment: BaseFragment() {
         draftId = recordId
         // The view model is remembered across recompositions, and the menu handlers use the same
         // instance.
-        viewModel = remember { DraftsViewModel(api as PlatformAPI) }
+        viewModel = remember { DraftsViewModel(api) }
         // These locals must wrap UVMMapper so the composables it builds can find the view model
         // and draft id.
         CompositionLocalProvider(
@@ -85,7 +84,7 @@ internal class DraftDetailsFragment: BaseFragment() {
             builder.setPositiveButton(getString(R.string.draft_delete_confirmation_confirm_button_text)
             ) { dialogInterface, i ->
                 viewModel.deleteDraftItem(draftId)
-                NavigationUtil.navigateBack(api as PlatformAPI)
+                NavigationUtil.navigateBack(api)
             }
             // Cancel does nothing beyond closing the dialog.
             builder.setNegativeButton(getString(R.string.draft_delete_confirmation_cancel_button_text)

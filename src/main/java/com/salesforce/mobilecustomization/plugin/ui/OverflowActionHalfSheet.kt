@@ -41,8 +41,8 @@ class OverflowActionHalfSheet : BottomSheetDialogFragment() {
         // Falls back to the default plugin name when there are no arguments or no such key.
         val pluginNameProvider = arguments?.getString("MobileCustomizationPlugin") ?: "MobileCustomizationPlugin"
         val plugin = pluginLocator.getPlugin(pluginNameProvider)
-        // Throws if no plugin is registered under that name or it is another type.
-        val platformAPI = (plugin!! as MobileCustomizationPlugin).api
+        // Throws if no plugin is registered under that name.
+        val platformAPI = plugin!!.api
         // Scope the view model to the activity so it is shared with it
         val contextWrapper = requireActivity() as ViewModelStoreOwner
         // Called only so that the activity-scoped "actions_list" view model exists, built with
