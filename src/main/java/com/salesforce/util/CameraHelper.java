@@ -250,8 +250,7 @@ public class CameraHelper {
         // FileProvider throws IllegalArgumentException unless the file lies under a path
         // configured for this authority.
         String authority = AndroidCommonFileProvider.getAuthority(c);
-        Uri tempFileUri = FileProvider.getUriForFile(c, authority, tempFile);
-        return tempFileUri;
+        return FileProvider.getUriForFile(c, authority, tempFile);
     }
 
     /**

@@ -108,8 +108,7 @@ public class SalesforceKeyGenerator {
         SecureRandom random = new SecureRandom();
         byte bytes[] = new byte[128];
         random.nextBytes(bytes);
-        String token = Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
-        return token;
+        return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 
     /**

@@ -276,8 +276,7 @@ public abstract class P1ModalDialog<ListType> extends DialogFragment implements 
      */
     public ArrayAdapter getAdapter() {
         // ArrayAdapter built from a layout id alone needs that layout's root to be a TextView.
-        ArrayAdapter<ListType> adapter = new ArrayAdapter<ListType>(getActivity(), getListLayout(), getListItems());
-        return adapter;
+        return new ArrayAdapter<ListType>(getActivity(), getListLayout(), getListItems());
     }
     
     /*
