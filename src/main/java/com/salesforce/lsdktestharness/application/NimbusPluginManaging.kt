@@ -35,8 +35,7 @@ class NimbusPluginManaging(private val platformAPI: BetaPlatformAPI? = null) : L
      */
     fun getPluginVersions(context: Context, supportFragmentManager: FragmentManager): List<String> {
         val plugins = provideNimbusPlugins(context, supportFragmentManager, null)
-        val pluginVersions = plugins.map { "${(it as NimbusNativeService).pluginId} - ${it.pluginVersion}" }
-        return pluginVersions
+        return plugins.map { "${(it as NimbusNativeService).pluginId} - ${it.pluginVersion}" }
     }
 
     override fun provideNimbusPlugins(

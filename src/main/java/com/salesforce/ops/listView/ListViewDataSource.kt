@@ -86,9 +86,7 @@ class ListViewDataSource (private val api: PlatformAPI) {
         // The id sits inside a quoted SOQL literal, so it is escaped before the whole query is
         // URL-encoded.
         val listViewQueryString =  String.format(LISTVIEW_QUERY_STRING, escapeSoqlLiteral(listViewId))
-        val recordTypeQueryEndpoint = String.format(LISTVIEW_ENDPOINT, URLEncoder.encode(listViewQueryString, StandardCharsets.UTF_8.name()))
-
-        return recordTypeQueryEndpoint
+        return String.format(LISTVIEW_ENDPOINT, URLEncoder.encode(listViewQueryString, StandardCharsets.UTF_8.name()))
     }
 
     /**

@@ -24,8 +24,7 @@ class SalesforceSDKFacade(val smartStoreSDKManager: SmartStoreSDKManager) {
 
     val restClient: RestClient
         get() {
-            val client = smartStoreSDKManager.clientManager.peekRestClient()
-            return client
+            return smartStoreSDKManager.clientManager.peekRestClient()
         }
 
     val smartStore: SmartStore

@@ -83,8 +83,7 @@ internal object Utils {
         // applyBatch returns results in the same order as operationList, so results[0] belongs to
         // the raw contact insert. A failing operation makes applyBatch throw instead of returning
         // partial results.
-        val operationResults = context.contentResolver.applyBatch(ContactsContract.AUTHORITY, operationList)
-        return operationResults
+        return context.contentResolver.applyBatch(ContactsContract.AUTHORITY, operationList)
     }
 
     internal fun getNewContactId(context: Context, results: Array<ContentProviderResult>): Long {

@@ -30,47 +30,42 @@ data class DocumentScannerFailure(override var code: String, override var messag
   companion object {
 
     fun userDismissed(context: Context): DocumentScannerFailure {
-      val failure = DocumentScannerFailure(
+      return DocumentScannerFailure(
         DocumentScannerFailureCode.USER_DISMISSED.name,
         context.resources.getString(R.string.nimbus_document_scanner_user_dismissed)
       )
-      return failure
     }
 
     fun userDeniedPermissionToCamera(context: Context): DocumentScannerFailure {
-      val failure = DocumentScannerFailure(
+      return DocumentScannerFailure(
         DocumentScannerFailureCode.USER_DENIED_CAMERA_PERMISSION.name,
         context.resources.getString(
           R.string.nimbus_document_scanner_user_denied_permission_to_camera
         )
       )
-      return failure
     }
 
     fun userDeniedPermissionToPhotoLibrary(context: Context): DocumentScannerFailure {
-      val failure = DocumentScannerFailure(
+      return DocumentScannerFailure(
         DocumentScannerFailureCode.USER_DENIED_PHOTO_LIBRARY_PERMISSION.name,
         context.resources.getString(
           R.string.nimbus_document_scanner_user_denied_permission_to_photos
         )
       )
-      return failure
     }
 
     fun noSupportedCamera(context: Context): DocumentScannerFailure {
-      val failure = DocumentScannerFailure(
+      return DocumentScannerFailure(
         DocumentScannerFailureCode.NO_SUPPORTED_CAMERA.name,
         context.resources.getString(R.string.nimbus_document_scanner_no_supported_camera)
       )
-      return failure
     }
 
     fun invalidInputImage(context: Context): DocumentScannerFailure {
-      val failure = DocumentScannerFailure(
+      return DocumentScannerFailure(
         DocumentScannerFailureCode.INVALID_INPUT_IMAGE.name,
         context.resources.getString(R.string.nimbus_document_scanner_invalid_input_image)
       )
-      return failure
     }
 
     fun serviceNotEnabled(
@@ -83,11 +78,10 @@ data class DocumentScannerFailure(override var code: String, override var messag
       // When an exception is given, its kind and localized message replace the resource text. For
       // example, kind K and message M give "K - M", and a null localizedMessage is interpolated as
       // "null". The resource text is used only when failure is null.
-      val error = DocumentScannerFailure(
+      return DocumentScannerFailure(
         DocumentScannerFailureCode.SERVICE_NOT_ENABLED.name,
         failure?.let { "${failure.kind} - ${failure.localizedMessage}" } ?: message
       )
-      return error
     }
 
     /**

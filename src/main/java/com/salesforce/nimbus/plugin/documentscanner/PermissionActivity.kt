@@ -186,14 +186,11 @@ class PermissionActivity : AppCompatActivity() {
 
     private fun isPermGranted(): Boolean {
         // if photo library with Android 13 or newer, grant permissions
-        val isPremGranted =
-            (requiredPermission == Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= 33) ||
-                ContextCompat.checkSelfPermission(
-                    this,
-                    requiredPermission
-                ) == PackageManager.PERMISSION_GRANTED
-
-        return isPremGranted
+        return (requiredPermission == Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= 33) ||
+            ContextCompat.checkSelfPermission(
+                this,
+                requiredPermission
+            ) == PackageManager.PERMISSION_GRANTED
     }
 
     private fun askForPermission() {

@@ -171,8 +171,7 @@ object SfdcNetworkExecutor : PolicyExecutor, PolicySaver by PolicySaverTrait, Po
                     else -> {
                         // An "err" claim is still parsed as JSON, but it is tagged NotSecureUser
                         // instead of NetworkResults.
-                        val job = NetworkResult(mapper.parseToJsonElement(error.toString()), ExecutorResultType.NotSecureUser)
-                        job
+                        NetworkResult(mapper.parseToJsonElement(error.toString()), ExecutorResultType.NotSecureUser)
                     }
                 }
             }
