@@ -25,8 +25,7 @@ data class LogMessage(
         // "⚡️[LSDK]-js", and both unspecified gives "⚡️[LSDK]".
         val category = if (category != Category.unspecified) "-$category" else ""
         val subSystem = if (subSystem != SubSystem.unspecified) "-$subSystem" else ""
-        val tag = "⚡️[LSDK$subSystem]" + category
-        return tag
+        return "⚡️[LSDK$subSystem]" + category
     }
 
     companion object {

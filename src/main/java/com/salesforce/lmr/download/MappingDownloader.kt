@@ -32,9 +32,7 @@ class MappingDownloader(val hostApp: HostApp) {
             // and cannot clash with the separator. Sorting makes the key independent of input
             // order, e.g. ["b", "a/x"] gives "a%2Fx,b".
             val encodedSpecifiers = specifiers.map { r -> URLEncoder.encode(r, compositeKeyEncoding) }.sorted()
-            val joinedSpecifiers = encodedSpecifiers.joinToString(",")
-
-            return joinedSpecifiers
+            return encodedSpecifiers.joinToString(",")
         }
     }
 

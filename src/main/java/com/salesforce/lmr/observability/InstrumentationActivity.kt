@@ -142,11 +142,10 @@ open class InstrumentationActivity internal constructor(
             val activityMsg = buildActivityMessage(getPayload(message, schemaName), finalRootId, preRootId, isRoot)
             // A root activity is logged with a null root id. Its root id travels as the message id
             // instead.
-            val finalRootId2 = if (isRoot) null else finalRootId
             logger.log(
                 loggerName.take(MAX_INSTRUMENTATION_NAME_LENGTH),
                 activityMsg,
-                finalRootId2,
+                if (isRoot) null else finalRootId,
                 startTime,
                 priority = isRoot,
             )
