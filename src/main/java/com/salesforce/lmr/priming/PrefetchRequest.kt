@@ -219,16 +219,16 @@ class PrefetchRequest(
                         // argument array and the returned handle afterwards.
                         v8.doWork(HIGH) {
                             try {
-                            if (prefetchServiceJS.keys.contains(JS_STOP)) {
-                                Logger.debug("Calling stop on javascript PrefetchService", worker, js)
-                                val params = V8Array(v8)
-                                closer.register(params)
-                                val node =
-                                    prefetchServiceJS.executeObjectFunction(JS_STOP, params)
-                                closer.register(node)
-                            } else {
-                                Logger.error("prefetchServiceJS does not have a $JS_STOP method", worker, js)
-                            }
+                                if (prefetchServiceJS.keys.contains(JS_STOP)) {
+                                    Logger.debug("Calling stop on javascript PrefetchService", worker, js)
+                                    val params = V8Array(v8)
+                                    closer.register(params)
+                                    val node =
+                                        prefetchServiceJS.executeObjectFunction(JS_STOP, params)
+                                    closer.register(node)
+                                } else {
+                                    Logger.error("prefetchServiceJS does not have a $JS_STOP method", worker, js)
+                                }
                             } finally {
                                 closer.close()
                             }

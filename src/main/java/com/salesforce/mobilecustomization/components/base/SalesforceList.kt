@@ -96,93 +96,93 @@ fun SalesforceList(
     }
 
     Column(modifier = modifier) {
-    when {
-        queryResult == null || objectResult == null -> {
-            SalesforceListStencil(size = size, content = content)
-        }
-
-        // Both results are non-null here because the first branch caught null.
-        queryResult!!.isFailure || objectResult!!.isFailure -> {
-            // On a failed call either fetch again or show an error state with a retry action
-            if (LocalDataRefresh.current) {
-                // If the consuming app handles refresh then call back out
-                LaunchedEffect(Unit) {
-                    fetchData(
-                        query,
-                        CachePolicy.StaleWhileRevalidate,
-                        viewModel,
-                        objectType,
-                        requestStartTime,
-                        type,
-                        size,
-                        eventCallback
-                    )
-                }
-            } else {
-                SetContentWithError {
-                    fetchData(
-                        query,
-                        CachePolicy.StaleWhileRevalidate,
-                        viewModel,
-                        objectType,
-                        requestStartTime,
-                        type,
-                        size,
-                        eventCallback
-                    )
-                }
+        when {
+            queryResult == null || objectResult == null -> {
+                SalesforceListStencil(size = size, content = content)
             }
 
-        }
+            // Both results are non-null here because the first branch caught null.
+            queryResult!!.isFailure || objectResult!!.isFailure -> {
+                // On a failed call either fetch again or show an error state with a retry action
+                if (LocalDataRefresh.current) {
+                    // If the consuming app handles refresh then call back out
+                    LaunchedEffect(Unit) {
+                        fetchData(
+                            query,
+                            CachePolicy.StaleWhileRevalidate,
+                            viewModel,
+                            objectType,
+                            requestStartTime,
+                            type,
+                            size,
+                            eventCallback
+                        )
+                    }
+                } else {
+                    SetContentWithError {
+                        fetchData(
+                            query,
+                            CachePolicy.StaleWhileRevalidate,
+                            viewModel,
+                            objectType,
+                            requestStartTime,
+                            type,
+                            size,
+                            eventCallback
+                        )
+                    }
+                }
 
-        else -> {
-            val records = queryResult!!.getRecords()
-
-            if (records.isEmpty()) {
-                SalesforceText(
-                    text = stringResource(R.string.mcf_no_data),
-                    style = TextStyle(
-                        color = colorResource(R.color.mcf_color_text_no_data),
-                        fontSize = dimensionResource(R.dimen.slds_font_size_medium).value.sp
-                    )
-                )
-                Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.slds_spacing_small)))
-                // Returns early so no column is composed for an empty result.
-                return
             }
 
-            SalesforceColumn(list = records, size = size) { index, record ->
-                val fieldObject = record["node"]?.jsonObject
-                val id = fieldObject?.get("Id")
-                // A row without a "node" object or an "Id" renders nothing, but it still takes its
-                // index.
-                if(fieldObject != null && id != null) {
-                    // Cannot throw, since the failure branch already handled a failed object
-                    // result.
-                    val objectRepresentation = objectResult!!.getOrThrow()
-                    val recordRepres = RecordRepresentation(
-                        recordId = id.jsonPrimitive.content,
-                        objectType = objectType,
-                        objectLabel = objectRepresentation.label,
-                        iconUrl = objectRepresentation.themeInfo.iconUrl,
-                        iconColor = objectRepresentation.themeInfo.iconColor,
-                        displayColumns = displayColumnsList,
-                        fields = fields,
-                        nodeData = fieldObject
-                    )
+            else -> {
+                val records = queryResult!!.getRecords()
 
-                    // Content reads the record and its row index through these locals, not through
-                    // parameters.
-                    CompositionLocalProvider(
-                        LocalRecordRepresentation provides recordRepres,
-                        LocalListPosition provides index
-                    ) {
-                        content()
+                if (records.isEmpty()) {
+                    SalesforceText(
+                        text = stringResource(R.string.mcf_no_data),
+                        style = TextStyle(
+                            color = colorResource(R.color.mcf_color_text_no_data),
+                            fontSize = dimensionResource(R.dimen.slds_font_size_medium).value.sp
+                        )
+                    )
+                    Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.slds_spacing_small)))
+                    // Returns early so no column is composed for an empty result.
+                    return
+                }
+
+                SalesforceColumn(list = records, size = size) { index, record ->
+                    val fieldObject = record["node"]?.jsonObject
+                    val id = fieldObject?.get("Id")
+                    // A row without a "node" object or an "Id" renders nothing, but it still takes its
+                    // index.
+                    if(fieldObject != null && id != null) {
+                        // Cannot throw, since the failure branch already handled a failed object
+                        // result.
+                        val objectRepresentation = objectResult!!.getOrThrow()
+                        val recordRepres = RecordRepresentation(
+                            recordId = id.jsonPrimitive.content,
+                            objectType = objectType,
+                            objectLabel = objectRepresentation.label,
+                            iconUrl = objectRepresentation.themeInfo.iconUrl,
+                            iconColor = objectRepresentation.themeInfo.iconColor,
+                            displayColumns = displayColumnsList,
+                            fields = fields,
+                            nodeData = fieldObject
+                        )
+
+                        // Content reads the record and its row index through these locals, not through
+                        // parameters.
+                        CompositionLocalProvider(
+                            LocalRecordRepresentation provides recordRepres,
+                            LocalListPosition provides index
+                        ) {
+                            content()
+                        }
                     }
                 }
             }
         }
-    }
     }
 
 }
