@@ -42,6 +42,23 @@ class LsdkPluginTest {
     @After
     fun stop() = launch.stop()
 
+    /** The record screen's action bar as the screen joins it: its layout, then the bar and its row. */
+    private fun recordActionBar(): Triple<ConfigurableAppActivity, android.view.View, NativeActionBar> {
+        val activity = Robolectric.buildActivity(ConfigurableAppActivity::class.java, launch.appIntent()).setup().get()
+        HarnessLaunch.idle()
+        val api = (root.serviceProvider.getService(ConfigurableApp.LSDK_SERVICE_ID) as LSDKServiceManaging).lsdkService.platformAPI as BetaPlatformAPI
+        val view = activity.layoutInflater.inflate(R.layout.lsdk_hybrid_fragment, null)
+        val bar = NativeActionBar()
+        bar.create(activity.layoutInflater, view, activity, LsdkActionBarHelper(api, bar, activity.supportFragmentManager, "001A"))
+        bar.createActionBarRow(view)
+        return Triple(activity, view, bar)
+    }
+
+    private fun quickActions(primaryColor: String, labelsByApiName: Map<String, String>) =
+        ActionItemConverter.convert(PlatformAction(labelsByApiName.map { (apiName, label) ->
+            PlatformActionItem("Record", apiName = apiName, label = label, sourceEntity = "Account", subtype = "LightningWebComponent", primaryColor = primaryColor)
+        }), "Account")
+
     @Test
     fun recordViewOpensTheHybridPageWithTheRecordsActionBar() {
         Robolectric.buildActivity(ConfigurableAppActivity::class.java, launch.appIntent()).setup()
@@ -59,18 +76,9 @@ class LsdkPluginTest {
 
     @Test
     fun actionBarShowsTheRecordsQuickActionsWithTheRestInItsOverflow() {
-        val activity = Robolectric.buildActivity(ConfigurableAppActivity::class.java, launch.appIntent()).setup().get()
-        HarnessLaunch.idle()
-        val api = (root.serviceProvider.getService(ConfigurableApp.LSDK_SERVICE_ID) as LSDKServiceManaging).lsdkService.platformAPI as BetaPlatformAPI
-        // as the record screen joins it: its layout, the bar, then the record's cached quick actions
-        val view = activity.layoutInflater.inflate(R.layout.lsdk_hybrid_fragment, null)
-        val bar = NativeActionBar()
-        bar.create(activity.layoutInflater, view, activity, LsdkActionBarHelper(api, bar, activity.supportFragmentManager, "001A"))
-        bar.createActionBarRow(view)
-        val actions = PlatformAction((1..5).map {
-            PlatformActionItem("Record", apiName = "Account.Action$it", label = "Action $it", sourceEntity = "Account", subtype = "LightningWebComponent", primaryColor = "65CAE4")
-        })
-        bar.onUpdateActions(ActionItemConverter.convert(actions, "Account"), "001A")
+        val (activity, view, bar) = recordActionBar()
+        // with the record's cached quick actions
+        bar.onUpdateActions(quickActions("65CAE4", (1..5).associate { "Account.Action$it" to "Action $it" }), "001A")
 
         val row = view.findViewById<ActionBarRowLayout>(R.id.action_bar_row)
         assertEquals(listOf("Action 1", "Action 2", "Action 3", null), (0 until row.childCount).map { row.getChildAt(it).findViewById<TextView>(R.id.actionbar_row_item_name)?.text?.toString() })
@@ -86,17 +94,8 @@ class LsdkPluginTest {
 
     @Test
     fun actionsWithAShortHexColorAreShownInTheRowAndItsOverflow() {
-        val activity = Robolectric.buildActivity(ConfigurableAppActivity::class.java, launch.appIntent()).setup().get()
-        HarnessLaunch.idle()
-        val api = (root.serviceProvider.getService(ConfigurableApp.LSDK_SERVICE_ID) as LSDKServiceManaging).lsdkService.platformAPI as BetaPlatformAPI
-        val view = activity.layoutInflater.inflate(R.layout.lsdk_hybrid_fragment, null)
-        val bar = NativeActionBar()
-        bar.create(activity.layoutInflater, view, activity, LsdkActionBarHelper(api, bar, activity.supportFragmentManager, "001A"))
-        bar.createActionBarRow(view)
-        val actions = PlatformAction((1..5).map {
-            PlatformActionItem("Record", apiName = "Account.Action$it", label = "Action $it", sourceEntity = "Account", subtype = "LightningWebComponent", primaryColor = "FFF")
-        })
-        bar.onUpdateActions(ActionItemConverter.convert(actions, "Account"), "001A")
+        val (activity, view, bar) = recordActionBar()
+        bar.onUpdateActions(quickActions("FFF", (1..5).associate { "Account.Action$it" to "Action $it" }), "001A")
 
         val row = view.findViewById<ActionBarRowLayout>(R.id.action_bar_row)
         assertEquals(listOf("Action 1", "Action 2", "Action 3", null), (0 until row.childCount).map { row.getChildAt(it).findViewById<TextView>(R.id.actionbar_row_item_name)?.text?.toString() })
@@ -120,21 +119,12 @@ class LsdkPluginTest {
 
     @Test
     fun aRecordWithOnlyCreateAndViewActionsHidesTheActionBar() {
-        val activity = Robolectric.buildActivity(ConfigurableAppActivity::class.java, launch.appIntent()).setup().get()
-        HarnessLaunch.idle()
-        val api = (root.serviceProvider.getService(ConfigurableApp.LSDK_SERVICE_ID) as LSDKServiceManaging).lsdkService.platformAPI as BetaPlatformAPI
-        val view = activity.layoutInflater.inflate(R.layout.lsdk_hybrid_fragment, null)
-        val bar = NativeActionBar()
-        bar.create(activity.layoutInflater, view, activity, LsdkActionBarHelper(api, bar, activity.supportFragmentManager, "001A"))
-        bar.createActionBarRow(view)
-        fun actions(vararg apiNames: String) = ActionItemConverter.convert(PlatformAction(apiNames.map {
-            PlatformActionItem("Record", apiName = it, label = it, sourceEntity = "Account", subtype = "LightningWebComponent", primaryColor = "65CAE4")
-        }), "Account")
-        bar.onUpdateActions(actions("Account.Action1"), "001A")
+        val (_, view, bar) = recordActionBar()
+        bar.onUpdateActions(quickActions("65CAE4", mapOf("Account.Action1" to "Action 1")), "001A")
         val row = view.findViewById<ActionBarRowLayout>(R.id.action_bar_row)
         assertEquals(android.view.View.VISIBLE, row.visibility)
 
-        bar.onUpdateActions(actions("Account.Create", "Account.View"), "001B")
+        bar.onUpdateActions(quickActions("65CAE4", mapOf("Account.Create" to "Create", "Account.View" to "View")), "001B")
         assertEquals(android.view.View.GONE, row.visibility)
     }
 

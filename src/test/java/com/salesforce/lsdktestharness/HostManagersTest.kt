@@ -91,19 +91,21 @@ class HostManagersTest {
         assertTrue(activity.isFinishing)
     }
 
+    private fun fileChooserParams(acceptType: String) = object : WebChromeClient.FileChooserParams() {
+        override fun getMode() = MODE_OPEN
+        override fun getAcceptTypes() = arrayOf(acceptType)
+        override fun isCaptureEnabled() = false
+        override fun getTitle() = null
+        override fun getFilenameHint() = null
+        override fun createIntent() = Intent()
+    }
+
     @Test
     fun fileChooserOffersPickerAndCameraThenAnswersThePage() {
         val appActivity = Robolectric.buildActivity(ConfigurableAppActivity::class.java, launch.appIntent()).setup().get()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         var chosen: Array<Uri>? = null
-        val params = object : WebChromeClient.FileChooserParams() {
-            override fun getMode() = MODE_OPEN
-            override fun getAcceptTypes() = arrayOf("image/*")
-            override fun isCaptureEnabled() = false
-            override fun getTitle() = null
-            override fun getFilenameHint() = null
-            override fun createIntent() = Intent()
-        }
+        val params = fileChooserParams("image/*")
 
         val chrome = launch.api.webChromeClientManager!!.obtainWebChromeClient()
         assertTrue(chrome.onShowFileChooser(WebView(appActivity), ValueCallback { chosen = it }, params))
@@ -130,14 +132,7 @@ class HostManagersTest {
         val appActivity = Robolectric.buildActivity(ConfigurableAppActivity::class.java, launch.appIntent()).setup().get()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         // a type the camera cannot take, so only the picker is offered
-        val params = object : WebChromeClient.FileChooserParams() {
-            override fun getMode() = MODE_OPEN
-            override fun getAcceptTypes() = arrayOf("application/pdf")
-            override fun isCaptureEnabled() = false
-            override fun getTitle() = null
-            override fun getFilenameHint() = null
-            override fun createIntent() = Intent()
-        }
+        val params = fileChooserParams("application/pdf")
 
         val chrome = launch.api.webChromeClientManager!!.obtainWebChromeClient()
         assertTrue(chrome.onShowFileChooser(WebView(appActivity), ValueCallback<Array<Uri>> {}, params))
