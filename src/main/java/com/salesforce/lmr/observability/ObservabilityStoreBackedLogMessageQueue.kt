@@ -193,12 +193,10 @@ abstract class ObservabilityStoreBackedLogMessageQueue(internal val store: Obser
 
         fun toJson() = Json.encodeToString(this@StorageQueue.toList())
 
-        fun fromJson(jsonStr: String): StorageQueue {
-            val list = Json.decodeFromString<List<String>>(jsonStr)
-            val result = StorageQueue()
-            result.addAll(list)
-            return result
-        }
+        // A plain queue, not a StorageQueue: a stored set is read back whole, not cut to the
+        // storage limit that StorageQueue.add applies.
+        fun fromJson(jsonStr: String): ConcurrentLinkedQueue<String> =
+            ConcurrentLinkedQueue(Json.decodeFromString<List<String>>(jsonStr))
 
         override fun add(element: String): Boolean {
             val limit by lazy { getStorageLimit() }
@@ -251,7 +249,7 @@ abstract class ObservabilityStoreBackedLogMessageQueue(internal val store: Obser
          */
         fun peekStorage(): ConcurrentLinkedQueue<String> =
             store.getValue(this@StorageQueue.peek())
-                ?.let { ConcurrentLinkedQueue(Json.decodeFromString<List<String>>(it)) }
+                ?.let { fromJson(it) }
                 ?: ConcurrentLinkedQueue()
     }
 }
