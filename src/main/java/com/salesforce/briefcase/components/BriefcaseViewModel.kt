@@ -72,15 +72,12 @@ class BriefcaseViewModel(api: PlatformAPI) : ComponentViewModel(api),
     val objectInfos: LiveData<Set<ObjectRepresentation>>
         get() = _objectInfos
 
-    private var primingService: BriefcasePrimingService? = null
+    private val briefcasePrimingService =
+        (api as BetaPlatformAPI).serviceProvider?.getService(BriefcasePlugin.PRIMINGSERVICE_ID) as BriefcasePrimingService
 
     init {
-        val briefcasePrimingService =
-            (api as BetaPlatformAPI).serviceProvider?.getService(BriefcasePlugin.PRIMINGSERVICE_ID) as BriefcasePrimingService
-
         // Observe to update the priming state in the viewmodel
         briefcasePrimingService.registerListener(this@BriefcaseViewModel)
-        primingService = briefcasePrimingService
         // Retrieve the current state when this view model is initialized.
         _state.postValue(briefcasePrimingService.getPrimingState())
     }
@@ -124,7 +121,7 @@ class BriefcaseViewModel(api: PlatformAPI) : ComponentViewModel(api),
     }
 
     override fun onCleared() {
-        primingService?.unregisterListener(this@BriefcaseViewModel)
+        briefcasePrimingService.unregisterListener(this@BriefcaseViewModel)
         super.onCleared()
     }
 

@@ -30,8 +30,6 @@ import com.salesforce.uemservice.UEMService
 import com.salesforce.uemservice.models.URMAppType
 import com.salesforce.uemservice.models.URMPageRef
 
-import java.lang.ref.WeakReference
-
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -67,23 +65,19 @@ class ConfigurableAppTabBar(private val bottomTabBarView: BottomTabBarView,
      */
     private var viewModel: ConfigurableAppViewModel? = null
 
-    var keyboardListenerRef: WeakReference<ConfigurableAppKeyboardListener>? = null
-
-    // Holds the listener strongly so that it lives until onDestroy resets it.
-    private var keyboardListener: ConfigurableAppKeyboardListener? = null
+    // Held strongly, so that the listener lives until onDestroy resets it.
+    var keyboardListener: ConfigurableAppKeyboardListener? = null
 
     override fun setupTabs() {
         // Start tabBarReady performance timer
         uiReadyPerfTime = PerfTime(System.currentTimeMillis())
 
         // The listener is created once, so calling setupTabs again does not create a second one.
-        if (keyboardListenerRef == null) {
-            val listener = ConfigurableAppKeyboardListener(
+        if (keyboardListener == null) {
+            keyboardListener = ConfigurableAppKeyboardListener(
                 activity,
                 this
             )
-            keyboardListener = listener
-            keyboardListenerRef = WeakReference(listener)
         }
 
         if (activity is AppCompatActivity) {
@@ -235,9 +229,8 @@ class ConfigurableAppTabBar(private val bottomTabBarView: BottomTabBarView,
      * builds a new one.
      */
     override fun onDestroy() {
-        keyboardListenerRef?.let {
-            it.get()?.reset()
-            keyboardListenerRef = null
+        keyboardListener?.let {
+            it.reset()
             keyboardListener = null
         }
         tabStackManager.onDestroy()
