@@ -48,16 +48,16 @@ import com.salesforce.mobilecustomization.components.data.models.ObjectRepresent
 import com.salesforce.mobilecustomization.framework.components.viewmodel.componentViewModel
 import com.salesforce.mobilecustomization.framework.context.LocalPlatformAPI
 import kotlinx.coroutines.delay
+import org.json.JSONObject
 
 private const val CROSSFADE_LENGTH = 1000
 private const val ANIMATION_LENGTH = 1000L
 
-private fun escapeJsonString(value: String): String =
-    value.replace("\\", "\\\\").replace("\"", "\\\"")
+private fun escapeJsonString(value: String): String = JSONObject.quote(value).removeSurrounding("\"")
 
 /**
  * The %s placeholders are filled by String.format with objectType and then labelPlural, with
- * backslashes and double quotes escaped for the JSON text.
+ * each escaped as JSON string content.
  */
 private const val BRIEFCASE_OBJECT_HOME_PAGE_REF = """
 {

@@ -2,6 +2,7 @@ package com.salesforce.lsdktestharness.sobjectsplugin.plugin
 
 import com.salesforce.mobile.extension.sdk.api.PlatformAPI
 import com.salesforce.mobile.extension.sdk.common.models.PageReference
+import org.json.JSONObject
 
 // Utility class to help handle navigation within the plugin
 class NavigationUtil {
@@ -23,17 +24,8 @@ class NavigationUtil {
             }
         """
 
-        private fun escapeJson(value: String): String {
-            val sb = StringBuilder()
-            for (c in value) {
-                when {
-                    c == '"' || c == '\\' -> sb.append('\\').append(c)
-                    c < ' ' -> sb.append(String.format("\\u%04x", c.code))
-                    else -> sb.append(c)
-                }
-            }
-            return sb.toString()
-        }
+        // The value as a JSON string's content, for the template's quotes.
+        private fun escapeJson(value: String): String = JSONObject.quote(value).removeSurrounding("\"")
 
         /**
          * appId fills the "id" attribute; omitted values are written as empty strings, so every
