@@ -36,8 +36,7 @@ fun MCFContainer(modifier: Modifier = Modifier, view: UVMView) {
   // read backgroundColor UVM property and set it as the background color of the container
   val backgroundColorString =
     view.getStringProperty("backgroundColor", "")
-  // A blank or absent backgroundColor falls back to white; parseColor throws
-  // IllegalArgumentException for any non-blank string it cannot parse.
+  // A blank, absent or unreadable backgroundColor falls back to white.
   val backgroundColor =
     if (backgroundColorString.isNotBlank()) {
       try {
