@@ -22,11 +22,7 @@ class ThemeDataSource(private val api: PlatformAPI) {
         if (cachedData == null) {
             return Single.create { emitter ->
                 val request = NetworkRequest(NetworkRequest.Method.GET, THEME_ENDPOINT)
-                val network = api.network
-                if (network == null) {
-                    emitter.onError(IllegalStateException("Network service unavailable"))
-                    return@create
-                }
+                val network = api.network ?: return@create emitter.onError(IllegalStateException("Network service unavailable"))
                 network.perform(request) { response: NetworkResponse, error: Throwable? ->
                     if (error != null || response.statusCode != 200) {
                         emitter.onError(error ?: IllegalStateException("Error performing network request"))
