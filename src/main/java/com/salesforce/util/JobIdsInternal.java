@@ -70,7 +70,7 @@ public final class JobIdsInternal {
 
    /**
     * Checks a fixed range, the first to the last file job ID, not the IntDef. File job IDs must stay
-    * contiguous, and a new ID such as 2015 also needs the bound raised here.
+    * contiguous, and a new last ID such as 2015 must become the upper bound here.
     */
    public static boolean isFileJobId(final int jobID) {
       return jobID >= JOB_ID_BACKGROUND_FILE_JOB_SERVICE_ADD_TO_OFFLINE
