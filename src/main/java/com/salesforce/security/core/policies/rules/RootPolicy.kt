@@ -261,8 +261,8 @@ internal class RootPolicy(
     private fun checkActivities(installed: List<ApplicationInfo>): Boolean {
         val pm = context.packageManager
         return try {
-            // A RuntimeException from any package aborts the whole scan and returns false rather
-            // than skipping that package.
+            // An exception from any package, as for one removed since the snapshot, aborts the
+            // whole scan and returns false rather than skipping that package.
             installed.any { item ->
                 val activities = pm.getPackageInfo(item.packageName, PackageManager.GET_ACTIVITIES)?.activities
                 activities?.any {
@@ -279,7 +279,7 @@ internal class RootPolicy(
                     found
                 } == true
             }
-        } catch (e: RuntimeException) {
+        } catch (e: Exception) {
             return false
         }
     }
