@@ -185,15 +185,15 @@ class MsdkAuditProvider : AuditProvider {
 
     /**
      * Starts the marker, then sends the request on NetworkScope. The success status is reported
-     * only after sendRequest returns inside that coroutine. Errors caught here are logged and
-     * reported on the same marker with a different status value.
+     * only after sendRequest returns inside that coroutine. Errors in that coroutine are logged
+     * and reported on the same marker with a different status value.
      */
     fun uploadEvent(event: AuditEvent) {
         val auditLogUploadMarker = MsdkSecurityInitializer.analytics.marker(AuditLogUploadEvent)
         val eventType = getEventTypeForLogging(event)
         auditLogUploadMarker.start()
-        try {
-            NetworkScope.launch {
+        NetworkScope.launch {
+            try {
                 // The audit type is the sobject name in the path, so every AuditEvent's auditType
                 // must name an sobject that accepts these fields.
                 val request =
@@ -210,15 +210,15 @@ class MsdkAuditProvider : AuditProvider {
                         `Deobfuscator$SecurityProvider$Release`.getString(-43092464829453L) to `Deobfuscator$SecurityProvider$Release`.getString(-43736709923853L)
                     )
                 )
-            }
-        } catch (ex: Throwable) {
-            SecuritySDKLogging.i("Error uploading events: ${ex.message}")
-            auditLogUploadMarker.send(
-                mapOf(
-                    `Deobfuscator$SecurityProvider$Release`.getString(-38153252439053L) to eventType,
-                    `Deobfuscator$SecurityProvider$Release`.getString(-38200497079309L) to `Deobfuscator$SecurityProvider$Release`.getString(-36611359179789L)
+            } catch (ex: Throwable) {
+                SecuritySDKLogging.i("Error uploading events: ${ex.message}")
+                auditLogUploadMarker.send(
+                    mapOf(
+                        `Deobfuscator$SecurityProvider$Release`.getString(-38153252439053L) to eventType,
+                        `Deobfuscator$SecurityProvider$Release`.getString(-38200497079309L) to `Deobfuscator$SecurityProvider$Release`.getString(-36611359179789L)
+                    )
                 )
-            )
+            }
         }
     }
 
