@@ -27,18 +27,19 @@ class DestinationPrimerAggregatorService : DestinationPriming, DestinationPrimer
         completion: (Result<Unit>) -> Unit
     ) {
         var primingError: Throwable? = null
+        // With no primers this completes with success at once.
+        var pending = primers.size
+        if (pending == 0) return completion(Result.success(Unit))
 
         // This iterates a copy, so a primer that adds or removes primers during prime doesn't
         // change the loop.
         primers.toSet().forEach { primer ->
             primer.prime(destinations, transactionID) { result ->
                 primingError = primingError ?: result.exceptionOrNull()
+                // Completes once, after every primer has reported; the first error wins.
+                if (--pending == 0) primingError?.let { completion(Result.failure(it)) } ?: completion(Result.success(Unit))
             }
         }
-
-        // Only results reported before the loop ends are counted, and the first error wins. With
-        // no primers this completes with success.
-        primingError?.let { completion(Result.failure(it)) } ?: completion(Result.success(Unit))
     }
 
     companion object {

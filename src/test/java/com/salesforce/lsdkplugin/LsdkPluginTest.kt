@@ -3,6 +3,7 @@ package com.salesforce.lsdkplugin
 import androidx.appcompat.app.AppCompatActivity
 import com.salesforce.configurableapp.ConfigurableApp
 import com.salesforce.configurableapp.ui.ConfigurableAppActivity
+import com.salesforce.destinationprimingservice.DestinationPrimerAggregatorService
 import com.salesforce.destinationprimingservice.DestinationPriming
 import com.salesforce.lsdkplugin.components.DraftListViewModel
 import com.salesforce.lsdkplugin.primer.LsdkPrimer
@@ -10,6 +11,7 @@ import com.salesforce.lsdkplugin.ui.LsdkFragment
 import com.salesforce.lsdkservice.LSDKServiceManaging
 import com.salesforce.lsdktestharness.HarnessLaunch
 import com.salesforce.mobile.extension.sdk.api.BetaPlatformAPI
+import com.salesforce.mobile.extension.sdk.common.models.Destination
 import com.salesforce.mobile.extension.sdk.common.models.PageReference
 import com.salesforce.mobile.extension.sdk.common.models.Record
 import com.salesforce.mobilehybridcontainer.ui.HybridFragment
@@ -115,6 +117,22 @@ class LsdkPluginTest {
         var result: Result<Unit>? = null
         primer.prime(setOf(PageReference.create("""{"type":"standard__recordPage","attributes":{"recordId":"001A"}}""")!!), null) { result = it }
         assertTrue(result!!.exceptionOrNull() is LSDKServiceManaging.AppModelNotAvailableError)
+    }
+
+    @Test
+    fun destinationPrimingCompletesOnceEveryPrimerHasReported() {
+        val primer = root.serviceProvider.getService(ConfigurableApp.DESTINATION_PRIMER_ID) as DestinationPrimerAggregatorService
+        var pending: ((Result<Unit>) -> Unit)? = null
+        primer.addPrimer(object : DestinationPriming {
+            override fun prime(destinations: Set<Destination>, transactionID: String?, completion: (Result<Unit>) -> Unit) { pending = completion }
+        })
+        val results = mutableListOf<Result<Unit>>()
+        primer.prime(setOf(PageReference.create("""{"type":"standard__recordPage","attributes":{"recordId":"001A"}}""")!!), null) { results += it }
+        assertTrue(results.isEmpty())
+
+        // the LSDK primer's error came first, so it wins
+        pending!!(Result.success(Unit))
+        assertTrue(results.single().exceptionOrNull() is LSDKServiceManaging.AppModelNotAvailableError)
     }
 
     @Test
