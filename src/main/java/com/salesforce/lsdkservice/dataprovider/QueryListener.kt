@@ -1,6 +1,5 @@
 package com.salesforce.lsdkservice.dataprovider
 
-import android.text.Html
 import com.salesforce.nimbus.plugins.lds.LdsDataListener
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -16,14 +15,12 @@ internal class QueryListener(
         if (data.isNullOrEmpty()) {
             completion(Result.failure(LDSDataProvider.Errors.LDSDataProviderEmptyStringError()))
         } else {
-            // The check runs on the text after Html.fromHtml, which is also what gets returned. A
-            // JSON array or scalar fails because jsonObject needs an object.
+            // The check runs on the text as received, which is also what gets returned. A JSON
+            // array or scalar fails because jsonObject needs an object.
             try {
-                // Strip HTML markup from the response
-                val sanitizedData = Html.fromHtml(data, 0).toString()
                 // Check that the data parses as a JSON object
-                Json.parseToJsonElement(sanitizedData).jsonObject
-                completion(Result.success(sanitizedData))
+                Json.parseToJsonElement(data).jsonObject
+                completion(Result.success(data))
             } catch (e: Exception) {
                 completion(Result.failure(e))
             }

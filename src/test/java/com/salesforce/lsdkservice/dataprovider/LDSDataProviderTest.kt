@@ -103,4 +103,13 @@ class LDSDataProviderTest {
         answers["getListUi"] = ""
         assertTrue(result { provider.getList("Account", "AllAccounts", completion = it) }.exceptionOrNull() is LDSDataProvider.Errors.LDSDataProviderEmptyStringError)
     }
+
+    @Test
+    fun queryAnswersTheAdaptersJsonAsReceived() {
+        loadAppModel()
+        // a rich-text field's value holds markup and entities
+        answers["graphql"] = """{"data":{"uiapi":{"query":{"Account":{"edges":[{"node":{"Description":{"value":"<p>Smith &amp; Sons</p>"}}}]}}}}}"""
+        val query = DataProvider.QueryData("Account", mapOf("mainField" to "Description"))
+        assertEquals(answers["graphql"], result { provider.query(query, completion = it) }.getOrThrow())
+    }
 }
