@@ -154,5 +154,9 @@ class HostManagersTest {
 
         api.cache!!.save("cached".toByteArray(), "key")
         assertEquals("cached", String(api.cache!!.load("key")!!))
+        // an image's bytes, which are not text, come back as saved
+        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 0x0D, 0x0A, 0x1A, 0x0A)
+        api.cache!!.save(png, "icon")
+        assertArrayEquals(png, api.cache!!.load("icon"))
     }
 }

@@ -38,7 +38,7 @@ open class CacheProvider(private val name: String) : Cache {
     }
 
     override fun load(key: String): ByteArray? {
-        return store?.getValue(key)?.toByteArray()
+        return store?.getStream(key)?.use { it.readBytes() }
     }
 
     override fun save(data: ByteArray, key: String): Boolean {
