@@ -186,6 +186,7 @@ class PersistentCollector(
     internal fun getActiveMessagesAndSnapshot(queue: ObservabilityStoreBackedLogMessageQueue): Pair<List<LogMessage>, List<String>> {
         val snapshotList = queue.toList()
         queue.clear()
+        queue.queueSize.set(0)
         return Pair(getAllMessages(snapshotList), snapshotList)
     }
 

@@ -12,6 +12,7 @@ import com.salesforce.lmr.bootstrap.LwrConfiguration
 import com.salesforce.lmr.bootstrap.ServerApiVersion
 import com.salesforce.lmr.observability.interfaces.InstrumentationContext
 import com.salesforce.lmr.observability.interfaces.ObservabilityStore
+import com.salesforce.lmr.observability.interfaces.Publisher
 import com.salesforce.lmr.storage.MockStore
 import com.salesforce.lsdktestharness.HarnessLaunch
 import com.salesforce.nimbus.JavascriptPage
@@ -19,6 +20,7 @@ import com.salesforce.storage.MockObservabilityStore
 import java.net.URL
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.Request
@@ -113,6 +115,31 @@ class TelemetryTest {
             assertEquals(0, queue.size)
             assertEquals(2, queue.storageQueue.size)
             assertEquals(listOf("1", "2", "3"), queue.storageQueue.peekStorage().toList())
+        } finally {
+            LightningInstrumentation.logQueueLimit = queueLimit
+            LightningInstrumentation.storedQueueLimit = storedQueueLimit
+        }
+    }
+
+    @Test
+    fun messagesCollectedAfterAPublishWaitInMemoryUpToTheLimit() {
+        val (queueLimit, storedQueueLimit) = LightningInstrumentation.logQueueLimit to LightningInstrumentation.storedQueueLimit
+        LightningInstrumentation.logQueueLimit = 3
+        LightningInstrumentation.storedQueueLimit = 2
+        try {
+            val publisher = object : Publisher {
+                override suspend fun publish(
+                    messages: Collection<LogMessage>, upCounters: Collection<Any>, valueRecorders: Collection<Any>, bucketHistograms: Collection<Any>
+                ) = true
+            }
+            val collector = PersistentCollector(MockObservabilityStore("telemetry"), publisher, Dispatchers.Unconfined)
+            repeat(3) { collector.collect("schema", "$it", LogMeta(), false) }
+
+            collector.publish()
+            repeat(2) { collector.collect("schema", "${it + 3}", LogMeta(), false) }
+
+            assertEquals(2, collector.telemetryQueue.size)
+            assertEquals(0, collector.telemetryQueue.storageQueue.size)
         } finally {
             LightningInstrumentation.logQueueLimit = queueLimit
             LightningInstrumentation.storedQueueLimit = storedQueueLimit
