@@ -18,6 +18,7 @@ import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -91,6 +92,22 @@ class BootstrapManagerTest {
 
         val modules = runtime.moduleManager.activeCache
         assertEquals("2", modules.getModule(modules.getURI("lwr/bootstrap")!!)!!.version)
+    }
+
+    @Test
+    fun anAlternateLocaleModuleIsUnchangedWhileItsServerMappingIsTheSame() {
+        downloadAndBootstrap()
+        val frenchUri = "/lwr/v60.0/module/amd/1/l/fr-fr/mi/c%2Fapp/v/1"
+        lwr.files["/lwr/v60.0/mapping/amd/1/l/fr-fr/mp/c%2Fapp"] =
+            "application/json" to Buffer().writeUtf8("{\"imports\": {\"$frenchUri\": [\"c/app\"]}}")
+        lwr.files[frenchUri] = "application/json" to Buffer().writeUtf8(
+            "{\"specifier\": \"c/app\", \"version\": \"1\", \"dependencies\": [], \"format\": \"amd\", \"minified\": false, \"code\": \"\"}"
+        )
+        val downloader = runtime.moduleManager.moduleDownloader
+        val modules = runtime.moduleManager.activeCache
+        runBlocking { downloader.fetchModules(listOf("c/app"), modules, alternateLocale = Locale.FRANCE) }
+
+        assertFalse(runBlocking { downloader.haveModulesChangedOnServer(modules, listOf("c/app"), alternateLocale = Locale.FRANCE) })
     }
 
     @Test

@@ -269,7 +269,7 @@ class ModuleDownloader(
         }
 
         for ((specifier, uri) in specifiersMap.specifierToURIMappings) {
-            val urlInCache = cache.getURI(specifier) ?: return true
+            val urlInCache = cache.getURI(specifier, alternateLocale) ?: return true
             if (urlInCache != uri) {
                 val request = buildRequest(uri, cache.pinningCookies)
                 hostApp.sendRequest(request, instrumentationContext).use { response ->
