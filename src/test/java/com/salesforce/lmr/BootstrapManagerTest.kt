@@ -111,6 +111,17 @@ class BootstrapManagerTest {
     }
 
     @Test
+    fun aModuleTheServerDoesNotKnowFetchesNoOtherModule() {
+        downloadAndBootstrap()
+        val requests = lwr.server.requestCount
+
+        assertNull(runBlocking { runtime.moduleManager.getModuleURL("c/none") })
+
+        // only the mapping is asked for
+        assertEquals(requests + 1, lwr.server.requestCount)
+    }
+
+    @Test
     fun servesTheGeneratedAppPageAndTheLocalScripts() {
         downloadAndBootstrap()
         val webView = WebView(context)

@@ -373,13 +373,13 @@ class ModuleDownloader(
         fun relativeUrlWithQuery(uri: Uri): String =
             uri.encodedPath + (uri.query?.let { "?" + it } ?: "")
 
-        // greedily picks the bundle covering the most remaining specifiers until all specifiers are covered
+        // greedily picks the bundle covering the most remaining specifiers until all specifiers are covered or no bundle covers any of the rest
         fun coveringBundles(bundleUriToSpecifiers: Map<String, List<String>>, specifiersToDownload: Set<String>, bundleUrisSelected: HashSet<String> = hashSetOf()): Set<String> {
             if (specifiersToDownload.isNotEmpty()) {
                 // find the bundle with the most number of specifiers we need to download
                 val specifiersCountPerBundle = bundleUriToSpecifiers.map { it.key to it.value.intersect(specifiersToDownload).count() }
                 // we will download the one with highest count
-                val bestBundleUri = specifiersCountPerBundle.maxByOrNull { it.second }?.first
+                val bestBundleUri = specifiersCountPerBundle.maxByOrNull { it.second }?.takeIf { it.second > 0 }?.first
 
                 bestBundleUri?.let { uri ->
                     val specifiersThatWillBeDownloaded = bundleUriToSpecifiers[uri]!!
