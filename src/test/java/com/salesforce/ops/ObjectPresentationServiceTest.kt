@@ -76,6 +76,32 @@ class ObjectPresentationServiceTest {
     }
 
     @Test
+    fun objectsAndLayoutsThatCannotBeReadAnswerEmptyAndAreNotKept() {
+        val sobjects = File(launch.folder, "services/data/v51.0/sobjects")
+        val goodObjects = sobjects.readText()
+        val layout = File(launch.folder, "services/data/v51.0/search/layout?q=Account").apply { parentFile!!.mkdirs() }
+        sobjects.writeText("<html>")
+        layout.writeText("<html>")
+        fun ids(): Map<String, ObjectPresentationInfo> {
+            val found = CompletableFuture<Map<String, ObjectPresentationInfo>>()
+            service.objectInfoForIdsAsync(listOf("001A00000001")) { found.complete(it) }
+            return found.get(10, TimeUnit.SECONDS)
+        }
+        fun layouts(): Map<String, List<LayoutPresentationInfo>> {
+            val found = CompletableFuture<Map<String, List<LayoutPresentationInfo>>>()
+            service.objectLayoutInfoAsync(listOf("Account")) { found.complete(it) }
+            return found.get(10, TimeUnit.SECONDS)
+        }
+        assertEquals(emptySet<String>(), ids().keys)
+        assertEquals(emptySet<String>(), layouts().keys)
+
+        sobjects.writeText(goodObjects)
+        layout.writeText("""[{"objectType":"Account","searchColumns":[{"name":"Name","field":"Account.Name","format":"text","label":"Account Name"}]}]""")
+        assertEquals(setOf("001A00000001"), ids().keys)
+        assertEquals(setOf("Account"), layouts().keys)
+    }
+
+    @Test
     fun layoutsAddedToAnEmptyCachedListAreReadBackFromTheCache() {
         File(launch.folder, "services/data/v51.0/search/layout?q=Contact").apply { parentFile!!.mkdirs() }.writeText("[]")
         File(launch.folder, "services/data/v51.0/search/layout?q=Account").writeText(

@@ -47,13 +47,18 @@ class LayoutDataSource(private val api: PlatformAPI) {
                         emitter.onError(error ?: IllegalStateException("Error performing network request"))
                         return@perform
                     }
-                    // The raw body is stored before parsing, so the cache keeps JSON bytes rather
+                    val layouts = try {
+                        parseLayouts(response.body)
+                    } catch (e: Exception) {
+                        emitter.onError(e)
+                        return@perform
+                    }
+                    // The raw body is stored once it parses, so the cache keeps JSON bytes rather
                     // than parsed maps.
                     response.body?.let { updatedLayouts ->
                         //add layout data to cache
                         expirableCache?.save(updatedLayouts, LAYOUTS_CACHE_KEY)
                     }
-                    val layouts = parseLayouts(response.body)
                     emitter.onSuccess(layouts)
                 }
             }

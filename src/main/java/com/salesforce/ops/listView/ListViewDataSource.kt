@@ -38,10 +38,17 @@ class ListViewDataSource (private val api: PlatformAPI) {
                         return@perform
                     }
 
+                    val listView = try {
+                        parseListView(response.body)
+                    } catch (e: Exception) {
+                        emitter.onError(e)
+                        return@perform
+                    }
+
                     // Raw bytes are cached, so a cache hit is parsed the same way as a fresh
                     // response.
                     response.body?.let { expirableCache?.save(data = it, key = key) }
-                    emitter.onSuccess(parseListView(response.body))
+                    emitter.onSuccess(listView)
                 }
             }
         } else {

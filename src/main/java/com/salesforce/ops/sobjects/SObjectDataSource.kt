@@ -48,11 +48,18 @@ class SObjectDataSource(private val api: PlatformAPI) {
                         return@perform
                     }
 
+                    val sObjects = try {
+                        parseSObjects(response.body)
+                    } catch (e: Exception) {
+                        emitter.onError(e)
+                        return@perform
+                    }
+
                     // Raw bytes are cached, not the parsed list, so each cache hit parses the body
                     // again.
                     response.body?.let { body -> expirableCache?.save(body, SOBJECTS_CACHE_KEY) }
 
-                    emitter.onSuccess(parseSObjects(response.body))
+                    emitter.onSuccess(sObjects)
                 }
             }
         } else {
