@@ -103,10 +103,7 @@ class TelemetryTest {
 
     @Test
     fun storedMessageSetsAreKeptWholeAndNotRepeatedInMemory() {
-        val (queueLimit, storedQueueLimit) = LightningInstrumentation.logQueueLimit to LightningInstrumentation.storedQueueLimit
-        LightningInstrumentation.logQueueLimit = 3
-        LightningInstrumentation.storedQueueLimit = 2
-        try {
+        withQueueLimits(queueLimit = 3, storedQueueLimit = 2) {
             val queue = LogMessageStore(MockObservabilityStore("telemetry"))
 
             // restoring six messages stores two full sets and keeps none in memory
@@ -115,18 +112,12 @@ class TelemetryTest {
             assertEquals(0, queue.size)
             assertEquals(2, queue.storageQueue.size)
             assertEquals(listOf("1", "2", "3"), queue.storageQueue.peekStorage().toList())
-        } finally {
-            LightningInstrumentation.logQueueLimit = queueLimit
-            LightningInstrumentation.storedQueueLimit = storedQueueLimit
         }
     }
 
     @Test
     fun messagesCollectedAfterAPublishWaitInMemoryUpToTheLimit() {
-        val (queueLimit, storedQueueLimit) = LightningInstrumentation.logQueueLimit to LightningInstrumentation.storedQueueLimit
-        LightningInstrumentation.logQueueLimit = 3
-        LightningInstrumentation.storedQueueLimit = 2
-        try {
+        withQueueLimits(queueLimit = 3, storedQueueLimit = 2) {
             val publisher = object : Publisher {
                 override suspend fun publish(
                     messages: Collection<LogMessage>, upCounters: Collection<Any>, valueRecorders: Collection<Any>, bucketHistograms: Collection<Any>
@@ -140,9 +131,19 @@ class TelemetryTest {
 
             assertEquals(2, collector.telemetryQueue.size)
             assertEquals(0, collector.telemetryQueue.storageQueue.size)
+        }
+    }
+
+    /** Runs [test] with these telemetry queue limits, then puts the app's limits back. */
+    private fun withQueueLimits(queueLimit: Int, storedQueueLimit: Int, test: () -> Unit) {
+        val saved = LightningInstrumentation.logQueueLimit to LightningInstrumentation.storedQueueLimit
+        LightningInstrumentation.logQueueLimit = queueLimit
+        LightningInstrumentation.storedQueueLimit = storedQueueLimit
+        try {
+            test()
         } finally {
-            LightningInstrumentation.logQueueLimit = queueLimit
-            LightningInstrumentation.storedQueueLimit = storedQueueLimit
+            LightningInstrumentation.logQueueLimit = saved.first
+            LightningInstrumentation.storedQueueLimit = saved.second
         }
     }
 }
